@@ -1,0 +1,15 @@
+package net.mcreator.alterlands.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties as the other Onipetrum brick blocks, with m_60988_ and m_280606_ added.
+ */
+public class OnipetrumBrickWallBlock extends WallBlock {
+	public OnipetrumBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.5F, 16F).m_60999_().m_60988_().m_280606_());
+	}
+}

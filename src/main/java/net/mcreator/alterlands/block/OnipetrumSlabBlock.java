@@ -1,0 +1,15 @@
+package net.mcreator.alterlands.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties as the brick slab, so the two behave alike apart from their registered identity.
+ */
+public class OnipetrumSlabBlock extends SlabBlock {
+	public OnipetrumSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.5F, 16F).m_60999_().m_60988_());
+	}
+}

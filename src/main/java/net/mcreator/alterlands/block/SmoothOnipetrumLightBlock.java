@@ -1,0 +1,37 @@
+package net.mcreator.alterlands.block;
+
+import java.util.List;
+
+import net.mcreator.alterlands.procedures.ProcedureSmoothOnipetrumLightReturnTooltipProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SmoothOnipetrumLightBlock extends Block {
+
+	public SmoothOnipetrumLightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.5f, 16f).m_60999_());
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		itemstack.m_41609_();
+		// The returned string is wrapped as a literal component, so it is shown as it is and not
+		// treated as a translation key.
+		list.add((Component.m_237113_((ProcedureSmoothOnipetrumLightReturnTooltipProcedure.execute()))));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

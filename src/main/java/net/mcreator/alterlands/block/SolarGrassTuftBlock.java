@@ -1,0 +1,38 @@
+package net.mcreator.alterlands.block;
+
+import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class SolarGrassTuftBlock extends FlowerBlock {
+
+	public SolarGrassTuftBlock() {
+		// The effect supplier is paired with a duration of 0.
+		super(() -> MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56722_).m_60913_(0f, 10f).m_60910_().m_280170_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+
+	/**
+	 * Only SOLAR_GRASS_BLOCK and GRASSY_SOLAR_STONE count as ground; every other state, vanilla or
+	 * modded, is rejected.
+	 */
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_((Block) AlterlandsModBlocks.SOLAR_GRASS_BLOCK.get()) || groundState.m_60713_((Block) AlterlandsModBlocks.GRASSY_SOLAR_STONE.get());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		BlockPos blockpos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(blockpos);
+		return this.m_6266_(groundState, worldIn, blockpos);
+	}
+
+}

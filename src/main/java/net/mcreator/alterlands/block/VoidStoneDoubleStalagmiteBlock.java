@@ -1,0 +1,69 @@
+package net.mcreator.alterlands.block;
+
+import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.procedures.ProcedureVoidStoneDoubleStalagmiteOnBreakProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.PlantType;
+
+/**
+ * Flower-style stalagmite that holds only on VOID_STONE and offers no collision.
+ */
+public class VoidStoneDoubleStalagmiteBlock extends FlowerBlock {
+
+	public VoidStoneDoubleStalagmiteBlock() {
+		// The effect is given a duration of 0.
+		super(() -> MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_154659_).m_60913_(0, 2f).m_60910_()
+				.m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		// Always reported as walkable, whatever the state or mob.
+		return BlockPathTypes.WALKABLE;
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		// Only VOID_STONE counts as ground. Any other block, even a similar stone, fails.
+		return groundState.m_60713_((Block) AlterlandsModBlocks.VOID_STONE.get());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		// Survival depends only on the block directly below, passed here as the ground position.
+		BlockPos blockpos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(blockpos);
+		return m_6266_(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.DESERT;
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// The procedure runs after the inherited removal, whatever that call returned.
+		ProcedureVoidStoneDoubleStalagmiteOnBreakProcedure.execute(world, x, y, z, blockstate, entity);
+		return retval;
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.alterlands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.alterlands.world.inventory.GUIBlueprintAstralAegisPearlsMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GUIBlueprintAstralAegisPearlsScreen extends AbstractContainerScreen<GUIBlueprintAstralAegisPearlsMenu> {
+	/**
+	 * Refers to the menu's static map itself, so this screen and the menu share one map.
+	 */
+	private static final HashMap<String, Object> guistate = GUIBlueprintAstralAegisPearlsMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+
+	private final Player entity;
+
+	public GUIBlueprintAstralAegisPearlsScreen(GUIBlueprintAstralAegisPearlsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Serves as both draw size and texture size of the background, so it must match the
+		// 141-pixel image.
+		this.f_97726_ = 141;
+		this.f_97727_ = 141;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("alterlands_3:textures/screens/gui_blueprint_astral_aegis_pearls.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The first call runs before the inherited rendering and the last after it, so what the
+		// last call draws lies on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/recipe_astral_aegis_pearls.png"));
+		// At offset 6 the 128-wide recipe ends at column 134, inside the 141 panel; rows 37 to 94.
+		m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 37, 0, 0, 128, 58, 128, 58);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed and returns true; any other key goes on to the inherited
+		// handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Both labels use the same colour; "Station T3" at row 104 sits below the recipe, which
+		// ends at row 94.
+		this.f_96547_.m_92883_(poseStack, "High Tier Blueprint", 21, 17, -10027162);
+		this.f_96547_.m_92883_(poseStack, "Station T3", 45, 104, -10027162);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Must stay paired with the close method passing false, otherwise the setting outlives the
+		// screen.
+		f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.alterlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only under Forge. Referencing this class from dedicated-server code fails to load it
+ * there.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ParticleNutShellSmallParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static ParticleNutShellSmallParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticleNutShellSmallParticleProvider(spriteSet);
+	}
+
+	public static class ParticleNutShellSmallParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ParticleNutShellSmallParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x0, double y0, double z0, double xSpeed, double ySpeed, double zSpeed) {
+			return new ParticleNutShellSmallParticle(worldIn, x0, y0, z0, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected ParticleNutShellSmallParticle(ClientLevel world, double x0, double y0, double z0, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x0, y0, z0);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2f, 0.2f);
+		// This multiplies the value the super constructor set instead of replacing it, keeping it
+		// at 0.6 of that default.
+		this.f_107663_ *= 0.6F;
+		// Math.max keeps this at 1 or more. If m_188503_(10) returns 1, it is 40 + 1 - 5 = 36.
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(10) - 5));
+		this.f_107226_ = 0.6F;
+		this.f_107219_ = true;
+		// Spawn speeds are halved, so 0.8 becomes 0.4.
+		this.f_107215_ = vx * 0.5;
+		this.f_107216_ = vy * 0.5;
+		this.f_107217_ = vz * 0.5;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

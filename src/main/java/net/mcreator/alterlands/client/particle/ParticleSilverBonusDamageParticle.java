@@ -1,0 +1,65 @@
+package net.mcreator.alterlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only under Forge. Referencing this class from dedicated-server code fails to load it
+ * there.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ParticleSilverBonusDamageParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static ParticleSilverBonusDamageParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticleSilverBonusDamageParticleProvider(spriteSet);
+	}
+
+	public static class ParticleSilverBonusDamageParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ParticleSilverBonusDamageParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		/**
+		 * Each call builds a new particle. The one sprite set held here is shared by all of them.
+		 */
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x0, double y0, double z0, double xSpeed, double ySpeed, double zSpeed) {
+			return new ParticleSilverBonusDamageParticle(worldIn, x0, y0, z0, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected ParticleSilverBonusDamageParticle(ClientLevel world, double x0, double y0, double z0, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x0, y0, z0);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2f, 0.2f);
+		// Math.max keeps this at 1 or more. If m_188503_(10) returns 9, it is 15 + 9 - 5 = 19.
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.m_188503_(10) - 5));
+		this.f_107226_ = 0.5F;
+		this.f_107219_ = false;
+		// Spawn speeds are cut to a fifth, so 1.0 becomes 0.2.
+		this.f_107215_ = vx * 0.2;
+		this.f_107216_ = vy * 0.2;
+		this.f_107217_ = vz * 0.2;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Special-slot accessory. The properties chain matches the other gear-tab items.
+ */
+public class AccesoryGrayBalloonItem extends Item {
+	public AccesoryGrayBalloonItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Special"));
+		// The 50% figure is literal display text. Nothing in this class reads it.
+		list.add(new TextComponent("\u00A77Increases the damage dealt by the \"Air Breaker\" Enchantment by 50%"));
+		// "5 hearts" is display wording. Changing it changes only the tooltip.
+		list.add(new TextComponent("\u00A77Provides \"Slow Falling I\" when below 5 hearts"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Listed under TAB_CT_ACCESORY_EXPANSIONS like AccesorySunMedallionItem, and likewise ends its
+ * tooltip with a blue (§9) line naming another mod.
+ */
+public class AccesoryWhiteCocoaFlowerItem extends Item {
+	public AccesoryWhiteCocoaFlowerItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_CT_ACCESORY_EXPANSIONS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Special"));
+		list.add(new TextComponent("§7Killing enemies grants you \"Caffeine II\" with 25% chance per kill"));
+		list.add(new TextComponent("§cCan be Upgraded"));
+		list.add(new TextComponent("§9Requires \"Tea Kettle\" Mod to work"));
+	}
+}

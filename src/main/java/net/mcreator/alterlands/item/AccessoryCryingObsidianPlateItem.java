@@ -1,0 +1,19 @@
+package net.mcreator.alterlands.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * There is no tooltip override, so only the base class lines are shown.
+ */
+public class AccessoryCryingObsidianPlateItem extends Item {
+	public AccessoryCryingObsidianPlateItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

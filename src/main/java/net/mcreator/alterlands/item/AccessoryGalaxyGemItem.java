@@ -1,0 +1,33 @@
+package net.mcreator.alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.alterlands.procedures.ProcedureGalaxyGemReturnTooltipProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class AccessoryGalaxyGemItem extends Item {
+	public AccessoryGalaxyGemItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * Tooltip content comes from the procedure, evaluated on each call with the world it was
+	 * given.
+	 */
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		itemstack.m_41609_();
+		// If world is null, the procedure receives null.
+		list.add(Component.m_237113_(ProcedureGalaxyGemReturnTooltipProcedure.execute(world instanceof Level _lvl ? _lvl : null)));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.alterlands.item;
+
+import net.mcreator.alterlands.init.Alterlands3ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Plain material with no tooltip or use behaviour beyond the m_6164_ override.
+ */
+public class PlasmaContainerItem extends Item {
+	public PlasmaContainerItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_MATERIALS).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

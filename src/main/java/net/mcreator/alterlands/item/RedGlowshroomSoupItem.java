@@ -1,0 +1,43 @@
+package net.mcreator.alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.alterlands.procedures.ProcedureBowledFoodOnConsumeProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Soup item that stacks to 4. Unlike the other food builders here, it does not call m_38765_.
+ */
+public class RedGlowshroomSoupItem extends Item {
+	public RedGlowshroomSoupItem() {
+		super(new Item.Properties().m_41487_(4).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A79Glowing (0:30)"));
+		list.add(Component.m_237113_("\u00A79Berserker (0:20)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The procedure receives itemstack after the parent call has run, so it sees the stack as
+		// the parent left it.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ProcedureBowledFoodOnConsumeProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.alterlands.potion;
+
+import net.mcreator.alterlands.procedures.ProcedureBloodflamesOnTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful effect. Its behaviour lives in the tick procedure, which is given the entity's level,
+ * position and amplifier on each m_6742_ call.
+ */
+public class BloodflamesMobEffect extends MobEffect {
+	public BloodflamesMobEffect() {
+		super(MobEffectCategory.HARMFUL, -2883584);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProcedureBloodflamesOnTickProcedure
+				.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, amplifier);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

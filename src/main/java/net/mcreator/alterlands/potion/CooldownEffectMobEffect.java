@@ -1,0 +1,23 @@
+package net.mcreator.alterlands.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with no tick or expiry override; only category, colour and key are set.
+ */
+public class CooldownEffectMobEffect extends MobEffect {
+	public CooldownEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -14474461);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.alterlands_3.cooldown";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.alterlands.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with no tick or expiry override; only category, colour and key are set here.
+ */
+public class OversaturatedEffectMobEffect extends MobEffect {
+	public OversaturatedEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -4572388);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.alterlands_3.oversaturated";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.alterlands.potion;
+
+import net.mcreator.alterlands.procedures.ProcedureSingularityFlamesEffectOnTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SingularityFlamesEffectMobEffect extends MobEffect {
+	public SingularityFlamesEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -26115);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.alterlands_3.singularity_flames";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProcedureSingularityFlamesEffectOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_(), entity, amplifier);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

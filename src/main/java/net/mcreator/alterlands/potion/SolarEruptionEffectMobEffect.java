@@ -1,0 +1,28 @@
+package net.mcreator.alterlands.potion;
+
+import net.mcreator.alterlands.procedures.ProcedureSolarEruptionEffectOnTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SolarEruptionEffectMobEffect extends MobEffect {
+	public SolarEruptionEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -46336);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.alterlands_3.solar_eruption";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProcedureSolarEruptionEffectOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_(), entity, amplifier);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.alterlands.potion;
+
+import net.mcreator.alterlands.procedures.ProcedureSoulFlameEffectOnTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SoulFlameEffectMobEffect extends MobEffect {
+	public SoulFlameEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -12873324);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.alterlands_3.soul_flame";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProcedureSoulFlameEffectOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_(), entity, amplifier);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

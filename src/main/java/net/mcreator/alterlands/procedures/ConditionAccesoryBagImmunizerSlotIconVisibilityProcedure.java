@@ -1,0 +1,21 @@
+package net.mcreator.alterlands.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class ConditionAccesoryBagImmunizerSlotIconVisibilityProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when the slot at key 5 holds the same item as ItemStack.f_41583_. Non-players and
+		// non-Map menus fall back to it, so this also gives true.
+		return (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == ItemStack.f_41583_.m_41720_();
+	}
+}

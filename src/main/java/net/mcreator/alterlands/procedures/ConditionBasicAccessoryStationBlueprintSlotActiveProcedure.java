@@ -1,0 +1,23 @@
+package net.mcreator.alterlands.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class ConditionBasicAccessoryStationBlueprintSlotActiveProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Tests the tag on the item in the slot at key 10. Non-players test ItemStack.f_41583_
+		// instead. If the Map has no key 10, the call on the null Slot throws.
+		return (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:items/blueprints")));
+	}
+}

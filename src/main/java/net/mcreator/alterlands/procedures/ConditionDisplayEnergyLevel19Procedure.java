@@ -1,0 +1,20 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.init.AlterlandsModMobEffects;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Matches energy of exactly 19. Level 20 uses ">=", so values beyond 19 are caught there, not
+ * here.
+ */
+public class ConditionDisplayEnergyLevel19Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).energy == 19
+				&& !((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_((MobEffect) AlterlandsModMobEffects.PYREXED.get())));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.init.AlterlandsModMobEffects;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ConditionDisplayPyrexedEnergyLevel7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches energy 7 exactly; without the capability, the value comes from a freshly built
+		// default record, not stored data.
+		return (((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).energy == 7
+				&& ((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(AlterlandsModMobEffects.PYREXED.get())) ? true : false)));
+	}
+}

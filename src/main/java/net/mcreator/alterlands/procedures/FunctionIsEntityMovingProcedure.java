@@ -1,0 +1,14 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class FunctionIsEntityMovingProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-living entities fall back to 0 and so always report false.
+		return (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21133_(Attributes.f_22279_) : 0) > 0;
+	}
+}

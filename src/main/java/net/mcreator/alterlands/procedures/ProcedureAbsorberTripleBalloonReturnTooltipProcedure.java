@@ -1,0 +1,54 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcedureAbsorberTripleBalloonReturnTooltipProcedure {
+	/**
+	 * Returns four lines only: slot, main text, omega tweaks, upgradability.
+	 */
+	public static String execute(LevelAccessor world) {
+		String mainText = "";
+		String slotText = "";
+		String upgradabilityText = "";
+		String loreText = "";
+		String mainTextNova = "";
+		String mainTextOmega = "";
+		String novaTweaksText = "";
+		String omegaTweaksText = "";
+		String accesoryName = "";
+		String slot = "";
+		accesoryName = "absorber_triple_balloon";
+		slot = "special";
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
+		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
+		// Nova text wins over omega when both difficulty flags are set. Without the key held, a
+		// hint line shows instead.
+		if (Screen.m_96638_()) {
+			if (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova").getString();
+			} else if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega").getString();
+			} else {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
+			}
+		} else {
+			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
+		}
+		if (Screen.m_96639_()) {
+			novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
+		} else {
+			novaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
+		}
+		// The omega tweak line shows a hint until its key is held.
+		if (Screen.m_96637_()) {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
+		} else {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
+		}
+		return slotText + "\n" + mainText + "\n" + omegaTweaksText + "\n" + upgradabilityText;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedureAccesoryStationFuelErrorReturnTooltipProcedure {
+	/**
+	 * Returns the translated error line for the station's fuel slot.
+	 */
+	public static String execute() {
+		return Component.m_237115_("alterlands.tooltips.gui.accessory_station.error.fuel_slot").getString();
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedureAccesoryStationHammerSlotErrorReturnTooltipProcedure {
+	/**
+	 * Rebuilt from the key on each call. Pairs with the plain hammer slot text.
+	 */
+	public static String execute() {
+		String var = "";
+		var = (Component.m_237115_("alterlands.tooltips.gui.accesory_station.error.hammer_slot").getString());
+		return var;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedureAccessoryStationBlueprintSlotErrorReturnTooltipProcedure {
+	/**
+	 * Returns the translated error line for the station's blueprint slot.
+	 */
+	public static String execute() {
+		return Component.m_237115_("alterlands.tooltips.gui.accessory_station.error.blueprint_slot").getString();
+	}
+}

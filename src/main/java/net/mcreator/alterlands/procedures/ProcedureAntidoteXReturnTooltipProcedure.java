@@ -1,0 +1,33 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Builds a three-line tooltip: slot name, main text, then the upgradeable note.
+ */
+public class ProcedureAntidoteXReturnTooltipProcedure {
+	public static String execute() {
+		String mainText = "";
+		String slotText = "";
+		String upgradabilityText = "";
+		String loreText = "";
+		String mainTextNova = "";
+		String mainTextOmega = "";
+		String novaTweaksText = "";
+		String omegaTweaksText = "";
+		String accesoryName = "";
+		String slot = "";
+
+		// accesoryName and slot form the translation keys, e.g.
+		// "tooltip.alterlands.antidote_x.main" and "tooltip.alterlands.accessory.slot.immunizer".
+		accesoryName = "antidote_x";
+		slot = "immunizer";
+
+		slotText = (Component.m_237115_("tooltip.alterlands.accessory.slot." + slot)).getString();
+		upgradabilityText = (Component.m_237115_("tooltip.alterlands.accessory.upgradeable")).getString();
+		loreText = (Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore")).getString();
+		mainText = (Component.m_237115_("tooltip.alterlands." + accesoryName + ".main")).getString();
+
+		return slotText + "\n" + mainText + "\n" + upgradabilityText;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds the bionic_lens tooltip from translation keys "tooltip.alterlands.bionic_lens.*" plus the
+ * shared accessory keys. Changing accesoryName or slot needs matching language entries.
+ */
+public class ProcedureBionicLensReturnTooltipProcedure {
+	public static String execute(LevelAccessor world) {
+		String mainText = "";
+		String slotText = "";
+		String upgradabilityText = "";
+		String loreText = "";
+		String mainTextNova = "";
+		String mainTextOmega = "";
+		String novaTweaksText = "";
+		String omegaTweaksText = "";
+		String accesoryName = "";
+		String slot = "";
+		accesoryName = "bionic_lens";
+		slot = "special";
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
+		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
+		// Without the first key check, the main line is the shared accessory.shift prompt. With
+		// it, nova outranks omega when both world flags are set.
+		if (Screen.m_96638_()) {
+			if (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova").getString();
+			} else if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega").getString();
+			} else {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
+			}
+		} else {
+			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
+		}
+		if (Screen.m_96639_()) {
+			novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
+		} else {
+			novaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
+		}
+		if (Screen.m_96637_()) {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
+		} else {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
+		}
+		// Four lines: slot, main text, omega tweaks (or the ctrl prompt), upgradeable.
+		return slotText + "\n" + mainText + "\n" + omegaTweaksText + "\n" + upgradabilityText;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedureBlessedImmunityPotionExtendedReturnTooltipProcedure {
+	public static String execute() {
+		String mainText = "";
+		String effectName = "";
+		String effectAmplifier = "";
+		String effectDuration = "";
+		// Returns only the translated text for the extended variant.
+		return Component.m_237115_("tooltip.alterlands.blessed_immunity_potion.extended").getString();
+	}
+}

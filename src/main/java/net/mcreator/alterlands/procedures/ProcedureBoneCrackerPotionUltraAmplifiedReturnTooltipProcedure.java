@@ -1,0 +1,13 @@
+package net.mcreator.alterlands.procedures;
+
+public class ProcedureBoneCrackerPotionUltraAmplifiedReturnTooltipProcedure {
+   public static String execute() {
+      String mainText = "";
+      String effectName = "";
+      String effectAmplifier = "";
+      String effectDuration = "";
+      // Returns only the translated ".ultra_amplified" line, with no values filled in.
+      String tooltip = net.minecraft.network.chat.Component.m_237115_("tooltip.alterlands.bone_cracker_potion.ultra_amplified").getString();
+      return tooltip;
+   }
+}

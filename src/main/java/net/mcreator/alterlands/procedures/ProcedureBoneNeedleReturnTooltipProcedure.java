@@ -1,0 +1,62 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds the bone needle tooltip from translation keys. The result depends on which modifier keys
+ * are held and on the world's difficulty flags, so it is rebuilt on every call.
+ */
+public class ProcedureBoneNeedleReturnTooltipProcedure {
+   public static String execute(LevelAccessor world) {
+      String mainText = "";
+      String slotText = "";
+      String upgradabilityText = "";
+      String loreText = "";
+      String mainTextNova = "";
+      String mainTextOmega = "";
+      String novaTweaksText = "";
+      String omegaTweaksText = "";
+      String accesoryName = "";
+      String slot = "";
+      accesoryName = "bone_needle";
+      slot = "special";
+      slotText = net.minecraft.network.chat.Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+      upgradabilityText = net.minecraft.network.chat.Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
+      loreText = net.minecraft.network.chat.Component.m_237115_("tooltip." + "alterlands" + "." + accesoryName + ".lore").getString();
+      if (Screen.m_96638_()) {
+         // Nova is tested before Omega, so if both flags are set the ".nova" text wins. With
+         // neither flag set, ".main" is used.
+         if (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive == true) {
+            mainText = net.minecraft.network.chat.Component.m_237115_("tooltip." + "alterlands" + "." + accesoryName + ".nova").getString();
+         } else if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive == true) {
+            mainText = net.minecraft.network.chat.Component.m_237115_("tooltip." + "alterlands" + "." + accesoryName + ".omega").getString();
+         } else {
+            mainText = net.minecraft.network.chat.Component.m_237115_("tooltip." + "alterlands" + "." + accesoryName + ".main").getString();
+         }
+      } else {
+         // Without the Screen.m_96638_ key, the middle line is only the generic ".shift" hint.
+         mainText = net.minecraft.network.chat.Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
+      }
+
+      if (Screen.m_96639_()) {
+         novaTweaksText = net.minecraft.network.chat.Component.m_237115_("tooltip." + "alterlands" + "." + accesoryName + ".nova_tweaks")
+            .getString();
+      } else {
+         novaTweaksText = net.minecraft.network.chat.Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
+      }
+
+      if (Screen.m_96637_()) {
+         omegaTweaksText = net.minecraft.network.chat.Component.m_237115_("tooltip." + "alterlands" + "." + accesoryName + ".omega_tweaks")
+            .getString();
+      } else {
+         omegaTweaksText = net.minecraft.network.chat.Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
+      }
+
+      // Four lines: slot, main text, the nova tweaks line (or the ".alt" hint when Screen.m_96639_
+      // is false), and the upgradeable note.
+      String tooltip = slotText + "\n" + mainText + "\n" + novaTweaksText + "\n" + upgradabilityText;
+      return tooltip;
+   }
+}

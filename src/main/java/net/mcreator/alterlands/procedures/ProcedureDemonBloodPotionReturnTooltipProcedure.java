@@ -1,0 +1,14 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedureDemonBloodPotionReturnTooltipProcedure {
+	public static String execute() {
+		String mainText = "";
+		String effectName = "";
+		String effectAmplifier = "";
+		String effectDuration = "";
+		// Only the translated text of this key is returned; the locals stay empty.
+		return Component.m_237115_("tooltip.alterlands.demon_blood_potion.main").getString();
+	}
+}

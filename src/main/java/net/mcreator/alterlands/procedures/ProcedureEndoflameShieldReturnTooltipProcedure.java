@@ -1,0 +1,68 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds the endoflame_shield tooltip as five newline-separated lines in this order: slot, main
+ * text, nova tweaks, omega tweaks and upgradability.
+ */
+public class ProcedureEndoflameShieldReturnTooltipProcedure {
+	public static String execute(LevelAccessor world) {
+		String mainText = "";
+		String slotText = "";
+		String upgradabilityText = "";
+		String loreText = "";
+
+		String mainTextNova = "";
+		String mainTextOmega = "";
+		String novaTweaksText = "";
+		String omegaTweaksText = "";
+
+		String accesoryName = "";
+		String slot = "";
+
+		accesoryName = "endoflame_shield";
+		slot = "shield";
+
+		// Obtain every text used in the tooltip of the accessory
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
+
+		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
+
+		// Check in which state of the tooltip we are to load one text or the other
+		if (Screen.m_96638_()) {
+			// Nova is checked first, so it takes precedence when both difficulty flags are set.
+			// With neither flag set, the ".main" key is used.
+			if (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova").getString();
+			} else if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega").getString();
+			} else {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
+			}
+		} else {
+			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
+		}
+
+		// Each check is independent, so more than one detail line can be expanded at the same
+		// time. The others show their prompt key.
+		if (Screen.m_96639_()) {
+			novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
+		} else {
+			novaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
+		}
+
+		if (Screen.m_96637_()) {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
+		} else {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
+		}
+
+		return slotText + "\n" + mainText + "\n" + novaTweaksText + "\n" + omegaTweaksText + "\n" + upgradabilityText;
+	}
+}

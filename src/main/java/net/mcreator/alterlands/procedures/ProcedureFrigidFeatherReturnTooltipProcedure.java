@@ -1,0 +1,56 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Tooltip for frigid_feather in the immunizer slot, built from keys such as
+ * tooltip.alterlands.frigid_feather.main.
+ */
+public class ProcedureFrigidFeatherReturnTooltipProcedure {
+	public static String execute(LevelAccessor world) {
+		String mainText = "";
+		String slotText = "";
+		String upgradabilityText = "";
+		String loreText = "";
+		String mainTextNova = "";
+		String mainTextOmega = "";
+		String novaTweaksText = "";
+		String omegaTweaksText = "";
+		String accesoryName = "";
+		String slot = "";
+		accesoryName = "frigid_feather";
+		slot = "immunizer";
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
+		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
+		// Nova wins over Omega when both world flags are set. If this check fails, only the
+		// generic accessory.shift line replaces the main text.
+		if (Screen.m_96638_()) {
+			if ((AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova").getString();
+			} else if ((AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega").getString();
+			} else {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
+			}
+		} else {
+			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
+		}
+		if (Screen.m_96639_()) {
+			novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
+		} else {
+			novaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
+		}
+		if (Screen.m_96637_()) {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
+		} else {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
+		}
+		// The result has four lines, the same as the force gem: slot, main text, omega tweaks,
+		// upgradeable.
+		return slotText + "\n" + mainText + "\n" + omegaTweaksText + "\n" + upgradabilityText;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedureFrostburnPotionReturnTooltipProcedure {
+
+    /**
+     * Returns only the translated base-potion text.
+     */
+    public static String execute() {
+        String mainText = "";
+        String effectName = "";
+        String effectAmplifier = "";
+        String effectDuration = "";
+        return Component.m_237115_("tooltip.alterlands.frostburn_potion.main").getString();
+    }
+}

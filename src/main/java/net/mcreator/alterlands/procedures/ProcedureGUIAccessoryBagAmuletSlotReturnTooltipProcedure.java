@@ -1,0 +1,10 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedureGUIAccessoryBagAmuletSlotReturnTooltipProcedure {
+	public static String execute() {
+		// Resolved on each call, so the text follows the current language.
+		return Component.m_237115_("alterlands.tooltips.gui.accessory_bag.amulet_slot").getString();
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds the ice necklace tooltip from translation keys under tooltip.alterlands.ice_necklace.
+ * Only the omega variant replaces the main text.
+ */
+public class ProcedureIceNecklaceReturnTooltipProcedure {
+	public static String execute(LevelAccessor world) {
+		String mainText = "";
+		String slotText = "";
+		String upgradabilityText = "";
+		String loreText = "";
+		String mainTextNova = "";
+		String mainTextOmega = "";
+		String novaTweaksText = "";
+		String omegaTweaksText = "";
+		String accesoryName = "";
+		String slot = "";
+		accesoryName = "ice_necklace";
+		slot = "amulet";
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
+		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
+		if (Screen.m_96638_()) {
+			if ((AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega").getString();
+			} else {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
+			}
+		} else {
+			// Until the key check passes, this hint stands in for the main text.
+			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
+		}
+		if (Screen.m_96637_()) {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
+		} else {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
+		}
+		// The result is four lines: slot, main text, omega tweaks, upgradability, with no lore
+		// line.
+		return slotText + "\n" + mainText + "\n" + omegaTweaksText + "\n" + upgradabilityText;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Base ichor potion: ichor burn at amplifier 0 for 1200. The other variants scale from these
+ * numbers.
+ */
+public class ProcedureIchorPotionOnConsumeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		Entity currentEntity = null;
+		String selectedEffect = "";
+		double effectDuration = 0;
+		double effectAmplifier = 0;
+		selectedEffect = "alterlands:ichor_burn";
+		effectAmplifier = 0;
+		effectDuration = 1200;
+		currentEntity = entity;
+		FunctionApplyStatusEffectProcedure.execute(world, currentEntity, true, true, false, effectAmplifier, effectDuration, selectedEffect, "SOURCE.POTION");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Base ichor potion tooltip text.
+ */
+public class ProcedureIchorPotionReturnTooltipProcedure {
+	public static String execute() {
+		String mainText = "";
+		String effectName = "";
+		String effectAmplifier = "";
+		String effectDuration = "";
+		// Only the translation key differs from the other ichor potion tooltips.
+		mainText = Component.m_237115_("tooltip.alterlands.ichor_potion.main").getString();
+		return mainText;
+	}
+}

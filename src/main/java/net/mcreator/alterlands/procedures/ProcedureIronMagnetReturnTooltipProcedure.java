@@ -1,0 +1,41 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcedureIronMagnetReturnTooltipProcedure {
+	public static String execute(LevelAccessor world) {
+		String advancedText = "";
+		String slottedText = "";
+		String xSlotsText = "";
+		String randomText = "";
+		String cooldownNovaText = "";
+		String cooldownOmegaText = "";
+		String slot1Text = "";
+		String slot2Text = "";
+		String nameID = "";
+		String slot = "";
+		nameID = "iron_magnet";
+		slot = "magnet";
+		slottedText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+		xSlotsText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
+		randomText = Component.m_237115_("tooltip.alterlands." + nameID + ".lore").getString();
+		if (Screen.m_96638_()) {
+			if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
+				advancedText = Component.m_237115_("tooltip.alterlands." + nameID + ".omega").getString();
+			} else {
+				advancedText = Component.m_237115_("tooltip.alterlands." + nameID + ".main").getString();
+			}
+		} else {
+			advancedText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
+		}
+		if (Screen.m_96637_()) {
+			slot1Text = Component.m_237115_("tooltip.alterlands." + nameID + ".omega_tweaks").getString();
+		} else {
+			slot1Text = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
+		}
+		return slottedText + "\n" + advancedText + "\n" + slot1Text + "\n" + xSlotsText;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Returns the translated longevity_potion.ultra_amplified tooltip line.
+ */
+public class ProcedureLongevityPotionUltraAmplifiedReturnTooltipProcedure {
+	public static String execute() {
+		String effectName = "";
+		String effectDuration = "";
+		String effectAmplifier = "";
+		String mainText = "";
+		return Component.m_237115_("tooltip.alterlands.longevity_potion.ultra_amplified").getString();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcedureNitrogenicPotionExtendedOnConsumeProcedure {
+	/**
+	 * Applies Iced at amplifier 0 with duration 400 and the "SOURCE.POTION" tag. A null entity
+	 * does nothing.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		Entity currentEntity = null;
+		String selectedEffect = "";
+		double effectDuration = 0;
+		double effectAmplifier = 0;
+		selectedEffect = "alterlands:iced";
+		effectAmplifier = 0;
+		effectDuration = 400;
+		currentEntity = entity;
+		FunctionApplyStatusEffectProcedure.execute(world, currentEntity, true, true, false, effectAmplifier, effectDuration, selectedEffect, "SOURCE.POTION");
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedureOrangeGemstoneReturnTooltipProcedure {
+	/**
+	 * This uses the same three-line layout as the balloon tooltip. The slot key resolves to
+	 * tooltip.alterlands.accessory.slot.crystal.
+	 */
+	public static String execute() {
+		String mainText = "";
+		String slotText = "";
+		String upgradabilityText = "";
+		String loreText = "";
+		String mainTextNova = "";
+		String mainTextOmega = "";
+		String novaTweaksText = "";
+		String omegaTweaksText = "";
+		String accesoryName = "";
+		String slot = "";
+		accesoryName = "orange_gemstone";
+		slot = "crystal";
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
+		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
+		mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
+		return slotText + "\n" + mainText + "\n" + upgradabilityText;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedurePlutonitePowerPotionExtendedReturnTooltipProcedure {
+	/**
+	 * The extended variant's tooltip is fixed text from its key alone.
+	 */
+	public static String execute() {
+		//@formatter:off
+		String _prepText = "";
+		String _potionName = ""; 
+		String _potionAmp = ""; 
+		String _potionDur = "";
+		return net.minecraft.network.chat.Component.m_237115_("tooltip.alterlands.plutonite_power_potion.extended").getString();
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedureReignitePotionExtendedReturnTooltipProcedure {
+	public static String execute() {
+		String mainText = "";
+		String effect = "";
+		String amplifier = "";
+		String duration = "";
+		// The whole tooltip is the text of this one extended translation key.
+		return Component.m_237115_("tooltip.alterlands.reignite_potion.extended").getString();
+	}
+}

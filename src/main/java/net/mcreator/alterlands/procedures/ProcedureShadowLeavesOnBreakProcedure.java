@@ -1,0 +1,87 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcedureShadowLeavesOnBreakProcedure
+{
+
+	/**
+	 * Chooses what breaking shadow leaves drops: the block itself when a shearing tool is used,
+	 * otherwise random extras.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity)
+	{
+		if (entity == null)
+			return;
+
+		boolean canObtain = false;
+		// An item tagged forge:shears, or a nonzero level of the checked enchantment, counts as a
+		// shearing tool.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:shears")))
+				|| EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0)
+		{
+			canObtain = true;
+		}
+		// Players with the checked ability flag set get no drops. Non-player entities always pass
+		// this test.
+		if ((entity instanceof Player _plr && _plr.m_150110_().f_35937_) == false)
+		{
+			if (canObtain)
+			{
+				// Items spawn only on a ServerLevel, so a client-side call drops nothing.
+				if (world instanceof ServerLevel _level)
+				{
+					// The offset of 0.5 on each axis spawns the drop at the block centre.
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(AlterlandsModBlocks.SHADOW_LEAVES.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			else
+			{
+				// Without the tool, three independent rolls follow: 3% stick, 5% sapling, 2%
+				// tubercle. One break can drop any mix of these. It drops nothing about 90% of the
+				// time (0.97 × 0.95 × 0.98 ≈ 0.903).
+				if (Math.random() < 0.03)
+				{
+					if (world instanceof ServerLevel _level)
+					{
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(AlterlandsModItems.SHADOW_STICK.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (Math.random() < 0.05)
+				{
+					if (world instanceof ServerLevel _level)
+					{
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(AlterlandsModBlocks.SHADOW_SAPLING.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (Math.random() < 0.02)
+				{
+					if (world instanceof ServerLevel _level)
+					{
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(AlterlandsModItems.CYSTIC_TUBERCLE.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+		}
+	}
+}

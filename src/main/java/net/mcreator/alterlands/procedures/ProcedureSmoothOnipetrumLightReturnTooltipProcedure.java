@@ -1,0 +1,12 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Returns the translated text for the light smooth onipetrum tooltip key.
+ */
+public class ProcedureSmoothOnipetrumLightReturnTooltipProcedure {
+	public static String execute() {
+		return Component.m_237115_("tooltip.alterlands.smooth_onipetrum.light").getString();
+	}
+}

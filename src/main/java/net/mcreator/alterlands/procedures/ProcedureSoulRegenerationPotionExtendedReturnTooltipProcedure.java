@@ -1,0 +1,19 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Returns only the translated line stored under the extended soul regeneration potion key.
+ */
+public class ProcedureSoulRegenerationPotionExtendedReturnTooltipProcedure {
+	public static String execute() {
+        String mainText = "";
+        String effectName = "";
+        String effectAmplifier = "";
+        String effectDuration = "";
+
+        mainText = Component.m_237115_("tooltip.alterlands.soul_regeneration_potion.extended").getString();
+
+        return mainText;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Returns the fixed extended-potion tooltip key.
+ */
+public class ProcedureSpiderVenomPotionExtendedReturnTooltipProcedure {
+	public static String execute() {
+		String MAIN_T = "";
+		String effectName = "";
+		String effectAmplifier = "";
+		String effectDuration = "";
+		return Component.m_237115_("tooltip.alterlands.spider_venom_potion.extended").getString();
+	}
+}

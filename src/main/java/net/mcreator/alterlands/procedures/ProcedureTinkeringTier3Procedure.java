@@ -1,0 +1,29 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcedureTinkeringTier3Procedure {
+
+   /**
+    * Runs only the list shared with tiers 1 and 2. Neither the obsidian core procedure nor the
+    * enderplagued shield procedure runs in this tier.
+    */
+   public static void execute(final LevelAccessor world, final double x, final double y, final double z, final Entity entity) {
+      // A null entity skips every call, including the entity-free hellfire amulet one.
+      if(entity == null) {
+         return;
+      } else {
+         ProcedureTinkeringCrimsonRingProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringGoldenMagnetProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringObsidianMagnetProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringSoulAmuletProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringCosmicShieldProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringHeavysteelShieldProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringPoisonedCactusNeedleProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringSeaRingProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringAquaRingProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringHellfireAmuletProcedure.execute(world, x, y, z);
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.alterlands.procedures;
+
+public class ProcedureTranscendentKelpUpdateBlockstateProcedure {
+	public static void execute() {
+		return;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * A fixed tooltip with no modifier-key or difficulty variants, so it needs no world.
+ */
+public class ProcedureUndyingTalismanReturnTooltipProcedure {
+	public static String execute() {
+		String mainText = "";
+		String slotText = "";
+		String upgradabilityText = "";
+		String loreText = "";
+		String mainTextNova = "";
+		String mainTextOmega = "";
+		String novaTweaksText = "";
+		String omegaTweaksText = "";
+		String accesoryName = "";
+		String slot = "";
+		accesoryName = "undying_talisman";
+		slot = "special";
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
+		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
+		mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
+		// Output is four lines: slot, main, lore, upgradability.
+		return slotText + "\n" + mainText + "\n" + loreText + "\n" + upgradabilityText;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcedureVoidFlamesPotionAmplifiedOnConsumeProcedure {
+	/**
+	 * Amplified potion: void flames at amplifier 1 (second level) for 45 × 20 = 900 ticks, with a
+	 * potion source.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		Entity currentEntity = null;
+		String selectedEffect = "";
+		double effectDuration = 0;
+		double effectAmplifier = 0;
+		selectedEffect = "alterlands:void_flames";
+		effectAmplifier = 1;
+		effectDuration = 45 * 20;
+		currentEntity = entity;
+		FunctionApplyStatusEffectProcedure.execute(world, currentEntity, true, true, false, effectAmplifier, effectDuration, selectedEffect, "SOURCE.POTION");
+	}
+}

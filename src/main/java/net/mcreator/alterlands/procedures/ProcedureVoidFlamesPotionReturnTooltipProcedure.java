@@ -1,0 +1,16 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class ProcedureVoidFlamesPotionReturnTooltipProcedure {
+	/**
+	 * Returns the translated tooltip line for the base void flames potion.
+	 */
+	public static String execute() {
+		String mainText = "";
+		String effectName = "";
+		String effectAmplifier = "";
+		String effectDuration = "";
+		return Component.m_237115_("tooltip.alterlands.void_flames_potion.main").getString();
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds the wood core tooltip as one newline-joined string with five lines: slot, main text, Nova
+ * tweaks, Omega tweaks and the upgradeable note.
+ */
+public class ProcedureWoodCoreReturnTooltipProcedure {
+	/**
+	 * The world is read only while Shift is held, to pick the difficulty variant of the main text.
+	 */
+	public static String execute(LevelAccessor world) {
+		// Strings de los distintos textos que se mostrarán
+		String mainText = "";
+		String slotText = "";
+		String upgradabilityText = "";
+		String loreText = "";
+		String mainTextNova = "";
+		String mainTextOmega = "";
+		String novaTweaksText = "";
+		String omegaTweaksText = "";
+		String accesoryName = "";
+		String slot = "";
+		// Nombre del accesorio y su ranura.
+		accesoryName = "wood_core";
+		slot = "core";
+		// Los textos se cargan desde el lang. Como ninguno de estos strings depende de las condiciones, se puede hacer fuera de la condicional.
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
+		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
+		// Si se pulsa Shift, se opta por la versión más desarrollada del tooltip. Si no se pulsa, se muestra un texto explicando que puede pulsarse Shift para ver más.
+		if (Screen.m_96638_()) {
+			// Si Nova o Omega están activos, se muestran los textos correspondientes.
+			if (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
+				// Nova is tested before Omega, so the Nova text wins when both difficulty flags
+				// are set.
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova").getString();
+			} else if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega").getString();
+			} else {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
+			}
+		} else {
+			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
+		}
+		// Si se pulsa Alt, se muestran los textos correspondientes a la dificultad Nova. Si no, se muestra un texto explicando que puede pulsarse Alt para ver más.
+		if (Screen.m_96639_()) {
+			novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
+		} else {
+			novaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
+		}
+		// Si se pulsa Ctrl, se muestran los textos correspondientes a la dificultad Omega. Si no, se muestra un texto explicando que puede pulsarse Ctrl para ver más.
+		if (Screen.m_96637_()) {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
+		} else {
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
+		}
+
+		// The line order is fixed. Each key check only swaps the text inside its own line, so the
+		// tooltip always has five lines.
+		return slotText + "\n" + mainText + "\n" + novaTweaksText + "\n" + omegaTweaksText + "\n" + upgradabilityText;
+	}
+}

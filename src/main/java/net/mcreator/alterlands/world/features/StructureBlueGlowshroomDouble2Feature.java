@@ -1,0 +1,96 @@
+package net.mcreator.alterlands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places one structure template at a random column of the chunk being decorated.
+ */
+public class StructureBlueGlowshroomDouble2Feature extends Feature<NoneFeatureConfiguration> {
+	public static StructureBlueGlowshroomDouble2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Call this before placedFeature, which returns null until then. Each call swaps all three
+	 * static holders for new ones.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new StructureBlueGlowshroomDouble2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:structure_blue_glowshroom_double_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:structure_blue_glowshroom_double_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:cortex_plains"),
+			new ResourceLocation("alterlands_3:blue_shroom_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+			new ResourceLocation("alterlands_3:alterlands_dimension")));
+	private StructureTemplate template = null;
+
+	public StructureBlueGlowshroomDouble2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Outside the listed dimension this returns false without touching the template.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded once and reused for later placements
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("alterlands_3", "blue_glowshrooms.double2"));
+		// If the lookup finds nothing the field stays null, so each later call tries again.
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Values 1 to 1000000 are possible and 6000 of them pass, giving a 0.6% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 6000) {
+			// nextInt(1) is always 0, so the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// The corner is two blocks under the heightmap value, so a height of 70 gives y
+				// 68.
+				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		// False when the roll fails or the single placement does not succeed.
+		return anyPlaced;
+	}
+}

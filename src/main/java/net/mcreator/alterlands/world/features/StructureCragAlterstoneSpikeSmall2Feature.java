@@ -1,0 +1,103 @@
+package net.mcreator.alterlands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Feature that, only in the alterlands_dimension level, loads the crag_alterstone_spike.small2
+ * template and makes at most one attempt per call.
+ */
+public class StructureCragAlterstoneSpikeSmall2Feature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * Each call overwrites FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE, which stay null until
+	 * then. The placed feature gets an empty modifier list.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new StructureCragAlterstoneSpikeSmall2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:structure_crag_alterstone_spike_small_2", FEATURE,
+				FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:structure_crag_alterstone_spike_small_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("alterlands_3:lost_valley"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+	/**
+	 * Cached after the first non-null lookup; a null result is retried on the next call.
+	 */
+	private StructureTemplate template = null;
+
+	public StructureCragAlterstoneSpikeSmall2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The dimension test comes first, so calls in other levels touch neither the template nor
+		// the random source.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "crag_alterstone_spike.small2"));
+		if (this.template == null) {
+			return false;
+		} else {
+			boolean anyPlaced = false;
+			// The roll passes for 1 to 75,000 out of 1,000,000, a 7.5% chance.
+			if (context.m_159776_().nextInt(1000000) + 1 <= 75000) {
+				// Always 1, because nextInt(1) can only return 0.
+				int count = context.m_159776_().nextInt(1) + 1;
+				for (int a = 0; a < count; a++) {
+					// Picks a column 0 to 15 blocks from the origin; an origin z of -16 gives -16
+					// to -1.
+					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
+					// Two blocks under the OCEAN_FLOOR_WG value: a height of 64 gives k 63 and y
+					// 62.
+					BlockPos spawnTo = new BlockPos(i + 0, k - 1, j + 0);
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+									.m_74392_(false),
+							context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+			// False whenever the dimension, template or roll check stops the attempt.
+			return anyPlaced;
+		}
+	}
+
+	public static StructureCragAlterstoneSpikeSmall2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+}

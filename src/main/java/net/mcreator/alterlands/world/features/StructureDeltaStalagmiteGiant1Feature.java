@@ -1,0 +1,105 @@
+package net.mcreator.alterlands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "delta_stalagmite.giant1" template on DELTA_STONE ground in the alterlands_dimension
+ * level. It shares its 6.5% roll with the giant2 feature.
+ */
+public class StructureDeltaStalagmiteGiant1Feature extends Feature<NoneFeatureConfiguration> {
+	public static StructureDeltaStalagmiteGiant1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The statics remain null until this runs, so placedFeature() returns null before it. Calling
+	 * it again replaces all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new StructureDeltaStalagmiteGiant1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:structure_delta_stalagmite_giant_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:structure_delta_stalagmite_giant_1", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:delta_stone_deposits"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+	@SuppressWarnings("deprecation")
+	private final List<Block> base_blocks = List.of((Block) Alterlands3ModBlocks.DELTA_STONE.get());
+	private StructureTemplate template = null;
+
+	public StructureDeltaStalagmiteGiant1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@SuppressWarnings("resource")
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// This check runs first so that the template is never fetched in other levels.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached after the first non-null lookup. While the lookup returns null,
+		// every call repeats it.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "delta_stalagmite.giant1"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll passes on 65000 or less out of 1..1000000, which is a 6.5% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 65000) {
+			int lim = 0;
+			// nextInt(1) is always 0, so the loop runs exactly once.
+			lim = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < lim; a++) {
+				// x and z each get an offset of 0..15 from the origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// j is one below the OCEAN_FLOOR_WG height, so a height of 70 gives j = 69.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The corner sits on the tested block itself with no vertical offset; j = 69
+					// gives y = 69. Mirror comes from the first two constants and rotation from
+					// the first three. Reordering the draws changes the terrain for a seed.
+					if (template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j + 0, k + 0), new BlockPos(i + 0, j + 0, k + 0),
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		// This is true only if the template call reported success.
+		return anyPlaced;
+	}
+}

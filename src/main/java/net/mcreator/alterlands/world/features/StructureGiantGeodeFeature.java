@@ -1,0 +1,98 @@
+package net.mcreator.alterlands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class StructureGiantGeodeFeature extends Feature<NoneFeatureConfiguration> {
+	public static StructureGiantGeodeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Sets all three static holders. Until this runs, placedFeature() returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new StructureGiantGeodeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:structure_giant_geode", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:structure_giant_geode", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * This is null rather than an empty set, so anything reading it must test for null first.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+	private StructureTemplate template = null;
+
+	public StructureGiantGeodeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// This check comes first, so the template is never looked up for another level.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is looked up once and kept. A null result leaves the field null, so the
+		// lookup repeats on the next call.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "geode.origin_giant"));
+		}
+		if (this.template == null)
+			return false;
+		boolean dimchk = false;
+		// This passes for draws 1..25000 out of 1..1000000, a 2.5% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
+			// nextInt(1) is always 0, so count is always 1, but the draw still advances the random
+			// source.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int structure_x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int structure_z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The surface height here only serves as the upper bound for the depth drawn next.
+				int structure_y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, structure_x, structure_z);
+				// pick a random depth between just above the world bottom and the surface
+				structure_y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(structure_y, 9 + context.m_159774_().m_141937_()));
+				// Math.max keeps the upper bound at least one above the lower bound. With a world
+				// bottom of -64 the bounds are -56 and max(surface, -55), and a drawn 20 puts the
+				// origin at 10.
+				BlockPos structureplacepos = new BlockPos(structure_x + 0, structure_y - 10, structure_z + 0);
+				// The mirror index is 0..1 and the rotation index 0..2. Reordering these draws
+				// shifts every later value.
+				if (this.template.m_74536_(context.m_159774_(), structureplacepos, structureplacepos,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					dimchk = true;
+				}
+			}
+		}
+		return dimchk;
+	}
+}

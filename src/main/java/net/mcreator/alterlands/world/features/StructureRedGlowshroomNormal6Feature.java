@@ -1,0 +1,102 @@
+package net.mcreator.alterlands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "red_glowshrooms.normal6" template in the listed dimension only, attempting at most
+ * one placement per call.
+ */
+public class StructureRedGlowshroomNormal6Feature extends Feature<NoneFeatureConfiguration> {
+	public static StructureRedGlowshroomNormal6Feature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call creates a new instance and overwrites all three static holders. The configured and
+	 * placed entries share one id.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new StructureRedGlowshroomNormal6Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:structure_red_glowshroom_normal_6", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:structure_red_glowshroom_normal_6", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Placement below filters by dimension only, never by these biome ids.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:red_shroom_forest"), new ResourceLocation("alterlands_3:solar_plains"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+	private StructureTemplate template = null;
+
+	public StructureRedGlowshroomNormal6Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The dimension test runs before the template lookup, so other dimensions never load it.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded lazily and cached. A null lookup result is retried on every later
+		// call, which then returns false.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "red_glowshrooms.normal6"));
+		if (this.template == null)
+			return false;
+		boolean flag = false;
+		// A roll of 1..1,000,000 passes at 5000 or below, a 0.5% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
+			// nextInt(1) is always 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int sj = 0; sj < count; sj++) {
+				// The x and z offsets each fall in 0..15 from the origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// The anchor is two blocks below the OCEAN_FLOOR_WG height. For example, a height
+				// of 64 gives j 63 and y 62.
+				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				// Only mirror indices 0..1 and rotation indices 0..2 are reachable. The result
+				// becomes true if any placement succeeds.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					flag = true;
+			}
+		}
+		return flag;
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.alterlands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alterlands.procedures.ConditionShallowKelp4CanGenerateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "plants.shallow_kelp4" template on the ocean floor of the alterlands dimension, at
+ * most once per call.
+ */
+public class StructureShallowKelp4Feature extends Feature<NoneFeatureConfiguration> {
+	public StructureShallowKelp4Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public static StructureShallowKelp4Feature FEATURE = null;
+
+	/**
+	 * The place method checks only the dimension, not this biome set.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:lost_valley"));
+
+	/**
+	 * Must run before placedFeature() is read. It sets all three static holders, which are null
+	 * until then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new StructureShallowKelp4Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:structure_shallow_kelp_4", FEATURE, FeatureConfiguration.f_67737_);
+		// The empty modifier list leaves the chance roll and the spread entirely to the method
+		// below.
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:structure_shallow_kelp_4", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+	private StructureTemplate template = null;
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The dimension is tested first, so the template is never loaded for other dimensions.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded lazily once per instance. A null result makes this call return
+		// false, and the lookup is repeated on the next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "plants.shallow_kelp4"));
+		if (this.template == null)
+			return false;
+		boolean success = false;
+		// The roll lands in 1..1000000, so 100000 passing values give a 10% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			// nextInt(1) always returns 0, so the loop body runs exactly once.
+			for (int a = context.m_159776_().nextInt(1) + 1; a > 0; a--) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// The base is at the heightmap value itself. For example, a height of 52 gives j
+				// 51 and a base y of 52.
+				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				WorldGenLevel world = context.m_159774_();
+				int x = spawnTo.m_123341_();
+				int y = spawnTo.m_123342_();
+				int z = spawnTo.m_123343_();
+				// Both the condition procedure and the placement result must be true to report
+				// success. Keep the random draws in their order, because reordering them changes
+				// what a seed generates.
+				if (ConditionShallowKelp4CanGenerateProcedure.execute(world, x, y, z))
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						success = true;
+			}
+		}
+		return success;
+	}
+}

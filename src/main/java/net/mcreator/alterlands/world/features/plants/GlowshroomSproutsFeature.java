@@ -1,0 +1,76 @@
+package net.mcreator.alterlands.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Random patch of glowshroom sprouts that places only in the listed dimension.
+ */
+public class GlowshroomSproutsFeature extends RandomPatchFeature {
+	public static GlowshroomSproutsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The statics are set here and null before. The order is needed because each holder takes the
+	 * previous one.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GlowshroomSproutsFeature();
+		// There are 64 tries per patch. With the empty block list a try needs only an air target.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:glowshroom_sprouts", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191384_(Alterlands3ModBlocks.GLOWSHROOM_SPROUTS.get().m_49966_())), List.of(), 64));
+		// Four patch attempts in every chunk with no rarity roll. That is denser than the cluster
+		// feature for the same biome, which averages 0.375.
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:glowshroom_sprouts", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+
+	/**
+	 * Null before feature() is called.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:blue_shroom_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+
+	public GlowshroomSproutsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other dimensions are rejected before the base patch logic runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.alterlands.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Scatters patches of grown sand spikes, and only inside the one custom dimension listed below.
+ */
+public class GrownSandSpikesFeature extends RandomPatchFeature {
+	public static GrownSandSpikesFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Call this before placedFeature() is read. Each call replaces all three static fields with
+	 * new objects. FEATURE is set first because the configured holder is built from it, and the
+	 * placed holder is built from the configured one.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GrownSandSpikesFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:grown_sand_spikes", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(Alterlands3ModBlocks.GROWN_SAND_SPIKES.get().m_49966_())), List.of(), 64));
+		// Ten candidate positions per chunk, each kept with a 1 in 32 chance, gives about 10 / 32
+		// ≈ 0.31 patches per chunk before the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:grown_sand_spikes", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Biomes are given as full namespaced locations.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:void_desert"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+
+	public GrownSandSpikesFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any level whose key is not in the set, nothing is placed and the method returns
+		// false, even if the biome matches.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.alterlands.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class NydronPikesFeature extends RandomPatchFeature {
+	public static NydronPikesFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Call this before placedFeature(), which returns null until then. Each call replaces FEATURE,
+	 * CONFIGURED_FEATURE and PLACED_FEATURE.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new NydronPikesFeature();
+		// Places the default state of NYDRON_PIKES through a simple-block feature wrapped by this
+		// class, with 64 tries per patch and no restriction on the block underneath.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:nydron_pikes", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) Alterlands3ModBlocks.NYDRON_PIKES.get()).m_49966_())), List.of(), 64));
+		// The count of 2 comes before RarityFilter 32, so each origin is kept with chance 1/32.
+		// That averages 2/32 = 1/16 of a patch per chunk, about one patch every 16 chunks. Putting
+		// the filter first would instead give 2 patches in one chunk out of every 32.
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:nydron_pikes", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:solar_stone_deposits"), new ResourceLocation("alterlands_3:magmatic_crag_fields"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+
+	public NydronPikesFeature() {
+		// f_67902_ is passed as the codec the base feature reads its RandomPatchConfiguration
+		// with.
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// This runs before the patch logic, so the listed biomes get no pikes in any other
+		// dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.alterlands.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class OblivionGrassBushFeature extends RandomPatchFeature {
+	public static OblivionGrassBushFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Call this before placedFeature(), which returns null until then. Repeated calls replace all
+	 * three static fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new OblivionGrassBushFeature();
+		// Places the default state of OBLIVION_GRASS_BUSH through a simple-block feature wrapped
+		// by this class, with 64 tries per patch and no restriction on the block below.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:oblivion_grass_bush", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) Alterlands3ModBlocks.OBLIVION_GRASS_BUSH.get()).m_49966_())), List.of(), 64));
+		// 5 origins per chunk at 64 tries each allows up to 320 bush placement attempts per chunk.
+		// That is a fifth of the tuft feature's 25 origins in the same biomes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:oblivion_grass_bush", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Same three biomes as OblivionGrassTuftFeature. The two differ only in block and origin
+	 * count.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:oblivion_plateaus"), new ResourceLocation("alterlands_3:oblivion_forest"), new ResourceLocation("alterlands_3:oblivion_plains"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+
+	public OblivionGrassBushFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside alterlands_dimension the patch is skipped and false is returned, even in one of
+		// these biomes.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

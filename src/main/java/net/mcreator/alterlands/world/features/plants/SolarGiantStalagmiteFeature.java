@@ -1,0 +1,89 @@
+package net.mcreator.alterlands.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for the solar giant stalagmite. It only places inside the alterlands_dimension
+ * level.
+ */
+public class SolarGiantStalagmiteFeature extends RandomPatchFeature {
+	/**
+	 * Null until feature() runs. feature() overwrites all three statics on every call, so callers
+	 * should read them after it has run.
+	 */
+	public static SolarGiantStalagmiteFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SolarGiantStalagmiteFeature();
+		// FEATURE must be assigned first because the configured entry is built from it, and the
+		// placed entry below is built from this one.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterlands_3:solar_giant_stalagmite", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider
+								.m_191384_(Alterlands3ModBlocks.SOLAR_GIANT_STALAGMITE.get().m_49966_())),
+						List.of(), 64));
+		// Count 6 runs before RarityFilter 32, so each of the 6 copies is kept about 1 time in 32.
+		// That gives roughly 6/32 ≈ 0.19 patches per chunk, twice the smoke fungus rate.
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterlands_3:solar_giant_stalagmite", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Set.of throws on a duplicate element, so listing a biome twice fails class initialisation.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("alterlands_3:solar_stone_deposits"), new ResourceLocation("alterlands_3:volcanic_crag"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+
+	public SolarGiantStalagmiteFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Checks the level's dimension before the normal patch logic runs. Returning false places
+	 * nothing in any other dimension, whatever the biome.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
