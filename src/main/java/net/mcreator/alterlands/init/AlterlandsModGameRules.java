@@ -50,9 +50,29 @@ public class AlterlandsModGameRules {
 	public static final GameRules.Key<GameRules.BooleanValue> TOGGLE_OSSEOUS_VITALITY = GameRules
 			.m_46189_("toggleOsseousVitality", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
 	/**
-	 * This is the only rule here that defaults to off.
+	 * This rule and the disable rules below default to off.
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> DISABLETIMECOOLDOWN = GameRules
 			.m_46189_("disableTimeCooldown", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
 
+	public static final GameRules.Key<GameRules.BooleanValue> DISABLEBLEEDING = GameRules.m_46189_("disableBleeding",
+			GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+
+	public static final GameRules.Key<GameRules.BooleanValue> DISABLEENVENOMED = GameRules.m_46189_("disableEnvenomed",
+			GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+
+	public static final GameRules.Key<GameRules.BooleanValue> DISABLESOLARERUPTION = GameRules.m_46189_("disableSolarEruption",
+			GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+
+	public static final GameRules.Key<GameRules.BooleanValue> DISABLEVOIDFLAMES = GameRules.m_46189_("disableVoidFlames",
+			GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+
+	public static final GameRules.Key<GameRules.BooleanValue> ENCHANTINGACCESORYPROPERTY = GameRules.m_46189_("enchantingAccesoryProperty",
+			GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
+
+	public static final GameRules.Key<GameRules.BooleanValue> TURTLESDROPSCUTE = GameRules.m_46189_("turtlesDropScute",
+			GameRules.Category.DROPS, GameRules.BooleanValue.m_46250_(true));
+
+	public static final GameRules.Key<GameRules.BooleanValue> ALLOWEXPANSIONICEANDFIRE = GameRules.m_46189_("allowExpansionIceAndFire",
+			GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
 }

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.mcreator.alterlands.init.Alterlands3ModParticleTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -30,7 +30,7 @@ public class ProcedureBleedingEffectOnTickProcedure {
 			return;
 		// While the game rule is set, the counter is not advanced either. Turning bleeding back on
 		// resumes the count from the stored value instead of restarting it.
-		if (!world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.DISABLEBLEEDING)) {
+		if (!world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.DISABLEBLEEDING)) {
 			// Tick counter; bleeding damage and particles fire every 40 ticks
 			{
 				// The counter is stored as a double under the plain key "Tick" and is never reset

@@ -2,9 +2,9 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -38,8 +38,8 @@ public class ProcedureEnergyLevelSecondaryEffectsProcedure {
 			return;
 		// Nothing happens unless the world's omega difficulty flag and the energy game rule are
 		// both on.
-		if ((Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive
-				&& world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.TOGGLEENERGYMECHANIC))) {
+		if ((AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive
+				&& world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.TOGGLEENERGYMECHANIC))) {
 			// Players for which the _plr flag holds are skipped entirely, and their Counter does
 			// not advance.
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
@@ -52,41 +52,41 @@ public class ProcedureEnergyLevelSecondaryEffectsProcedure {
 					// adds EXHAUSTED for 240 ticks. Energy above 4 gets nothing. An entity without
 					// the capability reads a fresh PlayerVariables default.
 					if (entity
-							.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints <= 4
+							.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints <= 4
 							&& (entity
-									.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+									.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
-									.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints > 2)) {
+									.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints > 2)) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 0, false, false));
 					} else if ((entity
-							.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints <= 2)
+							.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints <= 2)
 							&& (entity
-									.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+									.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
-									.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints > 1)) {
+									.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints > 1)) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, false));
 					} else if ((entity
-							.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints <= 1)
+							.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints <= 1)
 							&& (entity
-									.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+									.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null)
-									.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints > 0)) {
+									.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints > 0)) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 120, 0, false, false));
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, false));
 					} else if (entity
-							.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints <= 0) {
+							.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints <= 0) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 0, false, false));
 						if (entity instanceof LivingEntity _entity)

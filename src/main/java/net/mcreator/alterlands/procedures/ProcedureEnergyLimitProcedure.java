@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -31,20 +31,20 @@ public class ProcedureEnergyLimitProcedure {
 		// Excess energy is drained by 0.5 per tick rather than clamped. For example, 14 against a
 		// maximum of 10 takes 8 ticks to reach 10, while 10.3 stops at 9.8.
 		if ((entity
-				.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null)
-				.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints > entity
-						.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints > entity
+						.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
-						.orElse(new Alterlands3ModVariables.PlayerVariables()).maximumEnergy)) {
+						.orElse(new AlterlandsModVariables.PlayerVariables()).maximumEnergy)) {
 			{
 				double _setval = (entity
-						.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+						.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null)
-						.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints - 0.5);
+						.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints - 0.5);
 				// The value is written only when the capability is present. The default read above
 				// is never stored.
-				entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.energyPoints = _setval;
 					capability.syncPlayerVariables(entity);
 				});

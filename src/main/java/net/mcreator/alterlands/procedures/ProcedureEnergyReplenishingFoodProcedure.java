@@ -2,9 +2,9 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.mcreator.alterlands.init.Alterlands3ModItems;
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,8 +33,8 @@ public class ProcedureEnergyReplenishingFoodProcedure {
 		if (entity == null)
 			return;
 		// Food gives no energy unless omega difficulty and the energy game rule are both on.
-		if ((Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive
-				&& world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.TOGGLEENERGYMECHANIC))) {
+		if ((AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive
+				&& world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.TOGGLEENERGYMECHANIC))) {
 			// Each item check is independent, and one stack holds one item, so at most one branch
 			// applies. The gains are carrot +1, apple +4, enchanted apple +10 and tubercle +2.
 			if (itemstack.m_41720_() == Alterlands3ModItems.PLUTONITE_CARROT.get()) {
@@ -43,12 +43,12 @@ public class ProcedureEnergyReplenishingFoodProcedure {
 					// maximumEnergy by 0.5 per tick, so 8 + 10 with a maximum of 10 sheds the
 					// extra 8 over 16 ticks.
 					double _setval = (entity
-							.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints + 1);
+							.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints + 1);
 					// Entities without the capability gain nothing, and syncPlayerVariables is
 					// called only after the new value is set.
-					entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.energyPoints = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -57,10 +57,10 @@ public class ProcedureEnergyReplenishingFoodProcedure {
 			if (itemstack.m_41720_() == Alterlands3ModItems.PLUTONITE_APPLE.get()) {
 				{
 					double _setval = (entity
-							.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints + 4);
-					entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints + 4);
+					entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.energyPoints = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -69,10 +69,10 @@ public class ProcedureEnergyReplenishingFoodProcedure {
 			if (itemstack.m_41720_() == Alterlands3ModItems.ENCHANTED_PLUTONITE_APPLE.get()) {
 				{
 					double _setval = (entity
-							.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints + 10);
-					entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints + 10);
+					entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.energyPoints = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -81,10 +81,10 @@ public class ProcedureEnergyReplenishingFoodProcedure {
 			if (itemstack.m_41720_() == Alterlands3ModItems.CYSTIC_TUBERCLE.get()) {
 				{
 					double _setval = (entity
-							.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY,
+							.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new Alterlands3ModVariables.PlayerVariables()).energyPoints + 2);
-					entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							.orElse(new AlterlandsModVariables.PlayerVariables()).energyPoints + 2);
+					entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.energyPoints = _setval;
 						capability.syncPlayerVariables(entity);
 					});

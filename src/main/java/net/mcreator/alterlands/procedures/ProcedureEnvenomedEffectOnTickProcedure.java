@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +14,7 @@ public class ProcedureEnvenomedEffectOnTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double amplifier) {
 		if (entity == null)
 			return;
-		if (!world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.DISABLEENVENOMED)) {
+		if (!world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.DISABLEENVENOMED)) {
 			entity.getPersistentData().m_128347_("Tick", (entity.getPersistentData().m_128459_("Tick") + 1));
 			// Damage lands every 80 ticks: amplifier 0 deals 1, amplifier 1 deals 2, and 2 or more
 			// deals 4. A negative amplifier deals nothing.

@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.Util;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.ChatType;
@@ -81,7 +81,7 @@ public class ProcedureGalaxianCoreFunction8Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 			// Omega difficulty lowers this effect's amplifier from 1 to 0.
-			if (((Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) == true)) {
+			if (((AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) == true)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 0));
 			} else {

@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import java.util.Random;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +24,7 @@ public class ProcedureGenbugGeodeGiantOnSpawnProcedure {
 		double Type = 0;
 		double SubType = 0;
 		// With the game rule off, nothing is placed and the entity is left where it is.
-		if (world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.ALLOWLINKGENERATION)) {
+		if (world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.ALLOWLINKGENERATION)) {
 			Type = Mth.m_14072_(new Random(), 1, 7);
 			// SubType is rolled on every call but read only when Type is 1.
 			SubType = Mth.m_14072_(new Random(), 1, 3);

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -10,7 +10,7 @@ public class ProcedureGenbugShelterCabinOnSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.ALLOWLINKGENERATION)) {
+		if (world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.ALLOWLINKGENERATION)) {
 			// Two independent draws: about 50% for the first block, 0.5 × 0.25 = 12.5% for the
 			// second, and the remaining 37.5% for the third.
 			if (Math.random() <= 0.5) {

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +19,7 @@ public class ProcedureGenbugShelterCabinOriginOnSpawnProcedure {
 		if (entity == null)
 			return;
 		// With the game rule off, nothing is placed and the entity is left where it is.
-		if (world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.ALLOWLINKGENERATION)) {
+		if (world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.ALLOWLINKGENERATION)) {
 			// Names without a namespace resolve to "minecraft". The biome is looked up again for
 			// each comparison, and the first matching group wins.
 			if (((new ResourceLocation("savanna")).equals(((world.m_204166_(new BlockPos(x, y, z)).m_203334_())).getRegistryName()))

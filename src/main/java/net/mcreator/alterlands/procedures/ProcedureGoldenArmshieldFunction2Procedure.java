@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -60,8 +60,8 @@ public class ProcedureGoldenArmshieldFunction2Procedure {
 			// An entity already under the effect is skipped above, so a hit never renews it early.
 			// Either hard difficulty flag halves the chance and shortens the effect: 10% for 120
 			// ticks (6 s) instead of 20% for 160 ticks (8 s).
-			if (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive
-					|| Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
+			if (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive
+					|| AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 				// Math.random() returns a value in [0, 1), so this passes about one time in ten.
 				if (Math.random() <= 0.1) {
 					if (entity instanceof LivingEntity _entity)

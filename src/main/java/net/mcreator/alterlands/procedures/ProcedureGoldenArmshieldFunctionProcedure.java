@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -69,7 +69,7 @@ public class ProcedureGoldenArmshieldFunctionProcedure {
 			// Nova is tested first, so if both flags are set the Nova costs apply. The costs are:
 			// Nova 160 ticks and 3 health, Omega 200 ticks and 5 health, otherwise 160 ticks and 2
 			// health.
-			if (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
+			if (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
 				// The cooldown effect blocks the next dash until it expires, through the check in
 				// the condition above.
 				if (entity instanceof LivingEntity _entity)
@@ -78,7 +78,7 @@ public class ProcedureGoldenArmshieldFunctionProcedure {
 				// An entity at or below the cost ends at zero health.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3));
-			} else if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
+			} else if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.COOLDOWN.get(), 200, 0));
 				if (entity instanceof LivingEntity _entity)

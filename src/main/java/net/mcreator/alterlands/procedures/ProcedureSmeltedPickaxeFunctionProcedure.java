@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.Alterlands3ModItems;
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -75,7 +75,7 @@ public class ProcedureSmeltedPickaxeFunctionProcedure {
 			// Reached only when the Enchantments.f_44985_ level on the entity's stack is 0 and the
 			// broken block carries the alterlands_3:gem_ores tag. A non-living entity is checked
 			// against ItemStack.f_41583_ instead of a held stack.
-			if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
+			if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 				// Omega difficulty drops orbs worth 7 + 6 + 5 = 18 experience; otherwise they are
 				// worth 6 + 5 + 4 = 15. All three spawns share the same guard, so either all three
 				// spawn or none do.

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -19,8 +19,8 @@ public class ProcedureSolarEruptionEffectOnTickProcedure {
 		if (entity == null)
 			return;
 		// The DISABLESOLARERUPTION game rule turns off both the particles and the damage.
-		if (!world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.DISABLESOLARERUPTION)) {
-			if (world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.DOPARTICLETRAILS) && world instanceof ServerLevel _level)
+		if (!world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.DISABLESOLARERUPTION)) {
+			if (world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.DOPARTICLETRAILS) && world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 1, 0.1, 0.1, 0.1, 0.02);
 			// The counter advances only when damage can apply, and never under AMBIENT_RESILIANCE.
 			// At amplifier 0 the entity takes 3 damage on every 20th count, for example at counts

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.Alterlands3ModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -52,7 +52,7 @@ public class ProcedureTrollTuskNecklaceFunctionProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Necklace in slot 2 of the item in slot 8 of the wearer, hit by a bow or crossbow wielder
-		if (world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.ALLOWEXPANSIONICEANDFIRE) && ModList.get().isLoaded("iceandfire")
+		if (world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.ALLOWEXPANSIONICEANDFIRE) && ModList.get().isLoaded("iceandfire")
 				&& new Object() {
 					// If the holder exposes no item handler capability, the default
 					// ItemStack.f_41583_ is returned.

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.mcreator.alterlands.init.Alterlands3ModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -17,8 +17,8 @@ public class ProcedureVoidFlamesEffectOnTickProcedure {
 		if (entity == null)
 			return;
 		// The DISABLEVOIDFLAMES rule stops particles, the tick counter and damage alike.
-		if (!world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.DISABLEVOIDFLAMES)) {
-			if (world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.DOPARTICLETRAILS)) {
+		if (!world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.DISABLEVOIDFLAMES)) {
+			if (world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.DOPARTICLETRAILS)) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(((SimpleParticleType) Alterlands3ModParticleTypes.PARTICLE_VOID_FLAME.get()), x, y + 1, z, 1, 0.1, 0.1, 0.1, 0.02);
 			}

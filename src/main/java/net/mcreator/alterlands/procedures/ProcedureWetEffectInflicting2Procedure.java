@@ -2,9 +2,9 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -44,16 +44,16 @@ public class ProcedureWetEffectInflicting2Procedure {
 				&& !((world.m_8055_(new BlockPos(x, y + 1, z))).m_60815_() || (world.m_8055_(new BlockPos(x, y + 2, z))).m_60815_()
 						|| (world.m_8055_(new BlockPos(x, y + 3, z))).m_60815_()
 						|| (world.m_8055_(new BlockPos(x, y + 4, z))).m_60815_())
-				&& (world.m_6106_().m_5470_().m_46215_(Alterlands3ModGameRules.DOAMBIENTALWET) != 0
-						|| world.m_6106_().m_5470_().m_46215_(Alterlands3ModGameRules.DOAMBIENTALWET) != 1)
-				&& world.m_6106_().m_5470_().m_46215_(Alterlands3ModGameRules.DOAMBIENTALWET) == 2) {
+				&& (world.m_6106_().m_5470_().m_46215_(AlterlandsModGameRules.DOAMBIENTALWET) != 0
+						|| world.m_6106_().m_5470_().m_46215_(AlterlandsModGameRules.DOAMBIENTALWET) != 1)
+				&& world.m_6106_().m_5470_().m_46215_(AlterlandsModGameRules.DOAMBIENTALWET) == 2) {
 			// Nova takes precedence when both flags are set, giving 240 ticks at amplifier 0.
 			// Omega gives 320 ticks at amplifier 1, and otherwise it is 160 ticks at amplifier 0.
 			// The effect is re-applied every tick while the conditions hold.
-			if (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
+			if (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.WET.get(), 240, 0));
-			} else if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
+			} else if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.WET.get(), 320, 1));
 			} else {

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.alterlands.Alterlands3Mod;
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAlterGuideIndex2ButtonMessage;
 import net.mcreator.alterlands.world.inventory.GUIAlterGuideIndex2Menu;
 import net.minecraft.client.Minecraft;
@@ -123,7 +123,7 @@ public class GUIAlterGuideIndex2Screen extends AbstractContainerScreen<GUIAlterG
         this.m_142416_(new Button(this.f_97735_ + 68, this.f_97736_ + 180, 32, 20, new TextComponent("Prev"), e -> {
             // The button id goes to the server and is also handled locally, so the client reacts
             // without waiting. Id 5 must match the message handler's switch.
-            Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideIndex2ButtonMessage(5, x, y, z));
+            AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideIndex2ButtonMessage(5, x, y, z));
             GUIAlterGuideIndex2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
         }));
     }

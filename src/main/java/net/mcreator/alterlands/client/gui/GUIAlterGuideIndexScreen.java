@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.alterlands.Alterlands3Mod;
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAlterGuideIndexButtonMessage;
 import net.mcreator.alterlands.world.inventory.GUIAlterGuideIndexMenu;
 import net.minecraft.client.Minecraft;
@@ -110,7 +110,7 @@ public class GUIAlterGuideIndexScreen extends AbstractContainerScreen<GUIAlterGu
         this.m_142416_(new Button(this.f_97735_ + 14, this.f_97736_ + 31, 75, 20, new TextComponent("Travelling"), e -> {
             // Id 0 is sent to the server and handled locally as well. The id must match the
             // handler's switch.
-            Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideIndexButtonMessage(0, x, y, z));
+            AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideIndexButtonMessage(0, x, y, z));
             GUIAlterGuideIndexButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 14, this.f_97736_ + 63, 60, 20, new TextComponent("Effects"), e -> {
@@ -121,7 +121,7 @@ public class GUIAlterGuideIndexScreen extends AbstractContainerScreen<GUIAlterGu
         }));
         this.m_142416_(new Button(this.f_97735_ + 102, this.f_97736_ + 180, 32, 20, new TextComponent("Next"), e -> {
             // Id 4 opens the next page; the second page's Prev button sends id 5 to come back.
-            Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideIndexButtonMessage(4, x, y, z));
+            AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideIndexButtonMessage(4, x, y, z));
             GUIAlterGuideIndexButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }));
     }

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.alterlands.Alterlands3Mod;
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAlterGuideTravellingPage1ButtonMessage;
 import net.mcreator.alterlands.world.inventory.GUIAlterGuideTravellingPage1Menu;
 import net.minecraft.client.Minecraft;
@@ -132,13 +132,13 @@ public class GUIAlterGuideTravellingPage1Screen extends AbstractContainerScreen<
 		// message goes to the server, then the same action runs here with the same id and
 		// position.
 		this.m_142416_(new Button(this.f_97735_ + 274, this.f_97736_ + 149, 70, 20, new TextComponent("Next Page"), e -> {
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage1ButtonMessage(0, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage1ButtonMessage(0, x, y, z));
 			GUIAlterGuideTravellingPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// On this page, id 1 is Index. Later pages use id 1 for the previous page. It ends at 222
 		// + 50 = 272, two pixels left of Next Page.
 		this.m_142416_(new Button(this.f_97735_ + 222, this.f_97736_ + 149, 50, 20, new TextComponent("Index"), e -> {
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage1ButtonMessage(1, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage1ButtonMessage(1, x, y, z));
 			GUIAlterGuideTravellingPage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

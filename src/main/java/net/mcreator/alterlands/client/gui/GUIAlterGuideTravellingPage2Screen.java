@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.alterlands.Alterlands3Mod;
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAlterGuideTravellingPage2ButtonMessage;
 import net.mcreator.alterlands.world.inventory.GUIAlterGuideTravellingPage2Menu;
 import net.minecraft.client.Minecraft;
@@ -114,12 +114,12 @@ public class GUIAlterGuideTravellingPage2Screen extends AbstractContainerScreen<
 		this.m_142416_(new Button(this.f_97735_ + 274, this.f_97736_ + 149, 70, 20, new TextComponent("Next Page"), e -> {
 			// Next Page is id 0 on every page. The server copy and the local call get the same id
 			// and position.
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage2ButtonMessage(0, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage2ButtonMessage(0, x, y, z));
 			GUIAlterGuideTravellingPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// It ends at 197 + 75 = 272, leaving two pixels before Next Page at 274.
 		this.m_142416_(new Button(this.f_97735_ + 197, this.f_97736_ + 149, 75, 20, new TextComponent("Prev. Page"), e -> {
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage2ButtonMessage(1, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage2ButtonMessage(1, x, y, z));
 			GUIAlterGuideTravellingPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.alterlands.Alterlands3Mod;
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAlterGuideTravellingPage3ButtonMessage;
 import net.mcreator.alterlands.world.inventory.GUIAlterGuideTravellingPage3Menu;
 import net.minecraft.client.Minecraft;
@@ -116,12 +116,12 @@ public class GUIAlterGuideTravellingPage3Screen extends AbstractContainerScreen<
 		this.m_142416_(new Button(this.f_97735_ + 274, this.f_97736_ + 149, 70, 20, new TextComponent("Next Page"), e -> {
 			// Id 0 moves forward a page. The action is sent to the server and also run here with
 			// the same arguments.
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage3ButtonMessage(0, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage3ButtonMessage(0, x, y, z));
 			GUIAlterGuideTravellingPage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Id 1 goes back a page. It ends at 197 + 75 = 272, two pixels before Next Page.
 		this.m_142416_(new Button(this.f_97735_ + 197, this.f_97736_ + 149, 75, 20, new TextComponent("Prev. Page"), e -> {
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage3ButtonMessage(1, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage3ButtonMessage(1, x, y, z));
 			GUIAlterGuideTravellingPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

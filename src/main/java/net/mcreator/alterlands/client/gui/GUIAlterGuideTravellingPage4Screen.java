@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.alterlands.Alterlands3Mod;
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAlterGuideTravellingPage4ButtonMessage;
 import net.mcreator.alterlands.world.inventory.GUIAlterGuideTravellingPage4Menu;
 import net.minecraft.client.Minecraft;
@@ -121,12 +121,12 @@ public class GUIAlterGuideTravellingPage4Screen extends AbstractContainerScreen<
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Id 0 is sent to the server and handled here with the same position, as on every page.
 		this.m_142416_(new Button(this.f_97735_ + 274, this.f_97736_ + 149, 70, 20, new TextComponent("Next Page"), e -> {
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage4ButtonMessage(0, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage4ButtonMessage(0, x, y, z));
 			GUIAlterGuideTravellingPage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Id 1 goes back a page. Its right edge at 272 leaves two pixels before Next Page.
 		this.m_142416_(new Button(this.f_97735_ + 197, this.f_97736_ + 149, 75, 20, new TextComponent("Prev. Page"), e -> {
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage4ButtonMessage(1, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage4ButtonMessage(1, x, y, z));
 			GUIAlterGuideTravellingPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

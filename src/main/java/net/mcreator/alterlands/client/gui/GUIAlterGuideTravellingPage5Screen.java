@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.alterlands.Alterlands3Mod;
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAlterGuideTravellingPage5ButtonMessage;
 import net.mcreator.alterlands.world.inventory.GUIAlterGuideTravellingPage5Menu;
 import net.minecraft.client.Minecraft;
@@ -147,11 +147,11 @@ public class GUIAlterGuideTravellingPage5Screen extends AbstractContainerScreen<
 		this.m_142416_(new Button(this.f_97735_ + 274, this.f_97736_ + 149, 70, 20, new TextComponent("Next Page"), e -> {
 			// Button id 0 here and 1 below each go both to the server and to the local handler.
 			// Each pair of calls must carry the same id.
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage5ButtonMessage(0, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage5ButtonMessage(0, x, y, z));
 			GUIAlterGuideTravellingPage5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 197, this.f_97736_ + 149, 75, 20, new TextComponent("Prev. Page"), e -> {
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage5ButtonMessage(1, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage5ButtonMessage(1, x, y, z));
 			GUIAlterGuideTravellingPage5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.alterlands.Alterlands3Mod;
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAlterGuideTravellingPage7ButtonMessage;
 import net.mcreator.alterlands.world.inventory.GUIAlterGuideTravellingPage7Menu;
 import net.minecraft.client.Minecraft;
@@ -145,11 +145,11 @@ public class GUIAlterGuideTravellingPage7Screen extends AbstractContainerScreen<
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 274, this.f_97736_ + 149, 70, 20, new TextComponent("Next Page"), e -> {
 			// The same id, 0 for Next and 1 for Prev, goes to the server and to the local handler.
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage7ButtonMessage(0, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage7ButtonMessage(0, x, y, z));
 			GUIAlterGuideTravellingPage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 197, this.f_97736_ + 149, 75, 20, new TextComponent("Prev. Page"), e -> {
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage7ButtonMessage(1, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage7ButtonMessage(1, x, y, z));
 			GUIAlterGuideTravellingPage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

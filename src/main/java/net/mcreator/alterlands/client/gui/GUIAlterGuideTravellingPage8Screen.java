@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.alterlands.Alterlands3Mod;
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAlterGuideTravellingPage8ButtonMessage;
 import net.mcreator.alterlands.world.inventory.GUIAlterGuideTravellingPage8Menu;
 import net.minecraft.client.Minecraft;
@@ -115,11 +115,11 @@ public class GUIAlterGuideTravellingPage8Screen extends AbstractContainerScreen<
 		this.m_142416_(new Button(this.f_97735_ + 274, this.f_97736_ + 149, 70, 20, new TextComponent("Return"), e -> {
 			// The same button id goes to the server and to the local handler. Here 0 is Return and
 			// 1 is Prev. Page, and both calls in each lambda must use the same id.
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage8ButtonMessage(0, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage8ButtonMessage(0, x, y, z));
 			GUIAlterGuideTravellingPage8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 197, this.f_97736_ + 149, 75, 20, new TextComponent("Prev. Page"), e -> {
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage8ButtonMessage(1, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIAlterGuideTravellingPage8ButtonMessage(1, x, y, z));
 			GUIAlterGuideTravellingPage8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.alterlands.Alterlands3Mod;
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIBlueprintSynthesizerButtonMessage;
 import net.mcreator.alterlands.world.inventory.GUIBlueprintSynthesizerMenu;
 import net.minecraft.client.Minecraft;
@@ -93,7 +93,7 @@ public class GUIBlueprintSynthesizerScreen extends AbstractContainerScreen<GUIBl
 		this.m_142416_(new Button(this.f_97735_ + 140, this.f_97736_ + 71, 38, 20, new TextComponent("Craft"), e -> {
 			// Id 0 is sent to the server and also passed to the local handler with the same block
 			// position, so one click reaches both sides. The id must stay the same in both calls.
-			Alterlands3Mod.PACKET_HANDLER.sendToServer(new GUIBlueprintSynthesizerButtonMessage(0, x, y, z));
+			AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIBlueprintSynthesizerButtonMessage(0, x, y, z));
 			GUIBlueprintSynthesizerButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}

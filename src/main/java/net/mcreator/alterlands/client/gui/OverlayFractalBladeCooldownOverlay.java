@@ -3,7 +3,7 @@ package net.mcreator.alterlands.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.mcreator.alterlands.procedures.ConditionFractalBladeOverlayDisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
@@ -53,7 +53,7 @@ public class OverlayFractalBladeCooldownOverlay {
 				// If the capability is absent, a fresh default PlayerVariables supplies the value.
 				// The int cast drops the fraction, so 3.7 shows as 3.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ""
-						+ (int) ((entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Alterlands3ModVariables.PlayerVariables())).fractalBladeCooldown),
+						+ (int) ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).fractalBladeCooldown),
 						posX + 195, posY + 106, -12829636);
 				RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/fractal_blade.png"));
 				// The number is drawn at posX + 195, which is 16 past this icon's left edge at

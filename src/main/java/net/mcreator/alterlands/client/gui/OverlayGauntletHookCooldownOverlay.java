@@ -3,7 +3,7 @@ package net.mcreator.alterlands.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.mcreator.alterlands.procedures.ConditionGauntletHookCooldownOverlayDisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
@@ -57,7 +57,7 @@ public class OverlayGauntletHookCooldownOverlay {
 				// A missing capability falls back to a default PlayerVariables. The cast truncates
 				// the cooldown, so 2.9 shows as 2.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ""
-						+ (int) ((entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Alterlands3ModVariables.PlayerVariables())).gauntletHookCooldown),
+						+ (int) ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).gauntletHookCooldown),
 						posX + 161, posY + 106, -12829636);
 			}
 			RenderSystem.m_69458_(true);

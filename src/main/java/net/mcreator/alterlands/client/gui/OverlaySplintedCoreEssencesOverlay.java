@@ -3,7 +3,7 @@ package net.mcreator.alterlands.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.alterlands.network.Alterlands3ModVariables;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.mcreator.alterlands.procedures.ConditionEssenceOverlayDisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
@@ -92,8 +92,8 @@ public class OverlaySplintedCoreEssencesOverlay {
 				// value of a fresh PlayerVariables. The int cast drops fractions, so 12.9 prints
 				// 12.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						"" + (int) (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new Alterlands3ModVariables.PlayerVariables())).earthEssence,
+						"" + (int) (entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AlterlandsModVariables.PlayerVariables())).earthEssence,
 						posX - 217, posY - 116, -14869219);
 				RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/interface_panel_small.png"));
 				Gui f_91065_7 = Minecraft.m_91087_().f_91065_;
@@ -106,21 +106,21 @@ public class OverlaySplintedCoreEssencesOverlay {
 				Gui.m_93133_(event.getMatrixStack(), posX + 74, posY - 118, 0, 0, 16, 16, 16, 16);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "/25", posX + 56, posY - 116, -14869219);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						"" + (int) (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new Alterlands3ModVariables.PlayerVariables())).fluxEssence,
+						"" + (int) (entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AlterlandsModVariables.PlayerVariables())).fluxEssence,
 						posX + 43, posY - 116, -14869219);
 				// Cortex, solar and void counts use a different colour value from earth and flux.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						"" + (int) (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new Alterlands3ModVariables.PlayerVariables())).cortexEssence,
+						"" + (int) (entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AlterlandsModVariables.PlayerVariables())).cortexEssence,
 						posX - 152, posY - 116, -14935012);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						"" + (int) (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new Alterlands3ModVariables.PlayerVariables())).solarEssence,
+						"" + (int) (entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AlterlandsModVariables.PlayerVariables())).solarEssence,
 						posX - 87, posY - 117, -14935012);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						"" + (int) (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new Alterlands3ModVariables.PlayerVariables())).voidEssence,
+						"" + (int) (entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AlterlandsModVariables.PlayerVariables())).voidEssence,
 						posX - 22, posY - 116, -14935012);
 			}
 			// Reverses the setup above, so later HUD rendering is not left with these settings.

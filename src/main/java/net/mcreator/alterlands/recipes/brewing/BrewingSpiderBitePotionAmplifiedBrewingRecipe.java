@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.recipes.brewing;
 
-import net.mcreator.alterlands.init.Alterlands3ModPotions;
+import net.mcreator.alterlands.init.AlterlandsModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -28,7 +28,7 @@ public class BrewingSpiderBitePotionAmplifiedBrewingRecipe implements IBrewingRe
 		// Accepts only these three container items, compared by identity, and only when the stack
 		// holds exactly the registered spider bite potion.
 		return (ingredient == Items.f_42589_ || ingredient == Items.f_42736_ || ingredient == Items.f_42739_)
-				&& PotionUtils.m_43579_(input) == Alterlands3ModPotions.POTION_SPIDER_BITE.get();
+				&& PotionUtils.m_43579_(input) == AlterlandsModPotions.POTION_SPIDER_BITE.get();
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class BrewingSpiderBitePotionAmplifiedBrewingRecipe implements IBrewingRe
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), Alterlands3ModPotions.POTION_SPIDER_BITE_AMPLIFIED.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), AlterlandsModPotions.POTION_SPIDER_BITE_AMPLIFIED.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.recipes.brewing;
 
-import net.mcreator.alterlands.init.Alterlands3ModPotions;
+import net.mcreator.alterlands.init.AlterlandsModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -42,7 +42,7 @@ public class BrewingSpiderBitePotionBrewingRecipe implements IBrewingRecipe {
 		// Both arguments are checked again because getOutput may be called without a prior isInput
 		// check. On a mismatch it returns ItemStack.f_41583_.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), Alterlands3ModPotions.POTION_SPIDER_BITE.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), AlterlandsModPotions.POTION_SPIDER_BITE.get());
 		return ItemStack.f_41583_;
 	}
 }

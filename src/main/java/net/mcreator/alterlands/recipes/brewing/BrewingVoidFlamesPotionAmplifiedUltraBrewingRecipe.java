@@ -1,7 +1,7 @@
 package net.mcreator.alterlands.recipes.brewing;
 
 import net.mcreator.alterlands.init.Alterlands3ModItems;
-import net.mcreator.alterlands.init.Alterlands3ModPotions;
+import net.mcreator.alterlands.init.AlterlandsModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -29,7 +29,7 @@ public class BrewingVoidFlamesPotionAmplifiedUltraBrewingRecipe implements IBrew
 		// Only the amplified variant qualifies, so this step is reachable only after the amplified
 		// recipe has been brewed.
 		return (ingredient == Items.f_42589_ || ingredient == Items.f_42736_ || ingredient == Items.f_42739_)
-				&& PotionUtils.m_43579_(input) == Alterlands3ModPotions.POTION_VOID_FLAMES_AMPLIFIED.get();
+				&& PotionUtils.m_43579_(input) == AlterlandsModPotions.POTION_VOID_FLAMES_AMPLIFIED.get();
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class BrewingVoidFlamesPotionAmplifiedUltraBrewingRecipe implements IBrew
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), Alterlands3ModPotions.PROCEDURE_VOID_FLAMES_AMPLIFIED_ULTRA.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), AlterlandsModPotions.PROCEDURE_VOID_FLAMES_AMPLIFIED_ULTRA.get());
 		return ItemStack.f_41583_;
 	}
 }

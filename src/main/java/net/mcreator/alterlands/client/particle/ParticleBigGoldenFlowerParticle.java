@@ -1,0 +1,64 @@
+package net.mcreator.alterlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ParticleBigGoldenFlowerParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	public static ParticleBigGoldenFlowerParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticleBigGoldenFlowerParticleProvider(spriteSet);
+	}
+
+	public static class ParticleBigGoldenFlowerParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ParticleBigGoldenFlowerParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x0, double y0, double z0, double xSpeed, double ySpeed, double zSpeed) {
+			return new ParticleBigGoldenFlowerParticle(worldIn, x0, y0, z0, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected ParticleBigGoldenFlowerParticle(ClientLevel world, double x0, double y0, double z0, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x0, y0, z0);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 2F;
+		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.m_188503_(20) - 10));
+		this.f_107226_ = 0.01F;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0.3;
+		this.f_107216_ = vy * 0.3;
+		this.f_107217_ = vz * 0.3;
+		this.angularVelocity = 0.3F;
+		this.angularAcceleration = 0.0F;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+	}
+}

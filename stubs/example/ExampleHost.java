@@ -1,0 +1,1 @@
+package example; public class ExampleHost { public static void main(String[] a) {} }
