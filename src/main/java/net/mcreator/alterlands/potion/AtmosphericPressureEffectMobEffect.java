@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.potion;
 
-import net.mcreator.alterlands.procedures.ProcedureAtmosphericPressureEffectOnTickProcedure;
+import net.mcreator.alterlands.procedures.ProcedureAtmosphericPressureOnTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +23,7 @@ public class AtmosphericPressureEffectMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Passes world, entity and amplifier but no position values, unlike most other effects in
 		// this package.
-		ProcedureAtmosphericPressureEffectOnTickProcedure.execute(entity.f_19853_, entity, amplifier);
+		ProcedureAtmosphericPressureOnTickProcedure.execute(entity.f_19853_, entity, amplifier);
 	}
 
 	@Override

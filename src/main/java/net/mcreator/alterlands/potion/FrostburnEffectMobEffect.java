@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.potion;
 
-import net.mcreator.alterlands.procedures.ProcedureFrostburnEffectOnTickProcedure;
+import net.mcreator.alterlands.procedures.ProcedureFrostburnOnTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +23,7 @@ public class FrostburnEffectMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Argument order must match the procedure's parameters: world, the m_20185_, m_20186_,
 		// m_20189_ values, entity, amplifier.
-		ProcedureFrostburnEffectOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, amplifier);
+		ProcedureFrostburnOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, amplifier);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.potion;
 
-import net.mcreator.alterlands.procedures.ProcedureSlimyEffectOnTickProcedure;
+import net.mcreator.alterlands.procedures.ProcedureSlimyOnTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,8 +17,8 @@ public class SlimyEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ProcedureSlimyEffectOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),
-				entity.m_20189_(), entity, amplifier);
+		ProcedureSlimyOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_(), entity);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.potion;
 
-import net.mcreator.alterlands.procedures.ProcedureSoulFlameEffectOnTickProcedure;
+import net.mcreator.alterlands.procedures.ProcedureSoulFlamesOnTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class SoulFlameEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ProcedureSoulFlameEffectOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),
+		ProcedureSoulFlamesOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),
 				entity.m_20189_(), entity, amplifier);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.potion;
 
-import net.mcreator.alterlands.procedures.ProcedureSoulRegenEffectOnTickProcedure;
+import net.mcreator.alterlands.procedures.ProcedureSoulRegenerationOnTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class SoulRegenEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ProcedureSoulRegenEffectOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),
+		ProcedureSoulRegenerationOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(),
 				entity.m_20189_(), entity, amplifier);
 	}
 

@@ -1,0 +1,22 @@
+package net.mcreator.alterlands.potion;
+
+import net.mcreator.alterlands.procedures.ProcedureBlessedImmunityOnTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BlessedImmunityMobEffect extends MobEffect {
+	public BlessedImmunityMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13312);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProcedureBlessedImmunityOnTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.alterlands.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CuaternaryCooldownMobEffect extends MobEffect {
+	public CuaternaryCooldownMobEffect() {
+		super(MobEffectCategory.HARMFUL, -14474461);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

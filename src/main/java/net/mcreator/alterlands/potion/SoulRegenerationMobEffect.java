@@ -1,0 +1,22 @@
+package net.mcreator.alterlands.potion;
+
+import net.mcreator.alterlands.procedures.ProcedureSoulRegenerationOnTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SoulRegenerationMobEffect extends MobEffect {
+	public SoulRegenerationMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -14359809);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProcedureSoulRegenerationOnTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, amplifier);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
