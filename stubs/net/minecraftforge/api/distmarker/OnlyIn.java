@@ -10,4 +10,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {
 	Dist value();
+
+	/** On a class: the interface that is stripped on the other side. */
+	Class<?> _interface() default Object.class;
 }

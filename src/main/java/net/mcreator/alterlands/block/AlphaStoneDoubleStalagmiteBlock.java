@@ -1,7 +1,10 @@
 package net.mcreator.alterlands.block;
 
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.procedures.ProcedureAlphaStoneDoubleStalagmiteOnBreakProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
@@ -17,6 +20,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.PlantType;
 
 public class AlphaStoneDoubleStalagmiteBlock extends FlowerBlock {
@@ -57,5 +62,10 @@ public class AlphaStoneDoubleStalagmiteBlock extends FlowerBlock {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		ProcedureAlphaStoneDoubleStalagmiteOnBreakProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
 		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Alterlands3ModBlocks.ALPHA_STONE_DOUBLE_STALAGMITE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

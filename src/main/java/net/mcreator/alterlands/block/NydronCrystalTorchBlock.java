@@ -2,9 +2,12 @@ package net.mcreator.alterlands.block;
 
 import java.util.List;
 
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.procedures.ConditionGeneralTorchBaseCheckProcedure;
 import net.mcreator.alterlands.procedures.ProcedureNydronCrystalTorchDisplayTickProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -227,5 +230,10 @@ public class NydronCrystalTorchBlock extends Block implements SimpleWaterloggedB
 		double y = pos.m_123342_();
 		double z = pos.m_123343_();
 		ProcedureNydronCrystalTorchDisplayTickProcedure.execute(world, (int) x, (int) y, (int) z);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Alterlands3ModBlocks.NYDRON_CRYSTAL_TORCH.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

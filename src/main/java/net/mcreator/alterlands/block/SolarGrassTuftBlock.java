@@ -1,6 +1,9 @@
 package net.mcreator.alterlands.block;
 
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
@@ -12,6 +15,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SolarGrassTuftBlock extends FlowerBlock {
 
@@ -35,4 +40,8 @@ public class SolarGrassTuftBlock extends FlowerBlock {
 		return this.m_6266_(groundState, worldIn, blockpos);
 	}
 
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Alterlands3ModBlocks.SOLAR_GRASS_TUFT.get(), renderType -> renderType == RenderType.m_110463_());
+	}
 }

@@ -1,7 +1,10 @@
 package net.mcreator.alterlands.block;
 
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.procedures.ProcedureSolarStoneDoubleStalagmiteOnBreakProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
@@ -18,6 +21,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.PlantType;
 
 public class SolarStoneDoubleStalagmiteBlock extends FlowerBlock {
@@ -57,4 +62,8 @@ public class SolarStoneDoubleStalagmiteBlock extends FlowerBlock {
 		return retval;
 	}
 
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Alterlands3ModBlocks.SOLAR_STONE_DOUBLE_STALAGMITE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
 }

@@ -31,8 +31,8 @@ public class Alterlands3ModEntityRenderers {
 		// The raw EntityType cast drops the generic type. Because of this, a renderer whose entity
 		// class does not match the registered type is not caught at compile time and only fails at
 		// runtime.
-		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.SKELETAL_SPIDER.get(), SkeletalSpiderRenderer::new);
-		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.WITHER_CRAWLER.get(), WitherCrawlerRenderer::new);
+		event.registerEntityRenderer((EntityType) AlterlandsModEntities.SKELETAL_SPIDER.get(), SkeletalSpiderRenderer::new);
+		event.registerEntityRenderer((EntityType) AlterlandsModEntities.WITHER_CRAWLER.get(), WitherCrawlerRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat item sprite. That only works for entities
 		// that expose an item to show, so a new projectile entity must do so before it can reuse
 		// this renderer.
@@ -42,12 +42,12 @@ public class Alterlands3ModEntityRenderers {
 		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_FROSTED_SNOWBALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_ENDER_FIREBALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_ACID_FIREBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_RAZORBLADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_ICE_CUBE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_SPECTRAL_BLADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_SPECTRAL_TOMAHAWK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_FRACTAL_BLADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_MAGMA_CHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AlterlandsModEntities.RAZORBLADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AlterlandsModEntities.PROJECTILE_ICE_CUBE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AlterlandsModEntities.PROJECTILE_SPECTRAL_BLADE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AlterlandsModEntities.PROJECTILE_SPECTRAL_TOMAHAWK_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AlterlandsModEntities.PROJECTILE_FRACTAL_BLADE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) AlterlandsModEntities.PROJECTILE_MAGMA_CHARGE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_ENDERPEARL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_GAUNTLET_HOOK.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_ALTERSTONE_BLOCK.get(), ThrownItemRenderer::new);

@@ -1399,14 +1399,14 @@ public class Alterlands3ModItems {
 	 * in two's complement, giving 0xA9A9A9.
 	 */
 	public static final RegistryObject<Item> SKELETAL_SPIDER = REGISTRY.register("skeletal_spider_spawn_egg",
-			() -> new ForgeSpawnEggItem(Alterlands3ModEntities.SKELETAL_SPIDER, -5658199, -711644, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+			() -> new ForgeSpawnEggItem(AlterlandsModEntities.SKELETAL_SPIDER, -5658199, -711644, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
 	 * This follows the same pattern as the egg above. Here -15592942 is 0xFF121212, giving RGB
 	 * 0x121212. The entity holder must point at a registered entity type, or spawning from the egg
 	 * fails at use time.
 	 */
 	public static final RegistryObject<Item> WITHER_CRAWLER = REGISTRY.register("wither_crawler_spawn_egg",
-			() -> new ForgeSpawnEggItem(Alterlands3ModEntities.WITHER_CRAWLER, -15592942, -12785153, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+			() -> new ForgeSpawnEggItem(AlterlandsModEntities.WITHER_CRAWLER, -15592942, -12785153, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
 	 * Every supplier in this class builds a fresh item instance when Forge invokes it during
 	 * registration. Returning a shared or cached instance would put one object under two ids,

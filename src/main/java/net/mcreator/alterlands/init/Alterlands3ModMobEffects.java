@@ -30,6 +30,7 @@ import net.mcreator.alterlands.potion.InfectedEffectMobEffect;
 import net.mcreator.alterlands.potion.InvincibilityEffectMobEffect;
 import net.mcreator.alterlands.potion.LifestealEffectMobEffect;
 import net.mcreator.alterlands.potion.LongevityEffectMobEffect;
+import net.mcreator.alterlands.potion.MellowEffectMobEffect;
 import net.mcreator.alterlands.potion.ObliviousEffectMobEffect;
 import net.mcreator.alterlands.potion.OversaturatedEffectMobEffect;
 import net.mcreator.alterlands.potion.ParalysisEffectMobEffect;
@@ -52,6 +53,7 @@ import net.mcreator.alterlands.potion.StaticEffectMobEffect;
 import net.mcreator.alterlands.potion.StegnantEffectMobEffect;
 import net.mcreator.alterlands.potion.StepheosisEffectMobEffect;
 import net.mcreator.alterlands.potion.StunnedEffectMobEffect;
+import net.mcreator.alterlands.potion.SweetingEffectMobEffect;
 import net.mcreator.alterlands.potion.TerrifiedEffectMobEffect;
 import net.mcreator.alterlands.potion.VoidFlamesEffectMobEffect;
 import net.mcreator.alterlands.potion.WetEffectMobEffect;
@@ -145,4 +147,6 @@ public class Alterlands3ModMobEffects {
 	public static final RegistryObject<MobEffect> STUNNED = REGISTRY.register("stunned", () -> new StunnedEffectMobEffect());
 	public static final RegistryObject<MobEffect> OVERSATURATED = REGISTRY.register("oversaturated", () -> new OversaturatedEffectMobEffect());
 	public static final RegistryObject<MobEffect> WRATH = REGISTRY.register("wrath", () -> new WrathEffectMobEffect());
+	public static final RegistryObject<MobEffect> MELLOW = REGISTRY.register("mellow", () -> new MellowEffectMobEffect());
+	public static final RegistryObject<MobEffect> SWEETING = REGISTRY.register("sweeting", () -> new SweetingEffectMobEffect());
 }

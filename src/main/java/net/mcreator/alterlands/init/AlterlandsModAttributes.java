@@ -50,6 +50,12 @@ public class AlterlandsModAttributes {
 	public static final RegistryObject<Attribute> GENERICDAMAGERESISTANCE = ATTRIBUTES.register("generic_damage_resistance",
 			() -> (new RangedAttribute("attribute.alterlands.generic_damage_resistance", 0.0, -1.0, 0.8)).m_22084_(true));
 
+	/**
+	 * The current osseous vitality, held within 0 and MAXOSSEOUSVITALITY by the limiting procedure.
+	 */
+	public static final RegistryObject<Attribute> OSSEOUSVITALITY = ATTRIBUTES.register("osseous_vitality",
+			() -> (new RangedAttribute("attribute.alterlands.osseous_vitality", 10.0, 0.0, 10.0)).m_22084_(true));
+
 	public static final RegistryObject<Attribute> DASHSTRENGTH = ATTRIBUTES.register("dash_strength",
 			() -> (new RangedAttribute("attribute.alterlands.dash_strength", 1.0, 0.0, 256.0)).m_22084_(true));
 
@@ -81,6 +87,7 @@ public class AlterlandsModAttributes {
 		// types lack it.
 		event.add(EntityType.f_20532_, MAXENERGY.get());
 		event.add(EntityType.f_20532_, MAXOSSEOUSVITALITY.get());
+		event.add(EntityType.f_20532_, OSSEOUSVITALITY.get());
 		event.add(EntityType.f_20532_, CRITICALSTRIKEDAMAGE.get());
 		entityTypes.forEach(entityType -> {
 			Class<? extends Entity> baseClass = entityType.m_142225_();

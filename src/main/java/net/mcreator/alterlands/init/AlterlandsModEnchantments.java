@@ -14,6 +14,7 @@ import net.mcreator.alterlands.enchantment.FlickEnchantment;
 import net.mcreator.alterlands.enchantment.IgnibusEnchantment;
 import net.mcreator.alterlands.enchantment.IvyGuardEnchantment;
 import net.mcreator.alterlands.enchantment.PersistenceEnchantment;
+import net.mcreator.alterlands.enchantment.RecoveringEnchantment;
 import net.mcreator.alterlands.enchantment.RevitalizeEnchantment;
 import net.mcreator.alterlands.enchantment.SoaringStrikerEnchantment;
 import net.mcreator.alterlands.enchantment.SpikedGuardEnchantment;
@@ -59,4 +60,5 @@ public class AlterlandsModEnchantments {
 	public static final RegistryObject<Enchantment> CURSE_OF_RESILIENCE = REGISTRY.register("curse_of_resilience", () -> new CurseOfResilienceEnchantment());
 	public static final RegistryObject<Enchantment> PERSISTENCE = REGISTRY.register("persistence", () -> new PersistenceEnchantment());
 	public static final RegistryObject<Enchantment> COATING = REGISTRY.register("coating", () -> new CoatingEnchantment());
+	public static final RegistryObject<Enchantment> RECOVERING = REGISTRY.register("recovering", () -> new RecoveringEnchantment());
 }

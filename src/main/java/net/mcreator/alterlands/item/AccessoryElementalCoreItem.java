@@ -2,7 +2,9 @@ package net.mcreator.alterlands.item;
 
 import java.util.List;
 
+import net.mcreator.alterlands.procedures.ProcedureElementalCoreFunction9Procedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -50,5 +52,11 @@ public class AccessoryElementalCoreItem extends Item {
 		list.add(Component.m_237113_("\u00A7cCan be Upgraded"));
 		// This last green line is flavour text, not part of the Nova tier.
 		list.add(Component.m_237113_("\u00A7a\"Forces of the elements regrouped\""));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ProcedureElementalCoreFunction9Procedure.execute();
 	}
 }

@@ -2,7 +2,9 @@ package net.mcreator.alterlands.item;
 
 import java.util.List;
 
+import net.mcreator.alterlands.procedures.ProcedureGalaxianCoreFunction22Procedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -80,5 +82,11 @@ public class AccessoryGalaxianCoreItem extends Item {
 		list.add(Component.m_237113_("\u00A7dDecreased Weakness amplifier applied on attack"));
 		list.add(Component.m_237113_("\u00A7dDecreased Jump Boost amplifier to 3 instead of 4"));
 		list.add(Component.m_237113_("\u00A7a\"Merged dimensional power\""));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ProcedureGalaxianCoreFunction22Procedure.execute();
 	}
 }

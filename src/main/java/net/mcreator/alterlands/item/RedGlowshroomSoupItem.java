@@ -2,7 +2,7 @@ package net.mcreator.alterlands.item;
 
 import java.util.List;
 
-import net.mcreator.alterlands.procedures.ProcedureBowledFoodOnConsumeProcedure;
+import net.mcreator.alterlands.procedures.ProcedureRedGlowshroomSoupOnConsumeProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -37,7 +37,7 @@ public class RedGlowshroomSoupItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		ProcedureBowledFoodOnConsumeProcedure.execute(entity, itemstack);
+		ProcedureRedGlowshroomSoupOnConsumeProcedure.execute(world, entity, itemstack);
 		return retval;
 	}
 }

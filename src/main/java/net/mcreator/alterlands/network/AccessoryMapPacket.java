@@ -2,15 +2,20 @@ package net.mcreator.alterlands.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.alterlands.AlterlandsMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Carries an accessory NBT tag. On receipt, handle answers the sender with the server's current
  * map, and the tag in the message is not read there.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AccessoryMapPacket {
     // 配件数据的网络载体
     private final CompoundTag accessories;
@@ -46,5 +51,10 @@ public class AccessoryMapPacket {
             }
         });
         ctx.get().setPacketHandled(true);
+    }
+
+    @SubscribeEvent
+    public static void registerMessage(FMLCommonSetupEvent event) {
+        AlterlandsMod.addNetworkMessage(AccessoryMapPacket.class, AccessoryMapPacket::encode, AccessoryMapPacket::decode, AccessoryMapPacket::handle);
     }
 }

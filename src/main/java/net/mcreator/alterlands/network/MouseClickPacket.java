@@ -2,15 +2,20 @@ package net.mcreator.alterlands.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.procedures.EventHookOnMouseButtonClickedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Client-to-server message that names a mouse button as a string. The server runs the click
  * procedure at the sender's position.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MouseClickPacket {
     private final String button;
 
@@ -43,5 +48,10 @@ public class MouseClickPacket {
             }
         });
         context.setPacketHandled(true);
+    }
+
+    @SubscribeEvent
+    public static void registerMessage(FMLCommonSetupEvent event) {
+        AlterlandsMod.addNetworkMessage(MouseClickPacket.class, MouseClickPacket::encode, MouseClickPacket::decode, MouseClickPacket::handle);
     }
 }

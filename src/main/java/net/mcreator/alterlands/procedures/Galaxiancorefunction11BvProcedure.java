@@ -4,9 +4,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.alterlands.init.Alterlands3ModEnchantments;
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
 import net.mcreator.alterlands.init.AlterlandsModGameRules;
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -54,7 +55,7 @@ public class Galaxiancorefunction11BvProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_GALAXIAN_CORE.get()
+		}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_GALAXIAN_CORE.get()
 				&& world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.ENCHANTINGACCESORYPROPERTY))) {
 			if (itemstack.m_41720_() instanceof PickaxeItem || itemstack.m_41720_() instanceof ShovelItem || itemstack.m_41720_() instanceof HoeItem) {
 				if (Math.random() <= 0.25) {
@@ -148,9 +149,9 @@ public class Galaxiancorefunction11BvProcedure {
 					itemstack.m_41663_(AlterlandsModEnchantments.RECOVERING.get(), 3);
 				}
 				if (Math.random() <= 0.2) {
-					itemstack.m_41663_(AlterlandsModEnchantments.INFERNO.get(), 1);
+					itemstack.m_41663_(Alterlands3ModEnchantments.INFERNO.get(), 1);
 				} else if (Math.random() <= 0.1) {
-					itemstack.m_41663_(AlterlandsModEnchantments.INFERNO.get(), 2);
+					itemstack.m_41663_(Alterlands3ModEnchantments.INFERNO.get(), 2);
 				}
 				if (Math.random() <= 0.45) {
 					itemstack.m_41663_(Enchantments.f_44986_, 2);
@@ -161,11 +162,11 @@ public class Galaxiancorefunction11BvProcedure {
 					itemstack.m_41663_(Enchantments.f_44962_, 1);
 				}
 				if (Math.random() <= 0.3) {
-					itemstack.m_41663_(AlterlandsModEnchantments.BLASTING.get(), 2);
+					itemstack.m_41663_(Alterlands3ModEnchantments.BLASTING.get(), 2);
 				} else if (Math.random() <= 0.2) {
-					itemstack.m_41663_(AlterlandsModEnchantments.BLASTING.get(), 3);
+					itemstack.m_41663_(Alterlands3ModEnchantments.BLASTING.get(), 3);
 				} else if (Math.random() <= 0.1) {
-					itemstack.m_41663_(AlterlandsModEnchantments.BLASTING.get(), 4);
+					itemstack.m_41663_(Alterlands3ModEnchantments.BLASTING.get(), 4);
 				}
 			}
 		}

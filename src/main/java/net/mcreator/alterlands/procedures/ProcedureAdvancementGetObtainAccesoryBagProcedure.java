@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -45,24 +45,24 @@ public class ProcedureAdvancementGetObtainAccesoryBagProcedure {
 		// Holding any one of the eighteen bag variants is enough. The scan runs every tick, even
 		// after the advancement is complete. A new bag variant must be added here or holding it
 		// will not count.
-		if (((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck11 && _plrCldCheck11.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.BLACK_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.BLUE_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck13 && _plrCldCheck13.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.BROWN_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.CYAN_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.GRAY_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck16 && _plrCldCheck16.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.GREEN_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck17 && _plrCldCheck17.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.LIGHT_BLUE_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.LIGHT_GRAY_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck19 && _plrCldCheck19.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.LIME_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck20 && _plrCldCheck20.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.MAGENTA_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck21 && _plrCldCheck21.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ORANGE_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck22 && _plrCldCheck22.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.PINK_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck23 && _plrCldCheck23.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.PURPLE_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck24 && _plrCldCheck24.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.RED_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck25 && _plrCldCheck25.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.YELLOW_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck26 && _plrCldCheck26.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.WHITE_ACCESORY_BAG.get())))
-				|| (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.PLASMATIC_ACCESORY_BAG.get()))))) {
+		if (((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck11 && _plrCldCheck11.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.BLACK_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.BLUE_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck13 && _plrCldCheck13.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.BROWN_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.CYAN_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.GRAY_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck16 && _plrCldCheck16.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.GREEN_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck17 && _plrCldCheck17.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.LIGHT_BLUE_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.LIGHT_GRAY_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck19 && _plrCldCheck19.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.LIME_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck20 && _plrCldCheck20.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.MAGENTA_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck21 && _plrCldCheck21.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ORANGE_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck22 && _plrCldCheck22.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.PINK_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck23 && _plrCldCheck23.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.PURPLE_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck24 && _plrCldCheck24.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.RED_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck25 && _plrCldCheck25.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.YELLOW_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck26 && _plrCldCheck26.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.WHITE_ACCESORY_BAG.get())))
+				|| (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.PLASMATIC_ACCESORY_BAG.get()))))) {
 			// Non-server players read as "not done" here. They are still skipped by the
 			// ServerPlayer check below, so the client never grants anything.
 			if (!((entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)

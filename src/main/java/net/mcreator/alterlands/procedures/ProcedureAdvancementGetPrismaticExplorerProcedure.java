@@ -2,6 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.advancements.AdvancementProgress;
@@ -64,7 +65,7 @@ public class ProcedureAdvancementGetPrismaticExplorerProcedure {
 						&& ((entity instanceof Player _plrCldCheck42 && _plrCldCheck42.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.PRIMEX_SHARD.get())))
 								|| (entity instanceof Player _plrCldCheck43 && _plrCldCheck43.m_150109_().m_36063_(new ItemStack(AlterlandsModBlocks.PRIMEX_CLUSTER.get()))))
 						&& ((entity instanceof Player _plrCldCheck44 && _plrCldCheck44.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.TORVALLION_SHARD.get())))
-								|| (entity instanceof Player _plrCldCheck45 && _plrCldCheck45.m_150109_().m_36063_(new ItemStack(AlterlandsModBlocks.TORVALLION_CRYSTAL.get())))))) {
+								|| (entity instanceof Player _plrCldCheck45 && _plrCldCheck45.m_150109_().m_36063_(new ItemStack(Alterlands3ModBlocks.TORVALLION_CRYSTAL.get())))))) {
 					// Torvallion is matched by its shard or TORVALLION_CRYSTAL, not a cluster. All
 					// seven pairs must match at once, so dropping one crystal before this tick
 					// delays the grant.

@@ -2,8 +2,8 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModEnchantments;
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModEnchantments;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -48,20 +48,20 @@ public class ProcedureAdvancementGetShotsFiredProcedure {
 		// reads the main hand only.
 		if (((entity instanceof ServerPlayer _plrAdvCheck7 && _plrAdvCheck7.f_19853_ instanceof ServerLevel) ? _plrAdvCheck7.m_8960_()
 				.m_135996_(_plrAdvCheck7.f_8924_.m_129889_().m_136041_(new ResourceLocation("alterlands:advancement_obtain_blaze_prism"))).m_8193_() : false)
-				&& ((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.STONE_BLAZE_STAFF.get())))
-						|| (entity instanceof Player _plrCldCheck26 && _plrCldCheck26.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.IRON_BLAZE_STAFF.get())))
-						|| (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ALTERSTONE_BLAZE_STAFF.get())))
-						|| (entity instanceof Player _plrCldCheck28 && _plrCldCheck28.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ALPHA_STONE_BLAZE_STAFF.get())))
-						|| (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.SOLAR_STONE_BLAZE_STAFF.get())))
-						|| (entity instanceof Player _plrCldCheck30 && _plrCldCheck30.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.VOID_STONE_BLAZE_STAFF.get())))
-						|| (entity instanceof Player _plrCldCheck31 && _plrCldCheck31.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.PLUTONITE_BLAZE_STAFF.get())))
-						|| (entity instanceof Player _plrCldCheck32 && _plrCldCheck32.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.NEBULITE_BLAZE_STAFF.get())))
-						|| (entity instanceof Player _plrCldCheck33 && _plrCldCheck33.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.GOLDEN_BLAZE_STAFF.get())))
-						|| (entity instanceof Player _plrCldCheck34 && _plrCldCheck34.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.DIAMOND_BLAZE_STAFF.get())))
-						|| (entity instanceof Player _plrCldCheck35 && _plrCldCheck35.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.NETHERITE_BLAZE_STAFF.get()))))) {
+				&& ((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.STONE_BLAZE_STAFF.get())))
+						|| (entity instanceof Player _plrCldCheck26 && _plrCldCheck26.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.IRON_BLAZE_STAFF.get())))
+						|| (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ALTERSTONE_BLAZE_STAFF.get())))
+						|| (entity instanceof Player _plrCldCheck28 && _plrCldCheck28.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ALPHA_STONE_BLAZE_STAFF.get())))
+						|| (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.SOLAR_STONE_BLAZE_STAFF.get())))
+						|| (entity instanceof Player _plrCldCheck30 && _plrCldCheck30.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.VOID_STONE_BLAZE_STAFF.get())))
+						|| (entity instanceof Player _plrCldCheck31 && _plrCldCheck31.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.PLUTONITE_BLAZE_STAFF.get())))
+						|| (entity instanceof Player _plrCldCheck32 && _plrCldCheck32.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.NEBULITE_BLAZE_STAFF.get())))
+						|| (entity instanceof Player _plrCldCheck33 && _plrCldCheck33.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.GOLDEN_BLAZE_STAFF.get())))
+						|| (entity instanceof Player _plrCldCheck34 && _plrCldCheck34.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.DIAMOND_BLAZE_STAFF.get())))
+						|| (entity instanceof Player _plrCldCheck35 && _plrCldCheck35.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.NETHERITE_BLAZE_STAFF.get()))))) {
 			// Below Inferno III and Blasting V only the usage advancement is granted
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlterlandsModEnchantments.INFERNO.get()) < 3)
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlterlandsModEnchantments.BLASTING.get()) < 5)) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Alterlands3ModEnchantments.INFERNO.get()) < 3)
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Alterlands3ModEnchantments.BLASTING.get()) < 5)) {
 				// Reached when the main-hand item has Inferno at 0–2 and Blasting at 0–4. An empty
 				// main hand reads level 0 for both, so it lands here.
 				if (!((entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)

@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
@@ -48,26 +48,26 @@ public class ProcedureAdvancementGetThisIsNotFromAlterlandsProcedure {
 		if (!(entity instanceof ServerPlayer _plr54
 				&& (_plr54.f_19853_ instanceof ServerLevel && _plr54.m_8960_().m_135996_(
 						_plr54.f_8924_.m_129889_().m_136041_(new ResourceLocation("alterlands:advancement_obtain_external_accesory"))).m_8193_()))
-				&& ((entity instanceof Player _plr55 && _plr55.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_SILVER_RING.get())))
-						|| (entity instanceof Player _plr59 && _plr59.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_SAPPHIRE_RING.get())))
+				&& ((entity instanceof Player _plr55 && _plr55.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_SILVER_RING.get())))
+						|| (entity instanceof Player _plr59 && _plr59.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_SAPPHIRE_RING.get())))
 						|| (entity instanceof Player _plr64
-								&& _plr64.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_DRAGON_REBREATHER.get())))
+								&& _plr64.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_DRAGON_REBREATHER.get())))
 						|| (entity instanceof Player _plr69
-								&& _plr69.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_TROLL_TUSK_NECKLACE.get())))
+								&& _plr69.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_TROLL_TUSK_NECKLACE.get())))
 						|| (entity instanceof Player _plr74
-								&& _plr74.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_FALLEN_SOULS_BRACELET.get())))
+								&& _plr74.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_FALLEN_SOULS_BRACELET.get())))
 						|| (entity instanceof Player _plr79
-								&& _plr79.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_MECHANICAL_FIRE_DRAGON_HEART.get())))
+								&& _plr79.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_MECHANICAL_FIRE_DRAGON_HEART.get())))
 						|| (entity instanceof Player _plr84
-								&& _plr84.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_MECHANICAL_ICE_DRAGON_HEART.get())))
+								&& _plr84.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_MECHANICAL_ICE_DRAGON_HEART.get())))
 						|| (entity instanceof Player _plr89
-								&& _plr89.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_MECHANICAL_LIGHTNING_DRAGON_HEART.get())))
-						|| (entity instanceof Player _plr94 && _plr94.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_THRASHER_TAIL.get())))
+								&& _plr89.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_MECHANICAL_LIGHTNING_DRAGON_HEART.get())))
+						|| (entity instanceof Player _plr94 && _plr94.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_THRASHER_TAIL.get())))
 						|| (entity instanceof Player _plr99
-								&& _plr99.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_THRASHER_TOOTH_NECKLACE.get())))
-						|| (entity instanceof Player _plr104 && _plr104.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_MARINE_BLOCKER.get())))
+								&& _plr99.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_THRASHER_TOOTH_NECKLACE.get())))
+						|| (entity instanceof Player _plr104 && _plr104.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_MARINE_BLOCKER.get())))
 						|| (entity instanceof Player _plr109
-								&& _plr109.m_150109_().m_36063_(new ItemStack(AlterlandsModItems.ACCESORY_CHARM_OF_THE_DEPTHS.get()))))) {
+								&& _plr109.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.ACCESORY_CHARM_OF_THE_DEPTHS.get()))))) {
 			// A player that is not a ServerPlayer still passes the negated outer test and gets its
 			// inventory scanned, so only this check keeps client ticks from acting.
 			if (entity instanceof ServerPlayer _player) {

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.resources.ResourceLocation;
@@ -68,7 +69,7 @@ public class ProcedureAlphaStoneCoreFunctionProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(8, sourceentity)).m_41720_() == AlterlandsModItems.ACCESORY_ALPHA_STONE_CORE.get()
+				}.getItemStack(8, sourceentity)).m_41720_() == Alterlands3ModItems.ACCESORY_ALPHA_STONE_CORE.get()
 				&& ((sourceentity instanceof Player) && ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlterlandsModItems.ALPHA_STONE_SWORD.get()
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlterlandsModItems.ALPHA_STONE_PICKAXE.get()
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlterlandsModItems.ALPHA_STONE_AXE.get()

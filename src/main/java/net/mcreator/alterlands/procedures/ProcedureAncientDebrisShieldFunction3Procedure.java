@@ -2,6 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
@@ -46,7 +47,7 @@ public class ProcedureAncientDebrisShieldFunction3Procedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(8, entity)).m_41720_() == AlterlandsModItems.ACCESORY_BAG.get()
+		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_BAG.get()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

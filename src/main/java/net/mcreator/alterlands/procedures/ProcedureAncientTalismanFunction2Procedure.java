@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +42,7 @@ public class ProcedureAncientTalismanFunction2Procedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(8, entity)).m_41720_() == AlterlandsModItems.ACCESORY_BAG.get()
+		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_BAG.get()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -55,7 +55,7 @@ public class ProcedureAncientTalismanFunction2Procedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESORY_ANCIENT_TALISMAN.get()) {
+				}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_ANCIENT_TALISMAN.get()) {
 			// The counter is a double in persistent data and only advances while the talisman is
 			// equipped.
 			entity.getPersistentData().m_128347_("Tick", entity.getPersistentData().m_128459_("Tick") + 1);

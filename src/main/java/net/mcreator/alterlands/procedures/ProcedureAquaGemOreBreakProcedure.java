@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -86,7 +87,7 @@ public class ProcedureAquaGemOreBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(7, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get() && Math.random() <= 0.25) {
+		}.getItemStack(7, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get() && Math.random() <= 0.25) {
 			extraDrops = 1;
 		}
 		// slot 2 of the off-hand accessory bag holds the necklace accessory
@@ -98,7 +99,7 @@ public class ProcedureAquaGemOreBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(2, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get() || new Object() {
+		}.getItemStack(2, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get() || new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -106,7 +107,7 @@ public class ProcedureAquaGemOreBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(2, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
+		}.getItemStack(2, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
 			// Uses += so the crystal and either necklace stack, for up to 2 extra drops. The XP
 			// bonus is 20 * 0.25 = 5.
 			extraDrops += 1;

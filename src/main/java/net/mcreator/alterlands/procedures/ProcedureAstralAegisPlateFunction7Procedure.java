@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.core.particles.ParticleTypes;
@@ -53,7 +53,7 @@ public class ProcedureAstralAegisPlateFunction7Procedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(8, entity)).m_41720_() == AlterlandsModItems.ACCESORY_ASTRAL_AEGIS_PLATE.get() && entity.m_20096_() && !(entity instanceof LivingEntity _livingEntity63 && _livingEntity63.m_21023_((AlterlandsModMobEffects.MOBILITY_COOLDOWN.get())))) {
+		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS_PLATE.get() && entity.m_20096_() && !(entity instanceof LivingEntity _livingEntity63 && _livingEntity63.m_21023_((AlterlandsModMobEffects.MOBILITY_COOLDOWN.get())))) {
 			// Cooldown is 200 ticks normally and 240 when either Nova or Omega is active. It is
 			// applied before the dash, so the effect check above blocks the next call until it
 			// expires.

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -94,7 +95,7 @@ public class ProcedureChorusGemOreBreakProcedure {
 			}
 		}
 				.getItemStack(7, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-						.m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get()) && (Math.random() <= 0.25)) {
+						.m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get()) && (Math.random() <= 0.25)) {
 			// Slot 7 holding the crystal gives a 25% chance of one extra drop.
 			dropBonus = dropBonus + 1;
 		}
@@ -109,7 +110,7 @@ public class ProcedureChorusGemOreBreakProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(2, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get()
+				.m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get()
 				|| (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -119,7 +120,7 @@ public class ProcedureChorusGemOreBreakProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(2, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-						.m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get())) {
+						.m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get())) {
 			dropBonus = dropBonus + 1;
 			xpBonus = xpBase * (1.25 - 1);
 		}

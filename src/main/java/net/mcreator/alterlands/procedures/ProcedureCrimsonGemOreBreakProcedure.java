@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -78,7 +79,7 @@ public class ProcedureCrimsonGemOreBreakProcedure {
                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack(7, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get() && Math.random() <= 0.25) {
+        }.getItemStack(7, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get() && Math.random() <= 0.25) {
             extraItemDrops += 1;
         }
         if ((new Object() {
@@ -87,13 +88,13 @@ public class ProcedureCrimsonGemOreBreakProcedure {
                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get() || (new Object() {
+        }.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get() || (new Object() {
             public ItemStack getItemStack(int sltid, ItemStack stack) {
                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
+        }.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
             extraItemDrops += 1;
             extraXP += (episodeReliefMainItem * 0.25);
         }

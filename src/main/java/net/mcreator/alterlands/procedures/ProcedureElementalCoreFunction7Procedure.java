@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -64,7 +65,7 @@ public class ProcedureElementalCoreFunction7Procedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESORY_ELEMENTAL_CORE.get()
+				}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_ELEMENTAL_CORE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42433_
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))

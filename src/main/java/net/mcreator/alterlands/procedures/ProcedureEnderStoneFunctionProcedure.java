@@ -68,7 +68,7 @@ public class ProcedureEnderStoneFunctionProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return retval.get();
 				}
-			}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESORY_ENDER_STONE.get()) {
+			}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESSORY_ENDER_STONE.get()) {
 				// It is reapplied every tick with a 30-tick (1.5 s) duration, so the effect never
 				// lapses while the stone stays. The two false flags turn off ambient and
 				// particles.

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -47,7 +47,7 @@ public class ProcedureEndoflameShieldFunction4Procedure {
 						.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(8, entity)).m_41720_() == AlterlandsModItems.ACCESORY_BAG.get())
+		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_BAG.get())
 				&& (((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -65,7 +65,7 @@ public class ProcedureEndoflameShieldFunction4Procedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack(8, entity))).m_41720_()) == AlterlandsModItems.ACCESORY_ENDOFLAME_SHIELD.get())) {
+						}.getItemStack(8, entity))).m_41720_()) == Alterlands3ModItems.ACCESORY_ENDOFLAME_SHIELD.get())) {
 			// Omega difficulty lowers both the chance (0.5 against 0.6) and the amplifier (0
 			// against 1). The 30-tick duration covers only 1.5 seconds after the hit.
 			if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {

@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -42,11 +42,11 @@ public class ProcedureForceGemFunction2Procedure {
          // Accessory bag in slot 8 holding the force gem in its slot 7, below half health
          if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map((capability) -> {
             return capability.getStackInSlot(8).m_41777_();
-         }).orElse(ItemStack.f_41583_).m_41720_() == AlterlandsModItems.ACCESORY_BAG.get() && entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map((capability) -> {
+         }).orElse(ItemStack.f_41583_).m_41720_() == Alterlands3ModItems.ACCESORY_BAG.get() && entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map((capability) -> {
             return capability.getStackInSlot(8).m_41777_();
          }).orElse(ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map((capability) -> {
             return capability.getStackInSlot(7).m_41777_();
-         }).orElse(ItemStack.f_41583_).m_41720_() == AlterlandsModItems.ACCESORY_FORCE_GEM.get() && ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) < (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / 2.0F && entity instanceof LivingEntity)) {
+         }).orElse(ItemStack.f_41583_).m_41720_() == Alterlands3ModItems.ACCESORY_FORCE_GEM.get() && ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0F) < (entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / 2.0F && entity instanceof LivingEntity)) {
             LivingEntity _entity = (LivingEntity)entity;
             if (!_entity.f_19853_.m_5776_()) {
                // 30 ticks is renewed every tick while the condition holds, so the effect never

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
@@ -71,7 +71,7 @@ public class ProcedureGalaxianCoreFunction15Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, sourceentity)))).m_41720_() == AlterlandsModItems.ACCESORY_GALAXIAN_CORE.get()
+		}.getItemStack(8, sourceentity)))).m_41720_() == Alterlands3ModItems.ACCESORY_GALAXIAN_CORE.get()
 				&& sourceentity instanceof Player) {
 			// True when the stack from m_21205_ is not a sword, pickaxe, axe or shovel, and is not
 			// tagged forge:weapons/tridents or forge:tools/hatchets. In that case a single orb

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.world.entity.Entity;
@@ -58,7 +59,7 @@ public class ProcedureGalaxianCoreFunction20Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, sourceentity)))).m_41720_() == AlterlandsModItems.ACCESORY_GALAXIAN_CORE.get()) {
+		}.getItemStack(8, sourceentity)))).m_41720_() == Alterlands3ModItems.ACCESORY_GALAXIAN_CORE.get()) {
 			// Each held item feeds one counter: f_42420_ raises earthEssence, CORTEX raises
 			// cortexEssence, VOLCANIC raises solarEssence, SHADOW raises voidEssence and FLUX
 			// raises fluxEssence. A counter only rises while it is below 25, so kills push it to

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -55,7 +55,7 @@ public class ProcedureGalaxianCoreFunction25Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_GALAXIAN_CORE.get()
+		}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_GALAXIAN_CORE.get()
 				&& entity.m_20069_()) {
 			{
 				Entity _ent = entity;

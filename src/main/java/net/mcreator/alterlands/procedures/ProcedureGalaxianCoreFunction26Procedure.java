@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -38,7 +38,7 @@ public class ProcedureGalaxianCoreFunction26Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_GALAXIAN_CORE.get()
+		}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_GALAXIAN_CORE.get()
 				&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42354_))
 						&& (!(entity instanceof LivingEntity)

@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.entity.ProjectileFractalBladeProjectileEntity;
 import net.mcreator.alterlands.init.AlterlandsModEntities;
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -79,7 +79,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_GALAXIAN_CORE.get()
+		}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_GALAXIAN_CORE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem
@@ -140,7 +140,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 					});
 					return retval.get();
 				}
-			}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_RUPTURE_HEART.get()
+			}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_RUPTURE_HEART.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -157,7 +157,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 							});
 							return retval.get();
 						}
-					}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_ASTRAL_AEGIS.get()
+					}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -174,7 +174,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 							});
 							return retval.get();
 						}
-					}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_PHASESHIFTER_EYE.get()) {
+					}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_PHASESHIFTER_EYE.get()) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -191,7 +191,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(8, entity)))).m_41720_() != AlterlandsModItems.ACCESORY_RUPTURE_HEART.get()
+				}.getItemStack(8, entity)))).m_41720_() != Alterlands3ModItems.ACCESORY_RUPTURE_HEART.get()
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack _isc) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -208,7 +208,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack(8, entity)))).m_41720_() != AlterlandsModItems.ACCESORY_PHASESHIFTER_EYE.get()) {
+						}.getItemStack(8, entity)))).m_41720_() != Alterlands3ModItems.ACCESORY_PHASESHIFTER_EYE.get()) {
 					if ((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -225,7 +225,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 							});
 							return retval.get();
 						}
-					}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_ASTRAL_AEGIS.get()) {
+					}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS.get()) {
 						// In each branch, cortexEssence is assigned and then syncPlayerVariables
 						// is called on the same entity. Entities without the player-variables
 						// capability are left unchanged.
@@ -249,7 +249,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 							});
 							return retval.get();
 						}
-					}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_RUPTURE_HEART.get()
+					}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_RUPTURE_HEART.get()
 							&& (new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack _isc) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -266,7 +266,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_ASTRAL_AEGIS.get()) {
+							}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS.get()) {
 						entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.cortexEssence = 140;
 							capability.syncPlayerVariables(entity);
@@ -287,7 +287,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 							});
 							return retval.get();
 						}
-					}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_PHASESHIFTER_EYE.get()
+					}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_PHASESHIFTER_EYE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(int sltid, ItemStack _isc) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -304,7 +304,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 									});
 									return retval.get();
 								}
-							}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_ASTRAL_AEGIS.get()) {
+							}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS.get()) {
 						entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.cortexEssence = 140;
 							capability.syncPlayerVariables(entity);

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -60,7 +60,7 @@ public class ProcedureGalaxianCoreFunction4Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESORY_GALAXIAN_CORE.get()
+		}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_GALAXIAN_CORE.get()
 				&& (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() instanceof PickaxeItem)
 						|| ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.core.particles.ParticleTypes;
@@ -62,7 +63,7 @@ public class ProcedureGalaxianCoreFunctionProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESORY_GALAXIAN_CORE.get()) {
+		}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_GALAXIAN_CORE.get()) {
 			// Amounts with Nova or Omega on, and otherwise: carrot 3.5 or 5, apple 8 or 12,
 			// enchanted apple 20 or 30. The new value is current plus the amount, e.g. 12 + 5 = 17
 			// for a carrot with neither flag set.

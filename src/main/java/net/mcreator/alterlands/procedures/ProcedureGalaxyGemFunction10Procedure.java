@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -42,7 +42,7 @@ public class ProcedureGalaxyGemFunction10Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESORY_GALAXY_GEM.get()
+		}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_GALAXY_GEM.get()
 				&& (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() instanceof SwordItem)
 						|| ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +47,7 @@ public class ProcedureGalaxyGemFunctionProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity)).m_41720_() == AlterlandsModItems.ACCESORY_BAG.get()
+		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_BAG.get()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack itst) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -64,7 +64,7 @@ public class ProcedureGalaxyGemFunctionProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESORY_GALAXY_GEM.get()
+				}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_GALAXY_GEM.get()
 				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1)
 						/ 2))) {
 			// Reapplied every tick while the condition holds, so the 30-tick effect can still be

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -42,7 +42,7 @@ public class ProcedureGeoBulbBreakProcedure {
 							.m_204117_(ItemTags.create(new ResourceLocation("forge:shears")))))
 					&& world instanceof ServerLevel _level1) {
 				ItemEntity entityToSpawn = new ItemEntity(_level1, x + 0.5, y, z + 0.5,
-						new ItemStack(AlterlandsModBlocks.GEO_BULB.get()));
+						new ItemStack(Alterlands3ModBlocks.GEO_BULB.get()));
 				entityToSpawn.m_32010_(10);
 				_level1.m_7967_(entityToSpawn);
 			}

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -50,7 +50,7 @@ public class ProcedureGlowshroomBootFunction2Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity).m_41720_() == AlterlandsModItems.ACCESORY_BAG.get()
+		}.getItemStack(8, entity).m_41720_() == Alterlands3ModItems.ACCESORY_BAG.get()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -67,7 +67,7 @@ public class ProcedureGlowshroomBootFunction2Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(8, entity)).m_41720_() == AlterlandsModItems.ACCESORY_GLOWSHROOM_BOOT.get()) {
+				}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_GLOWSHROOM_BOOT.get()) {
 			// All five comparisons read the same position: one block below the entity at its
 			// centred column.
 			if ((world.m_8055_(BlockPos.m_274561_(x + 0.5, y - 1, z + 0.5))).m_60734_() == AlterlandsModBlocks.BLUE_GLOW_MYCELIUM.get()

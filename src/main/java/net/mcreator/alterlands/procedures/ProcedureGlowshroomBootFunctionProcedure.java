@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -57,7 +57,7 @@ public class ProcedureGlowshroomBootFunctionProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity)).m_41720_() == AlterlandsModItems.ACCESORY_GLOWSHROOM_BOOT.get())) {
+		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_GLOWSHROOM_BOOT.get())) {
 			// The blue tag is tested first, so a stack carrying both tags gets only the blue
 			// bonus.
 			if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("alterlands_3:blue_glowshroom_soup")))) {

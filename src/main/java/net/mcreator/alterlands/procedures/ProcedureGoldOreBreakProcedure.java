@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -101,7 +101,7 @@ public class ProcedureGoldOreBreakProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(7, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get()
+		}.getItemStack(7, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get()
 				&& Math.random() <= 0.25) {
 			extraDrops = extraDrops + 1;
 		}
@@ -114,7 +114,7 @@ public class ProcedureGoldOreBreakProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(2, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE
+		}.getItemStack(2, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE
 				.get()
 				|| (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -124,7 +124,7 @@ public class ProcedureGoldOreBreakProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(2, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE
+				}.getItemStack(2, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE
 						.get()) {
 			extraDrops = extraDrops + 1;
 			extraXP = baseXP * 0.25;

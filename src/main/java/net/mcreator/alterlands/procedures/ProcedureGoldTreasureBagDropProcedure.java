@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -66,7 +67,7 @@ public class ProcedureGoldTreasureBagDropProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack(8, sourceentity))).m_41720_() != AlterlandsModItems.ACCESORY_CRYODOT_MAGNET.get() && (new Object() {
+			}.getItemStack(8, sourceentity))).m_41720_() != Alterlands3ModItems.ACCESORY_CRYODOT_MAGNET.get() && (new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _isc) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
@@ -82,7 +83,7 @@ public class ProcedureGoldTreasureBagDropProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack(8, sourceentity))).m_41720_() != AlterlandsModItems.ACCESORY_MATTER_ATRACTOR.get()
+			}.getItemStack(8, sourceentity))).m_41720_() != Alterlands3ModItems.ACCESORY_MATTER_ATRACTOR.get()
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -99,7 +100,7 @@ public class ProcedureGoldTreasureBagDropProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(8, sourceentity))).m_41720_() != AlterlandsModItems.ACCESORY_CRIMSON_REPULSOR.get()) {
+					}.getItemStack(8, sourceentity))).m_41720_() != Alterlands3ModItems.ACCESORY_CRIMSON_REPULSOR.get()) {
 				// Base chance with none of the three accessories present is 3%.
 				if (Math.random() < 0.03) {
 					if (world instanceof ServerLevel _level) {
@@ -125,7 +126,7 @@ public class ProcedureGoldTreasureBagDropProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack(8, sourceentity))).m_41720_() == AlterlandsModItems.ACCESORY_CRYODOT_MAGNET.get()) {
+			}.getItemStack(8, sourceentity))).m_41720_() == Alterlands3ModItems.ACCESORY_CRYODOT_MAGNET.get()) {
 				// With the cryodot magnet the chance is 4.5%, one and a half times the base.
 				if (Math.random() < 0.045) {
 					if (world instanceof ServerLevel _level) {
@@ -150,7 +151,7 @@ public class ProcedureGoldTreasureBagDropProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack(8, sourceentity))).m_41720_() == AlterlandsModItems.ACCESORY_MATTER_ATRACTOR.get()
+			}.getItemStack(8, sourceentity))).m_41720_() == Alterlands3ModItems.ACCESORY_MATTER_ATRACTOR.get()
 					|| (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -167,7 +168,7 @@ public class ProcedureGoldTreasureBagDropProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(8, sourceentity))).m_41720_() == AlterlandsModItems.ACCESORY_CRIMSON_REPULSOR.get()) && Math.random() < 0.06) {
+					}.getItemStack(8, sourceentity))).m_41720_() == Alterlands3ModItems.ACCESORY_CRIMSON_REPULSOR.get()) && Math.random() < 0.06) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlterlandsModItems.GOLD_TREASURE_BAG.get()));
 					entityToSpawn.m_32010_(10);

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -108,7 +109,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				return _retval.get();
 			}
 		}.getItemStack(7, entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get()) {
+				.m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get()) {
 			// An onyx crystal in slot 7 gives a 25% chance of one extra drop.
 			if (Math.random() <= 0.25) {
 				++extraDrops;
@@ -123,7 +124,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				return _retval.get();
 			}
 		}.getItemStack(2, entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get() || new Object() {
+				.m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get() || new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -132,7 +133,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						return _retval.get();
 					}
 				}.getItemStack(2, entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
-						.m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
+						.m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
 			// Either necklace in slot 2 always adds one drop and 25% of base XP (8 * 0.25 = 2).
 			// Combined with the crystal, this allows up to two extra drops.
 			++extraDrops;

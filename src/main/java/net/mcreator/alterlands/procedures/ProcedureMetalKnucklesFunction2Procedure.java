@@ -8,11 +8,22 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Stun ability of the metal knuckles. Here entity is the target and sourceentity is the attacker.
  */
+@Mod.EventBusSubscriber
 public class ProcedureMetalKnucklesFunction2Procedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
 public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
   		if (entity == null || sourceentity == null)
 	return;

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
 import net.mcreator.alterlands.init.AlterlandsModGameRules;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -57,7 +58,7 @@ public class ProcedureMixedStoneCoreFunction8Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESORY_MIXED_STONE_CORE.get()
+		}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_MIXED_STONE_CORE.get()
 				&& world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.ENCHANTINGACCESORYPROPERTY)) {
 			// The tool groups are separate ifs, not else-ifs. Each roll changes the crafted stack
 			// passed in.

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -57,7 +58,7 @@ public class ProcedureMixedStoneCoreFunction9Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESORY_MIXED_STONE_CORE.get()
+		}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_MIXED_STONE_CORE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42426_
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_

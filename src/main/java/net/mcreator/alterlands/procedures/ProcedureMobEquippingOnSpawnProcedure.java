@@ -47,6 +47,12 @@ public class ProcedureMobEquippingOnSpawnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// The difficulty effects of spawning vanilla mobs are added on the same join.
+		ProcedureZombieOnSpawnEffectAdditionProcedure.execute(world, entity);
+		ProcedureSkeletonOnSpawnEffectAdditionProcedure.execute(world, entity);
+		ProcedureWitherSkeletonOnSpawnEffectAdditionProcedure.execute(world, entity);
+		ProcedureSpiderOnSpawnEffectAdditionProcedure.execute(world, entity);
+		ProcedureCaveSpiderOnSpawnEffectAdditionProcedure.execute(world, entity);
 		boolean inNether = false;
 		boolean inAlterlands = false;
 		boolean canProceed = false;

@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModBlocks;
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -49,14 +49,14 @@ public class ProcedureMorphedOlivineOreBreakProcedure
 		// the position is morphed olivine ore, since the break event fires before removal. The
 		// held item passes the tool check for that block and has level 0 of the enchantment. A
 		// non-living entity counts as holding the empty stack.
-		if ((!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) && ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AlterlandsModBlocks.MORPHED_OLIVINE_ORE.get()
+		if ((!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) && ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Alterlands3ModBlocks.MORPHED_OLIVINE_ORE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z))))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44985_) == 0))
 		{
 			if (world instanceof ServerLevel _level)
 			{
 				// The 0.5 offsets centre the drop in the block.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlterlandsModItems.PERIDOT_GEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Alterlands3ModItems.PERIDOT_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -102,11 +102,11 @@ public class ProcedureMorphedOlivineOreBreakProcedure
 					});
 					return _retval.get();
 				}
-			}.getItemStack(8, entity)).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get() && Math.random() <= 0.5)
+			}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get() && Math.random() <= 0.5)
 			{
 				if (world instanceof ServerLevel _level)
 				{
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlterlandsModItems.PERIDOT_GEM.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Alterlands3ModItems.PERIDOT_GEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -134,14 +134,14 @@ public class ProcedureMorphedOlivineOreBreakProcedure
 					});
 					return _retval.get();
 				}
-			}.getItemStack(8, entity)).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get())
+			}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get())
 			{
 				// This 50% gem roll is independent of the experience that follows.
 				if (Math.random() <= 0.5)
 				{
 					if (world instanceof ServerLevel _level)
 					{
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlterlandsModItems.PERIDOT_GEM.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Alterlands3ModItems.PERIDOT_GEM.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

@@ -2,6 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.resources.ResourceLocation;
@@ -49,13 +50,13 @@ public class ProcedureOnyxOreBreak2Procedure {
 		if (!(((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_) == false)
 				&& ((blockstate).m_204336_(BlockTags.create(new ResourceLocation("forge:ores/onyx")))
 						&& (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlotItems -> capSlotItems.getStackInSlot(8).m_41777_()).orElse(ItemStack.f_41583_))
-								.m_41720_() == AlterlandsModItems.ACCESORY_BAG.get()
+								.m_41720_() == Alterlands3ModItems.ACCESORY_BAG.get()
 						&& (((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlotItems -> capSlotItems.getStackInSlot(8).m_41777_())
 								.orElse(ItemStack.f_41583_)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlotItems -> capSlotItems.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_))
-								.m_41720_() == AlterlandsModItems.ACCESORY_ONYX_MEMORY_CELL.get()
+								.m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_MEMORY_CELL.get()
 								|| ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlotItems -> capSlotItems.getStackInSlot(8).m_41777_()).orElse(ItemStack.f_41583_))
 										.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlotItems -> capSlotItems.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_))
-										.m_41720_() == AlterlandsModItems.ACCESORY_AEGIAN_MEMORY_CELL.get())
+										.m_41720_() == Alterlands3ModItems.ACCESORY_AEGIAN_MEMORY_CELL.get())
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(blockstate)
 						&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) != 1)))
 			return;

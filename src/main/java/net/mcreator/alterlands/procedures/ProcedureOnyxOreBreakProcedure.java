@@ -3,6 +3,7 @@ package net.mcreator.alterlands.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -81,17 +82,17 @@ public class ProcedureOnyxOreBreakProcedure {
 		// one extra drop.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlotItems -> capSlotItems.getStackInSlot(7).m_41777_()).orElse(ItemStack.f_41583_)
-				.m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get()) && Math.random() <= 0.25) {
+				.m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get()) && Math.random() <= 0.25) {
 			extraDrops = extraDrops + 1;
 		}
 		// Either necklace in the offhand's slot 2 adds one drop and a quarter of baseXP, so 2 when
 		// baseXP is 8 and 0 otherwise.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 				.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlotItems -> capSlotItems.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_)
-				.m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get())
+				.m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get())
 				|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 						.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlotItems -> capSlotItems.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_)
-						.m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()))) {
+						.m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()))) {
 			extraDrops = extraDrops + 1;
 			extraXP = baseXP * 0.25;
 		}

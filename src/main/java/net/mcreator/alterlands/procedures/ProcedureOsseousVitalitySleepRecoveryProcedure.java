@@ -61,5 +61,6 @@ public class ProcedureOsseousVitalitySleepRecoveryProcedure {
 				});
 			}
 		}
+		EventHookOnSuccessfulSleepProcedure.execute(world, entity);
 	}
 }

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -98,7 +99,7 @@ public class ProcedurePlutoniteOreBreakProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(7, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get()) {
+		}.getItemStack(7, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get()) {
 			// A crystal in slot 7 gives a 25% chance of one extra drop.
 			if (Math.random() <= 0.25) {
 				extraDrops += 1;
@@ -112,7 +113,7 @@ public class ProcedurePlutoniteOreBreakProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get()
+		}.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get()
 				|| new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -121,7 +122,7 @@ public class ProcedurePlutoniteOreBreakProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
+				}.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
 			// A necklace in slot 2 always adds one drop. It also adds a quarter of the base XP: 4
 			// * 0.25 = 1.
 			extraDrops += 1;

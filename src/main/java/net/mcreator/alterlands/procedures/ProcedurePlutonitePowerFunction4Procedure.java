@@ -15,7 +15,7 @@ public class ProcedurePlutonitePowerFunction4Procedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(AlterlandsModMobEffects.PLUTONITE_POWER.get()))
-				&& (FunctionHasFullPlutoniteArmorProcedure.execute(entity))) {
+				&& (FunctionHasArmorSetEquippedProcedure.execute(entity, "PLUTONITE"))) {
 			// Amplifier 1 gives 1200 ticks (60 s at 20 ticks per second) at amplifier 1.
 			// Amplifiers 0 and 3 or more get nothing here.
 			if ((entity instanceof LivingEntity _datEntL6

@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
-import net.mcreator.alterlands.init.AlterlandsModParticleTypes;
+import net.mcreator.alterlands.init.Alterlands3ModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -44,12 +44,12 @@ public class ProcedurePlutonitePowerFunctionProcedure {
 		// only covers a non-living entity or a missing effect, and this check rules both out. So 0
 		// below really means amplifier 0.
 		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(AlterlandsModMobEffects.PLUTONITE_POWER.get()))
-				&& (FunctionHasFullPlutoniteArmorProcedure.execute(entity))) {
+				&& (FunctionHasArmorSetEquippedProcedure.execute(entity, "PLUTONITE"))) {
 			// One particle at y + 0.5 with 0.1 spread and 0.1 speed. It needs the game rule to be
 			// on and a server level.
 			if (world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.DOPARTICLETRAILS)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlterlandsModParticleTypes.PARTICLE_PLUTONITE_SHIELD.get()), x, (y + 0.5), z, 1, 0.1, 0.1, 0.1, 0.1);
+					_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_PLUTONITE_SHIELD.get()), x, (y + 0.5), z, 1, 0.1, 0.1, 0.1, 0.1);
 			}
 			// Amplifiers 0 and 1 get a 30-tick (1.5 s) effect at amplifier 0, re-added each tick.
 			if (((entity instanceof LivingEntity _datEntL12

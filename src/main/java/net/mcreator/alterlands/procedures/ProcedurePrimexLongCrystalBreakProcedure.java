@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -59,7 +59,7 @@ public class ProcedurePrimexLongCrystalBreakProcedure {
 				} else {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_)) != 0) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(AlterlandsModBlocks.PRIMEX_LONG_CRYSTAL.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(Alterlands3ModBlocks.PRIMEX_LONG_CRYSTAL.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}

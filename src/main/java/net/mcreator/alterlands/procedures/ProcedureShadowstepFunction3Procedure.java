@@ -1,7 +1,7 @@
 package net.mcreator.alterlands.procedures;
 
 import net.mcreator.alterlands.AlterlandsMod;
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.init.AlterlandsModParticleTypes;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
@@ -28,11 +28,11 @@ public class ProcedureShadowstepFunction3Procedure {
 		double DashDir = 0;
 		// Slot 8 holds the accessory bag; slot 6 of the bag holds the shadowstep accessory
 		if ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve()
-				.map(capability -> capability.getStackInSlot(8).m_41777_()).orElse(ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_BAG.get()
+				.map(capability -> capability.getStackInSlot(8).m_41777_()).orElse(ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_BAG.get()
 				&& ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve()
 						.map(capability -> capability.getStackInSlot(8).m_41777_()).orElse(ItemStack.f_41583_))
 						.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve()
-						.map(capability -> capability.getStackInSlot(6).m_41777_()).orElse(ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_SHADOWSTEP.get()
+						.map(capability -> capability.getStackInSlot(6).m_41777_()).orElse(ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_SHADOWSTEP.get()
 				&& (entity.m_20096_())
 				&& ((!entity.m_20069_()) || (!entity.m_20077_()))
 				&& (!((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get()))))) {

@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -26,11 +26,11 @@ public class ProcedureSignalBeaconUseProcedure {
 			if (entity instanceof Player _player) {
 				// Only the item type is matched, and at most one item is removed. Removing it
 				// before giving the active beacon can free a slot for it.
-				ItemStack _stktoremove = new ItemStack(AlterlandsModItems.SIGNAL_BEACON.get());
+				ItemStack _stktoremove = new ItemStack(Alterlands3ModItems.SIGNAL_BEACON.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AlterlandsModItems.SIGNAL_BEACON_ACTIVE.get());
+				ItemStack _setstack = new ItemStack(Alterlands3ModItems.SIGNAL_BEACON_ACTIVE.get());
 				_setstack.m_41764_(1);
 				// If the inventory has no room, the item is dropped in the world instead.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

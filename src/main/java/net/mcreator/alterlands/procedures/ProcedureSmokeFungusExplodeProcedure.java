@@ -67,7 +67,7 @@ public class ProcedureSmokeFungusExplodeProcedure {
 					sz = chainReactionArea * -1;
 					for (int index2 = 0; index2 < (int) chainReactionArea; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == AlterlandsModBlocks.SMOKE_FUNGUS.get())
-							ProcedureSmokeFungusOnContactProcedure.execute(world, x + sx, y + sy, z + sz, entity);
+							ProcedureSmokeFungusContactProcedure.execute(world, x + sx, y + sy, z + sz, entity);
 						sz = sz + 1;
 					}
 					sy = sy + 1;

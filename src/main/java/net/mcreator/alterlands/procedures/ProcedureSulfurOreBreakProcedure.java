@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -152,7 +153,7 @@ public class ProcedureSulfurOreBreakProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(3, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-							.m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get()) {
+							.m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get()) {
 						if (Math.random() < 0.25) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
@@ -172,7 +173,7 @@ public class ProcedureSulfurOreBreakProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-							.m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get()) {
+							.m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get()) {
 						// The necklace sulfur uses <= 0.5, about 50%.
 						if (Math.random() <= 0.5) {
 							if (world instanceof ServerLevel _level) {

@@ -7,7 +7,8 @@ public class ProcedureTinkeringTier1Procedure {
 
    /**
     * Runs each tinkering procedure in turn at the given position. Tier 1 is the list shared with
-    * tiers 2 and 3, plus the obsidian core procedure at the end.
+    * tiers 2 and 3, plus the obsidian core procedure and the recipes laid out for this station's
+    * 12 slots (blueprint 10, hammer 11).
     */
    public static void execute(final LevelAccessor world, final double x, final double y, final double z, final Entity entity) {
       // A null entity skips every call here, including the hellfire amulet one, which takes no
@@ -26,6 +27,10 @@ public class ProcedureTinkeringTier1Procedure {
          ProcedureTinkeringAquaRingProcedure.execute(world, x, y, z, entity);
          ProcedureTinkeringHellfireAmuletProcedure.execute(world, x, y, z);
          ProcedureTinkeringObsidianCoreProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringReinforcedBootProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringCryingObsidianPlateProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringNetheritePocketTridentProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringNetheriteKnucklesProcedure.execute(world, x, y, z, entity);
       }
    }
 }

@@ -7,7 +7,8 @@ public class ProcedureTinkeringTier2Procedure {
 
    /**
     * Runs the same shared list as tiers 1 and 3. The last call is the enderplagued shield
-    * procedure, where tier 1 has the obsidian core one.
+    * procedure, where tier 1 has the obsidian core one, then the force gem recipe laid out for
+    * this station's 9 slots.
     */
    public static void execute(final LevelAccessor world, final double x, final double y, final double z, final Entity entity) {
       // A null entity skips every call, including the two that take no entity.
@@ -26,6 +27,7 @@ public class ProcedureTinkeringTier2Procedure {
          ProcedureTinkeringHellfireAmuletProcedure.execute(world, x, y, z);
          // Like the hellfire amulet call, this gets only the world and position.
          ProcedureTinkeringEnderplaguedShieldProcedure.execute(world, x, y, z);
+         ProcedureTinkeringForceGemProcedure.execute(world, x, y, z);
       }
    }
 }

@@ -6,8 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class ProcedureTinkeringTier3Procedure {
 
    /**
-    * Runs only the list shared with tiers 1 and 2. Neither the obsidian core procedure nor the
-    * enderplagued shield procedure runs in this tier.
+    * Runs the list shared with tiers 1 and 2, then the recipes laid out for this station's 15
+    * slots (blueprint 7, hammer 14). Neither the obsidian core procedure nor the enderplagued
+    * shield procedure runs in this tier.
     */
    public static void execute(final LevelAccessor world, final double x, final double y, final double z, final Entity entity) {
       // A null entity skips every call, including the entity-free hellfire amulet one.
@@ -24,6 +25,13 @@ public class ProcedureTinkeringTier3Procedure {
          ProcedureTinkeringSeaRingProcedure.execute(world, x, y, z, entity);
          ProcedureTinkeringAquaRingProcedure.execute(world, x, y, z, entity);
          ProcedureTinkeringHellfireAmuletProcedure.execute(world, x, y, z);
+         ProcedureTinkeringAstralAegisProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringCromaticFlaskProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringEnderWatcherProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringEndoflameShieldProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringGemstonePylonProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringPowerDevourerProcedure.execute(world, x, y, z, entity);
+         ProcedureTinkeringUnixCatalyzerProcedure.execute(world, x, y, z, entity);
       }
    }
 }

@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
-import net.mcreator.alterlands.init.AlterlandsModParticleTypes;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
+import net.mcreator.alterlands.init.Alterlands3ModParticleTypes;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
@@ -52,7 +52,7 @@ public class ProcedureUnixCatalyzerFunction4Procedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(8, entity)).m_41720_() == AlterlandsModItems.ACCESORY_BAG.get()
+		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_BAG.get()
 				|| (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -69,7 +69,7 @@ public class ProcedureUnixCatalyzerFunction4Procedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(8, entity)))).m_41720_() == AlterlandsModItems.ACCESORY_UNIX_CATALYZER.get()) {
+				}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_UNIX_CATALYZER.get()) {
 			// Health is raised by a share of the incoming hit while the event amount stays
 			// unchanged, so the hit costs less overall: 15% back on omega, 20% otherwise.
 			if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
@@ -78,12 +78,12 @@ public class ProcedureUnixCatalyzerFunction4Procedure {
 				// The particle count is truncated to an int. A hit of 4 gives 0.6, so no
 				// particles; a hit of 10 gives 1, or 2 off omega.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlterlandsModParticleTypes.PARTICLE_DAMAGE_REDUCTION.get()), x, y + 0.5, z, (int) (amount * 0.15), 0, 0, 0, 0.5);
+					_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_DAMAGE_REDUCTION.get()), x, y + 0.5, z, (int) (amount * 0.15), 0, 0, 0, 0.5);
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.2));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AlterlandsModParticleTypes.PARTICLE_DAMAGE_REDUCTION.get()), x, y + 0.5, z, (int) (amount * 0.2), 0, 0, 0, 0.5);
+					_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_DAMAGE_REDUCTION.get()), x, y + 0.5, z, (int) (amount * 0.2), 0, 0, 0, 0.5);
 			}
 		}
 	}

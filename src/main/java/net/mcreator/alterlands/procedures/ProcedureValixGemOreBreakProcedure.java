@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -77,7 +78,7 @@ public class ProcedureValixGemOreBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(7, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get()
+		}.getItemStack(7, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get()
 				&& Math.random() <= 0.25) {
 			extraDrops = extraDrops + 1;
 		}
@@ -89,7 +90,7 @@ public class ProcedureValixGemOreBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(2, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get()) {
+		}.getItemStack(2, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get()) {
 			if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -98,7 +99,7 @@ public class ProcedureValixGemOreBreakProcedure {
 					});
 					return retval.get();
 				}
-			}.getItemStack(2, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
+			}.getItemStack(2, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
 				extraDrops = extraDrops + 1;
 				extraXP = baseXP * 0.25;
 			}

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -93,7 +93,7 @@ public class ProcedureVanillaCopperOreBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(7, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get()) {
+		}.getItemStack(7, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get()) {
 			// 25% roll, independent of the necklace check below, so both bonuses can add up.
 			if (Math.random() <= 0.25) {
 				extraDrops = extraDrops + Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
@@ -107,7 +107,7 @@ public class ProcedureVanillaCopperOreBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(2, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get()
+		}.getItemStack(2, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get()
 				|| (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -116,7 +116,7 @@ public class ProcedureVanillaCopperOreBreakProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(2, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE
+				}.getItemStack(2, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE
 						.get()) {
 			extraDrops = extraDrops + Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
 			// This is assigned, not added. With baseXP 4 it is always 1.0.

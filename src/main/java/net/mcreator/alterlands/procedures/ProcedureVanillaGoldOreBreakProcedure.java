@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -92,7 +92,7 @@ public class ProcedureVanillaGoldOreBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(7, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get()) {
+		}.getItemStack(7, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get()) {
 			// 25% roll for one extra item. It stacks with the necklace bonus below.
 			if (Math.random() <= 0.25) {
 				extraDrops = extraDrops + 1;
@@ -106,7 +106,7 @@ public class ProcedureVanillaGoldOreBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(2, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get()
+		}.getItemStack(2, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get()
 				|| (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -115,7 +115,7 @@ public class ProcedureVanillaGoldOreBreakProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(2, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE
+				}.getItemStack(2, (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE
 						.get()) {
 			extraDrops = extraDrops + 1;
 			// This is assigned, not added: 8 × 0.25 = 2.0.

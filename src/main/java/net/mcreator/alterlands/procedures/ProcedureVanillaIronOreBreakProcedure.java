@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -97,7 +97,7 @@ public class ProcedureVanillaIronOreBreakProcedure {
                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack((int) (7), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_CRYSTAL.get()) {
+        }.getItemStack((int) (7), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get()) {
             // 25% chance of one extra item on top of the Fortune result.
             if (Math.random() <= 0.25) {
                 extraDrops += 1;
@@ -110,14 +110,14 @@ public class ProcedureVanillaIronOreBreakProcedure {
                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack((int) (2), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_ONYX_NECKLACE.get()
+        }.getItemStack((int) (2), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get()
                 && new Object() {
             public ItemStack getItemStack(int sltid, ItemStack stack) {
                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack((int) (2), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == AlterlandsModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
+        }.getItemStack((int) (2), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
             extraDrops += 1;
             // A quarter of the base XP: 6 * 0.25 = 1.5, which becomes 1 after the int cast at
             // spawn.

@@ -1,5 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,13 +14,13 @@ public class ProcedureVinePlaguedFloweringCortexLeavesReplacementProcedure {
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
         BlockState localBlock = Blocks.f_50016_.m_49966_();
-        localBlock = AlterlandsModBlocks.VINE_PLAGUED_FLOWERING_CORTEX_LEAVES.get().m_49966_();
+        localBlock = Alterlands3ModBlocks.VINE_PLAGUED_FLOWERING_CORTEX_LEAVES.get().m_49966_();
         if(world.m_8055_(BlockPos.m_274561_(x, y-1, z)).m_60734_() == AlterlandsModBlocks.GLISTERING_VINES.get()){
             world.m_7731_(BlockPos.m_274561_(x, y, z),localBlock, 3);
         }
         // The same check as above for the edge variant. Both write the same state, so a match on
         // either gives the same result.
-        if(world.m_8055_(BlockPos.m_274561_(x, y-1, z)).m_60734_() == AlterlandsModBlocks.GLISTERING_VINES_EDGE.get()){
+        if(world.m_8055_(BlockPos.m_274561_(x, y-1, z)).m_60734_() == Alterlands3ModBlocks.GLISTERING_VINES_EDGE.get()){
             world.m_7731_(BlockPos.m_274561_(x, y, z),localBlock, 3);
         }
     }

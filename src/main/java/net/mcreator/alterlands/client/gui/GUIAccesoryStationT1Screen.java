@@ -7,15 +7,15 @@ import java.util.HashMap;
 
 import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAccesoryStationT1ButtonMessage;
-import net.mcreator.alterlands.procedures.ConditionAccesoryStationT1BlueprintSlotActiveProcedure;
-import net.mcreator.alterlands.procedures.ConditionAccesoryStationT1BlueprintSlotEmptyProcedure;
-import net.mcreator.alterlands.procedures.ConditionAccesoryStationT1BlueprintSlotTooltipVisibilityProcedure;
-import net.mcreator.alterlands.procedures.ConditionAccesoryStationT1HammerSlotActiveProcedure;
-import net.mcreator.alterlands.procedures.ConditionAccesoryStationT1HammerSlotEmptyProcedure;
-import net.mcreator.alterlands.procedures.ConditionAccesoryStationT1HammerSlotTooltipVisibilityProcedure;
-import net.mcreator.alterlands.procedures.ConditionAccesoryStationT1InputSlotActiveProcedure;
-import net.mcreator.alterlands.procedures.ConditionAccesoryStationT1InputSlotEmptyProcedure;
-import net.mcreator.alterlands.procedures.ConditionAccesoryStationT1InputSlotTooltipVisibilityProcedure;
+import net.mcreator.alterlands.procedures.ConditionAccessoryStationBlueprintSlotVisibilityProcedure;
+import net.mcreator.alterlands.procedures.ConditionAccessoryStationHammerSlotVisibilityProcedure;
+import net.mcreator.alterlands.procedures.ConditionAccessoryStationInputSlotTooltipVisibilityProcedure;
+import net.mcreator.alterlands.procedures.ConditionBasicAccessoryStationBlueprintSlotActiveProcedure;
+import net.mcreator.alterlands.procedures.ConditionBasicAccessoryStationBlueprintSlotMismatchProcedure;
+import net.mcreator.alterlands.procedures.ConditionBasicAccessoryStationHammerSlotActiveProcedure;
+import net.mcreator.alterlands.procedures.ConditionBasicAccessoryStationHammerSlotMismatchProcedure;
+import net.mcreator.alterlands.procedures.ConditionBasicAccessoryStationInputSlotActiveProcedure;
+import net.mcreator.alterlands.procedures.ConditionBasicAccessoryStationInputSlotMismatchProcedure;
 import net.mcreator.alterlands.procedures.ProcedureAccesoryStationBlueprintSlotErrorReturnTooltipProcedure;
 import net.mcreator.alterlands.procedures.ProcedureAccesoryStationBlueprintSlotReturnTooltipProcedure;
 import net.mcreator.alterlands.procedures.ProcedureAccesoryStationHammerSlotErrorReturnTooltipProcedure;
@@ -69,20 +69,20 @@ public class GUIAccesoryStationT1Screen extends AbstractContainerScreen<GUIAcces
 		// The hover bounds are strict, so an 18 wide range covers 17 pixels: with f_97735_ = 100
 		// the hammer box is mouseX 162 to 178. This wide box sits beside the icon, not on it: the
 		// hammer icon spans 80 to 95 and this box 62 to 78.
-		if (ConditionAccesoryStationT1HammerSlotTooltipVisibilityProcedure.execute(entity) && mouseX > f_97735_ + 61 && mouseX < f_97735_ + 79 && mouseY > f_97736_ + 185 && mouseY < f_97736_ + 203)
+		if (ConditionAccessoryStationHammerSlotVisibilityProcedure.execute(entity) && mouseX > f_97735_ + 61 && mouseX < f_97735_ + 79 && mouseY > f_97736_ + 185 && mouseY < f_97736_ + 203)
 			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryStationHammerSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
-		if (ConditionAccesoryStationT1BlueprintSlotTooltipVisibilityProcedure.execute(entity) && mouseX > f_97735_ + 151 && mouseX < f_97735_ + 169 && mouseY > f_97736_ + 6 && mouseY < f_97736_ + 24)
+		if (ConditionAccessoryStationBlueprintSlotVisibilityProcedure.execute(entity) && mouseX > f_97735_ + 151 && mouseX < f_97735_ + 169 && mouseY > f_97736_ + 6 && mouseY < f_97736_ + 24)
 			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryStationBlueprintSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
-		if (ConditionAccesoryStationT1InputSlotTooltipVisibilityProcedure.execute(entity) && mouseX > f_97735_ + 78 && mouseX < f_97735_ + 96 && mouseY > f_97736_ + 38 && mouseY < f_97736_ + 56)
+		if (ConditionAccessoryStationInputSlotTooltipVisibilityProcedure.execute(entity) && mouseX > f_97735_ + 78 && mouseX < f_97735_ + 96 && mouseY > f_97736_ + 38 && mouseY < f_97736_ + 56)
 			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryStationInputSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 		// The empty-slot boxes are 7 pixels square inside each 16 pixel icon, e.g. hammer x 85 to
 		// 91 within 80 to 95. They never overlap the wide boxes, so at most one text per slot
 		// shows at a time.
-		if (ConditionAccesoryStationT1HammerSlotEmptyProcedure.execute(entity) && mouseX > f_97735_ + 84 && mouseX < f_97735_ + 92 && mouseY > f_97736_ + 190 && mouseY < f_97736_ + 198)
+		if (ConditionBasicAccessoryStationHammerSlotMismatchProcedure.execute(entity) && mouseX > f_97735_ + 84 && mouseX < f_97735_ + 92 && mouseY > f_97736_ + 190 && mouseY < f_97736_ + 198)
 			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryStationHammerSlotErrorReturnTooltipProcedure.execute()), mouseX, mouseY);
-		if (ConditionAccesoryStationT1BlueprintSlotEmptyProcedure.execute(entity) && mouseX > f_97735_ + 138 && mouseX < f_97735_ + 146 && mouseY > f_97736_ + 11 && mouseY < f_97736_ + 19)
+		if (ConditionBasicAccessoryStationBlueprintSlotMismatchProcedure.execute(entity) && mouseX > f_97735_ + 138 && mouseX < f_97735_ + 146 && mouseY > f_97736_ + 11 && mouseY < f_97736_ + 19)
 			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryStationBlueprintSlotErrorReturnTooltipProcedure.execute()), mouseX, mouseY);
-		if (ConditionAccesoryStationT1InputSlotEmptyProcedure.execute(entity) && mouseX > f_97735_ + 83 && mouseX < f_97735_ + 91 && mouseY > f_97736_ + 25 && mouseY < f_97736_ + 33)
+		if (ConditionBasicAccessoryStationInputSlotMismatchProcedure.execute(entity) && mouseX > f_97735_ + 83 && mouseX < f_97735_ + 91 && mouseY > f_97736_ + 25 && mouseY < f_97736_ + 33)
 			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryStationInputSlotErrorReturnTooltipProcedure.execute()), mouseX, mouseY);
 	}
 
@@ -103,28 +103,28 @@ public class GUIAccesoryStationT1Screen extends AbstractContainerScreen<GUIAcces
 		this.m_93133_(ms, this.f_97735_ + 80, this.f_97736_ + 186, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/accesory_menu_dark_blue_icon.png"));
 		this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 21, 0, 0, 16, 16, 16, 16);
-		if (ConditionAccesoryStationT1BlueprintSlotEmptyProcedure.execute(entity)) {
+		if (ConditionBasicAccessoryStationBlueprintSlotMismatchProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/accesory_menu_red_icon.png"));
 			this.m_93133_(ms, this.f_97735_ + 134, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
 		}
-		if (ConditionAccesoryStationT1HammerSlotEmptyProcedure.execute(entity)) {
+		if (ConditionBasicAccessoryStationHammerSlotMismatchProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/accesory_menu_red_icon.png"));
 			this.m_93133_(ms, this.f_97735_ + 80, this.f_97736_ + 186, 0, 0, 16, 16, 16, 16);
 		}
-		if (ConditionAccesoryStationT1InputSlotEmptyProcedure.execute(entity)) {
+		if (ConditionBasicAccessoryStationInputSlotMismatchProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/accesory_menu_red_icon.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 21, 0, 0, 16, 16, 16, 16);
 		}
-		// Green is drawn last, so a slot that is both empty and active shows green.
-		if (ConditionAccesoryStationT1BlueprintSlotActiveProcedure.execute(entity)) {
+		// Green is drawn last, over the dark blue icon.
+		if (ConditionBasicAccessoryStationBlueprintSlotActiveProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/accesory_menu_green_icon.png"));
 			this.m_93133_(ms, this.f_97735_ + 134, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
 		}
-		if (ConditionAccesoryStationT1HammerSlotActiveProcedure.execute(entity)) {
+		if (ConditionBasicAccessoryStationHammerSlotActiveProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/accesory_menu_green_icon.png"));
 			this.m_93133_(ms, this.f_97735_ + 80, this.f_97736_ + 186, 0, 0, 16, 16, 16, 16);
 		}
-		if (ConditionAccesoryStationT1InputSlotActiveProcedure.execute(entity)) {
+		if (ConditionBasicAccessoryStationInputSlotActiveProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/accesory_menu_green_icon.png"));
 			this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 21, 0, 0, 16, 16, 16, 16);
 		}

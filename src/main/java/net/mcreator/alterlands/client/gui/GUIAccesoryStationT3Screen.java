@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIAccesoryStationT3ButtonMessage;
+import net.mcreator.alterlands.procedures.ProcedureAccesoryStationFuelSlotReturnTooltipProcedure;
 import net.mcreator.alterlands.world.inventory.GUIAccesoryStationT3Menu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -43,6 +44,8 @@ public class GUIAccesoryStationT3Screen extends AbstractContainerScreen<GUIAcces
 		this.m_7333_(ms);
 		super.m_86412_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
+		if (mouseX > f_97735_ + 7 && mouseX < f_97735_ + 25 && mouseY > f_97736_ + 84 && mouseY < f_97736_ + 102)
+			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryStationFuelSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 	}
 
 	@Override

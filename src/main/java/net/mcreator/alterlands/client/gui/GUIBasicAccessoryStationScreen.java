@@ -15,8 +15,11 @@ import net.mcreator.alterlands.procedures.ConditionBasicAccessoryStationHammerSl
 import net.mcreator.alterlands.procedures.ConditionBasicAccessoryStationHammerSlotMismatchProcedure;
 import net.mcreator.alterlands.procedures.ConditionBasicAccessoryStationInputSlotActiveProcedure;
 import net.mcreator.alterlands.procedures.ConditionBasicAccessoryStationInputSlotMismatchProcedure;
+import net.mcreator.alterlands.procedures.ProcedureAccessoryStationBlueprintSlotErrorReturnTooltipProcedure;
 import net.mcreator.alterlands.procedures.ProcedureAccessoryStationBlueprintSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureAccessoryStationHammerSlotErrorReturnTooltipProcedure;
 import net.mcreator.alterlands.procedures.ProcedureAccessoryStationHammerSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureAccessoryStationInputSlotErrorReturnTooltipProcedure;
 import net.mcreator.alterlands.procedures.ProcedureAccessoryStationInputSlotReturnTooltipProcedure;
 import net.mcreator.alterlands.world.inventory.GUIBasicAccessoryStationMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -71,6 +74,13 @@ public class GUIBasicAccessoryStationScreen extends AbstractContainerScreen<GUIB
 		// check separate from the icon checks.
 		if (ConditionAccessoryStationInputSlotTooltipVisibilityProcedure.execute(entity) && mouseX > this.f_97735_ + 80 && mouseX < this.f_97735_ + 94 && mouseY > this.f_97736_ + 40 && mouseY < this.f_97736_ + 54)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcedureAccessoryStationInputSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
+		// While a slot holds an item that does not fit, hovering the red icon beside it tells why.
+		if (ConditionBasicAccessoryStationBlueprintSlotMismatchProcedure.execute(entity) && mouseX > this.f_97735_ + 138 && mouseX < this.f_97735_ + 146 && mouseY > this.f_97736_ + 11 && mouseY < this.f_97736_ + 19)
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcedureAccessoryStationBlueprintSlotErrorReturnTooltipProcedure.execute()), mouseX, mouseY);
+		if (ConditionBasicAccessoryStationHammerSlotMismatchProcedure.execute(entity) && mouseX > this.f_97735_ + 84 && mouseX < this.f_97735_ + 92 && mouseY > this.f_97736_ + 190 && mouseY < this.f_97736_ + 198)
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcedureAccessoryStationHammerSlotErrorReturnTooltipProcedure.execute()), mouseX, mouseY);
+		if (ConditionBasicAccessoryStationInputSlotMismatchProcedure.execute(entity) && mouseX > this.f_97735_ + 83 && mouseX < this.f_97735_ + 91 && mouseY > this.f_97736_ + 25 && mouseY < this.f_97736_ + 33)
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcedureAccessoryStationInputSlotErrorReturnTooltipProcedure.execute()), mouseX, mouseY);
 	}
 
 	@Override

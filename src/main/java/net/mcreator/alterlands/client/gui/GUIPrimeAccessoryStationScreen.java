@@ -6,14 +6,18 @@ import java.util.HashMap;
 
 import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.network.GUIPrimeAccessoryStationButtonMessage;
+import net.mcreator.alterlands.procedures.ProcedureAccesoryStationFuelErrorReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureAccessoryStationFuelReturnTooltipProcedure;
 import net.mcreator.alterlands.world.inventory.GUIPrimeAccessoryStationMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,6 +49,14 @@ public class GUIPrimeAccessoryStationScreen extends AbstractContainerScreen<GUIP
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
+		// Over the fuel slot (index 6): a hint while it is empty, an error while it holds no station fuel.
+		if (mouseX > this.f_97735_ + 7 && mouseX < this.f_97735_ + 25 && mouseY > this.f_97736_ + 84 && mouseY < this.f_97736_ + 102) {
+			ItemStack fuel = this.f_97732_.get().get(6).m_7993_();
+			if (fuel.m_41619_())
+				guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcedureAccessoryStationFuelReturnTooltipProcedure.execute()), mouseX, mouseY);
+			else if (!fuel.m_204117_(ItemTags.create(new ResourceLocation("alterlands:ender_station_fuel"))))
+				guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcedureAccesoryStationFuelErrorReturnTooltipProcedure.execute()), mouseX, mouseY);
+		}
 	}
 
 	@Override

@@ -3,28 +3,28 @@ package net.mcreator.alterlands.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel0Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel10Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel11Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel12Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel13Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel14Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel15Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel16Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel17Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel18Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel19Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel1Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel20Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel2Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel3Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel4Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel5Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel6Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel7Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel8Procedure;
+import net.mcreator.alterlands.procedures.ConditionDisplayOsseousVitalityLevel9Procedure;
 import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarBaseDisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase0DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase10DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase11DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase12DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase13DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase14DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase15DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase16DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase17DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase18DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase19DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase1DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase20DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase2DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase3DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase4DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase5DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase6DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase7DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase8DisplayProcedure;
-import net.mcreator.alterlands.procedures.ConditionOsseousVitalityBarPhase9DisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -83,90 +83,90 @@ public class OsseousVitalityBarOverlay {
 				// The phases are tested independently, not as an else-if chain. They all share the
 				// same position and size, so when more than one holds, each is drawn in turn. The
 				// higher-numbered phase then ends up on top.
-				if (ConditionOsseousVitalityBarPhase0DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel0Procedure.execute(entity)) {
 					// The texture is set just before its own draw, so each phase shows its own
 					// file. The path must name a file under the alterlands_3 namespace's
 					// textures/screens folder.
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase0.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase1DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel1Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase1.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase2DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel2Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase2.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase3DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel3Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase3.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase4DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel4Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase4.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase5DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel5Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase5.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase6DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel6Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase6.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase7DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel7Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase7.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase8DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel8Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase8.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase9DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel9Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase9.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase10DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel10Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase10.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase11DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel11Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase11.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase12DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel12Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase12.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase13DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel13Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase13.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase14DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel14Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase14.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase15DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel15Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase15.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase16DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel16Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase16.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase17DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel17Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase17.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase18DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel18Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase18.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase19DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel19Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase19.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}
-				if (ConditionOsseousVitalityBarPhase20DisplayProcedure.execute(world, entity)) {
+				if (ConditionDisplayOsseousVitalityLevel20Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/osseous_vitality_bar_phase20.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + -106, posY + 94, (float) 0, (float) 0, 18, 18, 18, 18);
 				}

@@ -1,0 +1,71 @@
+package net.mcreator.alterlands.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.alterlands.procedures.ConditionCactusNeedleOverlayDisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionCactusNeedleSpikeMeter1DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionCactusNeedleSpikeMeter2DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionCactusNeedleSpikeMeter3DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionCactusNeedleSpikeMeter4DisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Spike meter of the equipped cactus needle: one segment image for each quarter of the damage it
+ * has taken.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class OverlayCactusNeedleOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null)
+				world = entity.f_19853_;
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1, 1, 1, 1);
+			if (ConditionCactusNeedleOverlayDisplayProcedure.execute(world, entity)) {
+				if (ConditionCactusNeedleSpikeMeter1DisplayProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/cactus_needle_spike_meter_1.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX + -124, posY + 94, 0, 0, 16, 16, 16, 16);
+				}
+				if (ConditionCactusNeedleSpikeMeter2DisplayProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/cactus_needle_spike_meter_2.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX + -124, posY + 94, 0, 0, 16, 16, 16, 16);
+				}
+				if (ConditionCactusNeedleSpikeMeter3DisplayProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/cactus_needle_spike_meter_3.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX + -124, posY + 94, 0, 0, 16, 16, 16, 16);
+				}
+				if (ConditionCactusNeedleSpikeMeter4DisplayProcedure.execute(entity)) {
+					RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/cactus_needle_spike_meter_4.png"));
+					Gui.m_93133_(event.getMatrixStack(), posX + -124, posY + 94, 0, 0, 16, 16, 16, 16);
+				}
+			}
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1, 1, 1, 1);
+		}
+	}
+}

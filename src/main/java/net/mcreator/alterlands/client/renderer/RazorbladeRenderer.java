@@ -1,0 +1,42 @@
+package net.mcreator.alterlands.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.alterlands.client.model.ModelRazorblade;
+import net.mcreator.alterlands.entity.RazorbladeEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class RazorbladeRenderer extends EntityRenderer<RazorbladeEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("alterlands:textures/entities/razorblade.png");
+	private final ModelRazorblade<RazorbladeEntity> model;
+
+	public RazorbladeRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelRazorblade<>(context.m_174023_(ModelRazorblade.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(RazorbladeEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		// Turned to the flight direction, as the entity's yaw and pitch say.
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RazorbladeEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,229 @@
+package net.mcreator.alterlands.entity;
+
+import net.mcreator.alterlands.init.AlterlandsModEntities;
+import net.mcreator.alterlands.procedures.FunctionVespidexEggUpdateTextureProcedure;
+import net.mcreator.alterlands.procedures.ProcedureVespidexEggOnTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class VespidexEggEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(VespidexEggEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(VespidexEggEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(VespidexEggEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> DATA_HatchingTime = SynchedEntityData.m_135353_(VespidexEggEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_GrowThresholdA = SynchedEntityData.m_135353_(VespidexEggEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_GrowThresholdB = SynchedEntityData.m_135353_(VespidexEggEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_GrowThresholdC = SynchedEntityData.m_135353_(VespidexEggEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_ShouldHatch = SynchedEntityData.m_135353_(VespidexEggEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> DATA_OwnerID = SynchedEntityData.m_135353_(VespidexEggEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public VespidexEggEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlterlandsModEntities.VESPIDEX_EGG.get(), world);
+	}
+
+	public VespidexEggEntity(EntityType<VespidexEggEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		this.m_274367_(0.6F);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "vespidex_egg");
+		this.f_19804_.m_135372_(DATA_HatchingTime, 0);
+		this.f_19804_.m_135372_(DATA_GrowThresholdA, 1200);
+		this.f_19804_.m_135372_(DATA_GrowThresholdB, 2400);
+		this.f_19804_.m_135372_(DATA_GrowThresholdC, 3600);
+		this.f_19804_.m_135372_(DATA_ShouldHatch, true);
+		this.f_19804_.m_135372_(DATA_OwnerID, "");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21642_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_break"));
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("DataHatchingTime", this.f_19804_.m_135370_(DATA_HatchingTime));
+		compound.m_128405_("DataGrowThresholdA", this.f_19804_.m_135370_(DATA_GrowThresholdA));
+		compound.m_128405_("DataGrowThresholdB", this.f_19804_.m_135370_(DATA_GrowThresholdB));
+		compound.m_128405_("DataGrowThresholdC", this.f_19804_.m_135370_(DATA_GrowThresholdC));
+		compound.m_128379_("DataShouldHatch", this.f_19804_.m_135370_(DATA_ShouldHatch));
+		compound.m_128359_("DataOwnerID", this.f_19804_.m_135370_(DATA_OwnerID));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataHatchingTime"))
+			this.f_19804_.m_135381_(DATA_HatchingTime, compound.m_128451_("DataHatchingTime"));
+		if (compound.m_128441_("DataGrowThresholdA"))
+			this.f_19804_.m_135381_(DATA_GrowThresholdA, compound.m_128451_("DataGrowThresholdA"));
+		if (compound.m_128441_("DataGrowThresholdB"))
+			this.f_19804_.m_135381_(DATA_GrowThresholdB, compound.m_128451_("DataGrowThresholdB"));
+		if (compound.m_128441_("DataGrowThresholdC"))
+			this.f_19804_.m_135381_(DATA_GrowThresholdC, compound.m_128451_("DataGrowThresholdC"));
+		if (compound.m_128441_("DataShouldHatch"))
+			this.f_19804_.m_135381_(DATA_ShouldHatch, compound.m_128471_("DataShouldHatch"));
+		if (compound.m_128441_("DataOwnerID"))
+			this.f_19804_.m_135381_(DATA_OwnerID, compound.m_128461_("DataOwnerID"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ProcedureVespidexEggOnTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		FunctionVespidexEggUpdateTextureProcedure.execute(this);
+		this.m_6210_();
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_((float) 1);
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
+	}
+
+	@Override
+	protected void m_7324_(Entity entityIn) {
+	}
+
+	@Override
+	protected void m_6138_() {
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		return builder;
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		if ((animationprocedure).equals("empty")) {
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.vespidex_egg.idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	String prevAnim = "empty";
+
+	private PlayState procedurePredicate(AnimationState event) {
+		if (!(animationprocedure).equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED
+				|| (!animationprocedure.equals(prevAnim) && !(animationprocedure).equals("empty"))) {
+			if (!animationprocedure.equals(prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if ((animationprocedure).equals("empty")) {
+			prevAnim = "empty";
+			return PlayState.STOP;
+		}
+		prevAnim = animationprocedure;
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void m_6153_() {
+		++this.f_20919_;
+		if (this.f_20919_ == 20) {
+			this.m_142687_(Entity.RemovalReason.KILLED);
+			this.m_21226_();
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController(this, "movement", 5, this::movementPredicate));
+		data.add(new AnimationController(this, "procedure", 5, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.alterlands.item;
+
+import net.mcreator.alterlands.init.Alterlands3ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CerberiumCrystalShardItem extends Item {
+	public CerberiumCrystalShardItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

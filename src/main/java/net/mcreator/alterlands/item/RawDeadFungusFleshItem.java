@@ -1,0 +1,14 @@
+package net.mcreator.alterlands.item;
+
+import net.mcreator.alterlands.init.Alterlands3ModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawDeadFungusFleshItem extends Item {
+	public RawDeadFungusFleshItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.alterlands.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class StoneHatchetItem extends AxeItem {
+	public StoneHatchetItem() {
+		super(Tiers.STONE, 4f, -2.6f, new Item.Properties());
+	}
+}

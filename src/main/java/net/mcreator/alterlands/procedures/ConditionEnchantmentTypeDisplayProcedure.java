@@ -1,0 +1,12 @@
+package net.mcreator.alterlands.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ConditionEnchantmentTypeDisplayProcedure {
+	// Name and level A are shown once an enchantment has been picked.
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !entity.getPersistentData().m_128461_("enchantNameA").isEmpty();
+	}
+}

@@ -1,0 +1,141 @@
+package net.mcreator.alterlands.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.alterlands.init.AlterlandsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class GUIAccesoryStationT3Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
+
+	public GUIAccesoryStationT3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AlterlandsModMenus.GUI_ACCESORY_STATION_T_3.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(15);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			access = ContainerLevelAccess.m_39289_(world, pos);
+		}
+		if (pos != null) {
+			boundBlockEntity = this.world.m_7702_(pos);
+			if (boundBlockEntity != null)
+				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 44, 39)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 62, 39)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 80, 39)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 98, 39)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 116, 39)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 188, 85) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 8, 85)));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 226, 7)));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 44, 63)));
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 62, 63)));
+		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 80, 63)));
+		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 98, 63)));
+		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 116, 63)));
+		this.customSlots.put(13, this.m_38897_(new SlotItemHandler(internal, 13, 134, 63)));
+		this.customSlots.put(14, this.m_38897_(new SlotItemHandler(internal, 14, 100, 186)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 37 + 8 + sj * 18, 22 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 37 + 8 + si * 18, 22 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		if (this.bound && this.boundBlockEntity != null)
+			return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 15) {
+				if (!this.m_38903_(itemstack1, 15, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 15, false)) {
+				if (index < 15 + 27) {
+					if (!this.m_38903_(itemstack1, 15 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 15, 15 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.getSlots(); ++j) {
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
+				}
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				}
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

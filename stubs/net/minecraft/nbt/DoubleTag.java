@@ -1,0 +1,24 @@
+// Stand-in for Minecraft (the host program): only the members this mod calls.
+package net.minecraft.nbt;
+
+public class DoubleTag extends NumericTag {
+    private final double data;
+
+    private DoubleTag(double data) {
+        this.data = data;
+    }
+
+    public static DoubleTag valueOf(double data) {
+        return new DoubleTag(data);
+    }
+
+    @Override
+    public byte m_7060_() {
+        return 6;
+    }
+
+    @Override
+    public Number getAsNumber() {
+        return data;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft (the host program): only the members this mod calls.
+package net.minecraft.nbt;
+
+public class FloatTag extends NumericTag {
+    private final float data;
+
+    private FloatTag(float data) {
+        this.data = data;
+    }
+
+    public static FloatTag valueOf(float data) {
+        return new FloatTag(data);
+    }
+
+    @Override
+    public byte m_7060_() {
+        return 5;
+    }
+
+    @Override
+    public Number getAsNumber() {
+        return data;
+    }
+}

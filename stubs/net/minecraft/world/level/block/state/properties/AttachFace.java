@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (the host program): only the members this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum AttachFace implements StringRepresentable {
+    FLOOR, WALL, CEILING;
+
+    @Override
+    public String m_7912_() {
+        return name().toLowerCase();
+    }
+}
