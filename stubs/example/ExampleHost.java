@@ -1,1 +1,141 @@
-package example; public class ExampleHost { public static void main(String[] a) {} }
+// The example host: does the mod loader's part for the stand-ins (Forge's), and no more.
+package example;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+
+public class ExampleHost {
+	public static final String MOD_PACKAGE = "net.mcreator.alterlands";
+	private static ExampleHost booted;
+
+	public Object mod;
+	public MinecraftServer server;
+	public ServerLevel level;
+	public ServerPlayer player;
+
+	/** Boots the mod once per process, as the loader would, and gives back the host with its level and player. */
+	public static synchronized ExampleHost boot() {
+		if (booted == null)
+			booted = new ExampleHost().start();
+		return booted;
+	}
+
+	private ExampleHost start() {
+		ModLoadingContext.get().setActiveNamespace("alterlands");
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = modClasses();
+		for (Class<?> c : classes) {
+			Mod annotation = c.getAnnotation(Mod.class);
+			if (annotation != null && mod == null)
+				mod = construct(c);
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				subscriber.bus().bus().register(c);
+		}
+		modBus.post(new FMLConstructModEvent());
+		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistriesInOrder())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		server = new MinecraftServer();
+		level = new ServerLevel(server, Level.f_46428_);
+		server.addLevel(level);
+		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
+		level.m_7967_(player);
+		server.m_6846_().addPlayer(player);
+		return this;
+	}
+
+	/** One server tick: the tick events around the level's tick and each player's. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		server.tick();
+		for (ServerLevel l : server.m_129785_())
+			l.m_8793_(() -> true);
+		for (ServerPlayer p : server.m_6846_().m_11314_()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+	}
+
+	private static Object construct(Class<?> c) {
+		try {
+			return c.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("cannot construct " + c.getName(), e);
+		}
+	}
+
+	/** The mod's classes, nested ones included, found where the build put them; loaded but not initialised. */
+	static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Paths.get(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Path dir = root.resolve(MOD_PACKAGE.replace('.', '/'));
+			if (!Files.isDirectory(dir))
+				return classes;
+			try (Stream<Path> files = Files.walk(dir)) {
+				for (Path f : (Iterable<Path>) files.sorted()::iterator) {
+					String name = root.relativize(f).toString();
+					if (name.endsWith(".class"))
+						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ExampleHost.class.getClassLoader()));
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) {
+		ExampleHost host = boot();
+		System.out.println("Mod: " + (host.mod == null ? "none (AlterlandsMod is not in the build yet)" : host.mod.getClass().getName()));
+		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistriesInOrder()) {
+			long alterlands = 0, alterlands3 = 0;
+			for (ResourceLocation id : registry.getKeys()) {
+				if (id.m_135827_().equals("alterlands"))
+					alterlands++;
+				else if (id.m_135827_().equals("alterlands_3"))
+					alterlands3++;
+			}
+			if (alterlands + alterlands3 > 0)
+				System.out.println(registry.getRegistryName() + ": " + alterlands + " alterlands, " + alterlands3 + " alterlands_3");
+		}
+		host.tick();
+		System.out.println("Level " + host.level.m_46472_().m_135782_() + " with player " + host.player.m_7755_().getString());
+	}
+}

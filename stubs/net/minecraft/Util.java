@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.UUID;
 
 public class Util {
-    public static final UUID f_137441_ = new UUID(0L, 0L);
+	public static final UUID f_137441_ = new UUID(0L, 0L);
 }

@@ -2,23 +2,23 @@
 package net.minecraft.nbt;
 
 public class ByteTag extends NumericTag {
-    private final byte data;
+	private final byte data;
 
-    private ByteTag(byte data) {
-        this.data = data;
-    }
+	private ByteTag(byte data) {
+		this.data = data;
+	}
 
-    public static ByteTag valueOf(byte data) {
-        return new ByteTag(data);
-    }
+	public static ByteTag valueOf(byte data) {
+		return new ByteTag(data);
+	}
 
-    @Override
-    public byte m_7060_() {
-        return 1;
-    }
+	@Override
+	public byte m_7060_() {
+		return 1;
+	}
 
-    @Override
-    public Number getAsNumber() {
-        return data;
-    }
+	@Override
+	public Number getAsNumber() {
+		return data;
+	}
 }

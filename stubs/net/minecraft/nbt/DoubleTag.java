@@ -2,23 +2,23 @@
 package net.minecraft.nbt;
 
 public class DoubleTag extends NumericTag {
-    private final double data;
+	private final double data;
 
-    private DoubleTag(double data) {
-        this.data = data;
-    }
+	private DoubleTag(double data) {
+		this.data = data;
+	}
 
-    public static DoubleTag valueOf(double data) {
-        return new DoubleTag(data);
-    }
+	public static DoubleTag valueOf(double data) {
+		return new DoubleTag(data);
+	}
 
-    @Override
-    public byte m_7060_() {
-        return 6;
-    }
+	@Override
+	public byte m_7060_() {
+		return 6;
+	}
 
-    @Override
-    public Number getAsNumber() {
-        return data;
-    }
+	@Override
+	public Number getAsNumber() {
+		return data;
+	}
 }

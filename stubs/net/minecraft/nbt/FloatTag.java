@@ -2,23 +2,23 @@
 package net.minecraft.nbt;
 
 public class FloatTag extends NumericTag {
-    private final float data;
+	private final float data;
 
-    private FloatTag(float data) {
-        this.data = data;
-    }
+	private FloatTag(float data) {
+		this.data = data;
+	}
 
-    public static FloatTag valueOf(float data) {
-        return new FloatTag(data);
-    }
+	public static FloatTag valueOf(float data) {
+		return new FloatTag(data);
+	}
 
-    @Override
-    public byte m_7060_() {
-        return 5;
-    }
+	@Override
+	public byte m_7060_() {
+		return 5;
+	}
 
-    @Override
-    public Number getAsNumber() {
-        return data;
-    }
+	@Override
+	public Number getAsNumber() {
+		return data;
+	}
 }

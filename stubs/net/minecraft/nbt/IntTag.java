@@ -2,23 +2,23 @@
 package net.minecraft.nbt;
 
 public class IntTag extends NumericTag {
-    private final int data;
+	private final int data;
 
-    private IntTag(int data) {
-        this.data = data;
-    }
+	private IntTag(int data) {
+		this.data = data;
+	}
 
-    public static IntTag valueOf(int data) {
-        return new IntTag(data);
-    }
+	public static IntTag valueOf(int data) {
+		return new IntTag(data);
+	}
 
-    @Override
-    public byte m_7060_() {
-        return 3;
-    }
+	@Override
+	public byte m_7060_() {
+		return 3;
+	}
 
-    @Override
-    public Number getAsNumber() {
-        return data;
-    }
+	@Override
+	public Number getAsNumber() {
+		return data;
+	}
 }

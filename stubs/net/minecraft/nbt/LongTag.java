@@ -2,23 +2,23 @@
 package net.minecraft.nbt;
 
 public class LongTag extends NumericTag {
-    private final long data;
+	private final long data;
 
-    private LongTag(long data) {
-        this.data = data;
-    }
+	private LongTag(long data) {
+		this.data = data;
+	}
 
-    public static LongTag valueOf(long data) {
-        return new LongTag(data);
-    }
+	public static LongTag valueOf(long data) {
+		return new LongTag(data);
+	}
 
-    @Override
-    public byte m_7060_() {
-        return 4;
-    }
+	@Override
+	public byte m_7060_() {
+		return 4;
+	}
 
-    @Override
-    public Number getAsNumber() {
-        return data;
-    }
+	@Override
+	public Number getAsNumber() {
+		return data;
+	}
 }

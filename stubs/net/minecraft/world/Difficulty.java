@@ -2,9 +2,9 @@
 package net.minecraft.world;
 
 public enum Difficulty {
-    PEACEFUL, EASY, NORMAL, HARD;
+	PEACEFUL, EASY, NORMAL, HARD;
 
-    public int m_19028_() {
-        return ordinal();
-    }
+	public int m_19028_() {
+		return ordinal();
+	}
 }

@@ -2,13 +2,13 @@
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-    private final boolean overrideLimiter;
+	private final boolean overrideLimiter;
 
-    public ParticleType(boolean overrideLimiter) {
-        this.overrideLimiter = overrideLimiter;
-    }
+	public ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
 
-    public boolean m_123742_() {
-        return overrideLimiter;
-    }
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-    public SimpleParticleType(boolean overrideLimiter) {
-        super(overrideLimiter);
-    }
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
 
-    @Override
-    public SimpleParticleType m_6012_() {
-        return this;
-    }
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
 }

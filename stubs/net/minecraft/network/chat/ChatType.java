@@ -3,5 +3,5 @@ package net.minecraft.network.chat;
 
 // The older chat type constants.
 public enum ChatType {
-    CHAT, SYSTEM, GAME_INFO
+	CHAT, SYSTEM, GAME_INFO
 }

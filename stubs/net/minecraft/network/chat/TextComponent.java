@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 // The older literal component class.
 public class TextComponent extends MutableComponent {
-    public TextComponent(String text) {
-        super(text, null, new Object[0]);
-    }
+	public TextComponent(String text) {
+		super(text, null, new Object[0]);
+	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 // The older translatable component class.
 public class TranslatableComponent extends MutableComponent {
-    public TranslatableComponent(String key, Object... args) {
-        super(null, key, args);
-    }
+	public TranslatableComponent(String key, Object... args) {
+		super(null, key, args);
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {
-    default T m_7020_(T value) {
-        return value;
-    }
+	default T m_7020_(T value) {
+		return value;
+	}
 }

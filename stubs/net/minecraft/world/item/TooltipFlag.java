@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    TooltipFlag f_256752_ = () -> false;
-    TooltipFlag f_256730_ = () -> true;
+	TooltipFlag f_256752_ = () -> false;
+	TooltipFlag f_256730_ = () -> true;
 
-    boolean m_7050_();
+	boolean m_7050_();
 }

@@ -2,13 +2,13 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-    public static final MapColor f_283808_ = new MapColor(0, 0);
-    public static final MapColor f_283915_ = new MapColor(28, 0xE7E4BB);
-    public final int f_283805_;
-    public final int f_283871_;
+	public static final MapColor f_283808_ = new MapColor(0, 0);
+	public static final MapColor f_283915_ = new MapColor(28, 0xE7E4BB);
+	public final int f_283805_;
+	public final int f_283871_;
 
-    private MapColor(int id, int color) {
-        this.f_283805_ = id;
-        this.f_283871_ = color;
-    }
+	private MapColor(int id, int color) {
+		this.f_283805_ = id;
+		this.f_283871_ = color;
+	}
 }

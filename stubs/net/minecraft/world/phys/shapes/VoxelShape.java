@@ -7,17 +7,17 @@ import java.util.List;
 
 // A shape as the boxes it is made of, in block units.
 public class VoxelShape {
-    private final List<AABB> boxes;
+	private final List<AABB> boxes;
 
-    VoxelShape(List<AABB> boxes) {
-        this.boxes = boxes;
-    }
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
 
-    public List<AABB> m_83299_() {
-        return boxes;
-    }
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
 
-    public boolean m_83281_() {
-        return boxes.isEmpty();
-    }
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
 }

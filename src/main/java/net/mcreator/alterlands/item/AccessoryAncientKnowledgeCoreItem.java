@@ -27,8 +27,8 @@ public class AccessoryAncientKnowledgeCoreItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		itemstack.m_41609_();
-		// world is already a Level, so the pattern only passes it on. A null world reaches the
-		// procedure as null.
-		list.add(Component.m_237113_(ProcedureAncientKnowledgeCoreReturnTooltipProcedure.execute(world instanceof Level _lvl ? _lvl : null)));
+		// world is already a Level and is passed on as it is. A null world reaches the procedure
+		// as null.
+		list.add(Component.m_237113_(ProcedureAncientKnowledgeCoreReturnTooltipProcedure.execute(world)));
 	}
 }

@@ -27,8 +27,8 @@ public class AccessoryAstralAegisItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		itemstack.m_41609_();
-		// Because world is typed Level, the pattern passes it through unchanged. It yields null
-		// only when world itself is null.
-		list.add(Component.m_237113_(ProcedureAstralAegisReturnTooltipProcedure.execute(world instanceof Level _lvl ? _lvl : null)));
+		// Because world is typed Level, it is passed through unchanged; null only when world
+		// itself is null.
+		list.add(Component.m_237113_(ProcedureAstralAegisReturnTooltipProcedure.execute(world)));
 	}
 }

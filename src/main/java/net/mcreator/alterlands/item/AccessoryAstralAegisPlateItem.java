@@ -27,8 +27,7 @@ public class AccessoryAstralAegisPlateItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		itemstack.m_41609_();
-		// The pattern match leaves a non-null world as it is. It hands the procedure null only
-		// when world is null.
-		list.add(Component.m_237113_(ProcedureAstralAegisPlateReturnTooltipProcedure.execute(world instanceof Level _lvl ? _lvl : null)));
+		// A non-null world is passed as it is. The procedure gets null only when world is null.
+		list.add(Component.m_237113_(ProcedureAstralAegisPlateReturnTooltipProcedure.execute(world)));
 	}
 }

@@ -4,8 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.alterlands.item.inventory.AccessoryBagInventoryCapability;
 import net.mcreator.alterlands.procedures.ProcedureAccessoryBagReturnTooltipProcedure;
 import net.mcreator.alterlands.world.inventory.GUIAccessoryBagMenu;
@@ -91,7 +89,7 @@ public class AccessoryBagItem extends Item {
 	}
 
 	@Override
-	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
 		return new AccessoryBagInventoryCapability();
 	}
 
@@ -103,7 +101,7 @@ public class AccessoryBagItem extends Item {
 	}
 
 	@Override
-	public void readShareTag(ItemStack stack, @Nullable CompoundTag nbt) {
+	public void readShareTag(ItemStack stack, CompoundTag nbt) {
 		super.readShareTag(stack, nbt);
 		if (nbt != null)
 			stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> ((ItemStackHandler) capability).deserializeNBT(nbt.m_128469_("Inventory")));

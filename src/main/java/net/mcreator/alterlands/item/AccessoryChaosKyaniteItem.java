@@ -29,6 +29,6 @@ public class AccessoryChaosKyaniteItem extends Item {
 		itemstack.m_41609_();
 		// world is already a Level, so this passes it unchanged. It gives null only for a null
 		// world.
-		list.add(Component.m_237113_(ProcedureChaosKyaniteReturnTooltipProcedure.execute(world instanceof Level _lvl ? _lvl : null)));
+		list.add(Component.m_237113_(ProcedureChaosKyaniteReturnTooltipProcedure.execute(world)));
 	}
 }

@@ -27,8 +27,8 @@ public class AccessoryDragonEyeItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		itemstack.m_41609_();
-		// The pattern passes a non-null world through unchanged. For a null world the procedure
-		// receives null.
-		list.add(Component.m_237113_(ProcedureDragonEyeReturnTooltipProcedure.execute(world instanceof Level _lvl ? _lvl : null)));
+		// A non-null world is passed through unchanged. For a null world the procedure receives
+		// null.
+		list.add(Component.m_237113_(ProcedureDragonEyeReturnTooltipProcedure.execute(world)));
 	}
 }

@@ -26,8 +26,8 @@ public class AccessoryElectrifiedOrxonFragmentItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		itemstack.m_41609_();
-		// The pattern match only forwards world, so a null world reaches the procedure as null and
-		// it must accept that.
-		list.add(Component.m_237113_(ProcedureElectrifiedOrxonFragmentReturnTooltipProcedure.execute(world instanceof Level _lvl ? _lvl : null)));
+		// world is only forwarded, so a null world reaches the procedure as null and it must
+		// accept that.
+		list.add(Component.m_237113_(ProcedureElectrifiedOrxonFragmentReturnTooltipProcedure.execute(world)));
 	}
 }

@@ -27,6 +27,6 @@ public class AccessoryForceGemItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		itemstack.m_41609_();
 		// When world is null, null is passed through to the procedure.
-		list.add(Component.m_237113_(ProcedureForceGemReturnTooltipProcedure.execute(world instanceof Level _lvl ? _lvl : null)));
+		list.add(Component.m_237113_(ProcedureForceGemReturnTooltipProcedure.execute(world)));
 	}
 }

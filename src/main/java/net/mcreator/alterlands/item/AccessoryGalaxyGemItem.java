@@ -28,6 +28,6 @@ public class AccessoryGalaxyGemItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		itemstack.m_41609_();
 		// If world is null, the procedure receives null.
-		list.add(Component.m_237113_(ProcedureGalaxyGemReturnTooltipProcedure.execute(world instanceof Level _lvl ? _lvl : null)));
+		list.add(Component.m_237113_(ProcedureGalaxyGemReturnTooltipProcedure.execute(world)));
 	}
 }

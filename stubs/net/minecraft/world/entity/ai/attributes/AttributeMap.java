@@ -6,40 +6,40 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeMap {
-    private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 
-    public AttributeMap(AttributeSupplier supplier) {
-        supplier.values().forEach((attribute, base) -> {
-            AttributeInstance instance = new AttributeInstance(attribute);
-            instance.m_22100_(base);
-            attributes.put(attribute, instance);
-        });
-    }
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.values().forEach((attribute, base) -> {
+			AttributeInstance instance = new AttributeInstance(attribute);
+			instance.m_22100_(base);
+			attributes.put(attribute, instance);
+		});
+	}
 
-    // null when the entity has no such attribute
-    public AttributeInstance m_22146_(Attribute attribute) {
-        return attributes.get(attribute);
-    }
+	// null when the entity has no such attribute
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return attributes.get(attribute);
+	}
 
-    public boolean m_22171_(Attribute attribute) {
-        return attributes.containsKey(attribute);
-    }
+	public boolean m_22171_(Attribute attribute) {
+		return attributes.containsKey(attribute);
+	}
 
-    public double m_22181_(Attribute attribute) {
-        AttributeInstance instance = attributes.get(attribute);
-        if (instance == null)
-            throw new IllegalArgumentException("Can't find attribute " + attribute);
-        return instance.m_22135_();
-    }
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.m_22135_();
+	}
 
-    public double m_22185_(Attribute attribute) {
-        AttributeInstance instance = attributes.get(attribute);
-        if (instance == null)
-            throw new IllegalArgumentException("Can't find attribute " + attribute);
-        return instance.m_22115_();
-    }
+	public double m_22185_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.m_22115_();
+	}
 
-    public Collection<AttributeInstance> m_22145_() {
-        return attributes.values();
-    }
+	public Collection<AttributeInstance> m_22145_() {
+		return attributes.values();
+	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.alterlands.item.inventory;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.alterlands.item.AccessoryBagItem;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -21,7 +19,7 @@ public class AccessoryBagInventoryCapability implements ICapabilitySerializable<
 	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(this::createItemHandler);
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capability == ForgeCapabilities.ITEM_HANDLER ? this.inventory.cast() : LazyOptional.empty();
 	}
 

@@ -5,30 +5,30 @@ import java.util.Collection;
 import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
-    private final Class<T> clazz;
-    private final String name;
+	private final Class<T> clazz;
+	private final String name;
 
-    protected Property(String name, Class<T> clazz) {
-        this.clazz = clazz;
-        this.name = name;
-    }
+	protected Property(String name, Class<T> clazz) {
+		this.clazz = clazz;
+		this.name = name;
+	}
 
-    public String m_61708_() {
-        return name;
-    }
+	public String m_61708_() {
+		return name;
+	}
 
-    public Class<T> m_61709_() {
-        return clazz;
-    }
+	public Class<T> m_61709_() {
+		return clazz;
+	}
 
-    public abstract Collection<T> m_6908_();
+	public abstract Collection<T> m_6908_();
 
-    public abstract String m_6940_(T value);
+	public abstract String m_6940_(T value);
 
-    public abstract Optional<T> m_6215_(String value);
+	public abstract Optional<T> m_6215_(String value);
 
-    @Override
-    public String toString() {
-        return name;
-    }
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -4,10 +4,10 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.StringRepresentable;
 
 public enum StairsShape implements StringRepresentable {
-    STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT;
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT;
 
-    @Override
-    public String m_7912_() {
-        return name().toLowerCase();
-    }
+	@Override
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
 }

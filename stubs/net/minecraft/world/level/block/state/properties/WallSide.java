@@ -4,10 +4,10 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.util.StringRepresentable;
 
 public enum WallSide implements StringRepresentable {
-    NONE, LOW, TALL;
+	NONE, LOW, TALL;
 
-    @Override
-    public String m_7912_() {
-        return name().toLowerCase();
-    }
+	@Override
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
 }

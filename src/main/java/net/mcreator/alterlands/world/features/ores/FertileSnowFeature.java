@@ -37,7 +37,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Ore-style feature that spreads fertile snow over snowy cortex grass. It runs only in the
- * Alterlands dimension, and only where the procedure condition holds at the origin.
+ * Alterlands dimension, and only while the procedure condition holds.
  */
 public class FertileSnowFeature extends OreFeature {
 	public static FertileSnowFeature FEATURE = null;
@@ -76,11 +76,7 @@ public class FertileSnowFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
-		// Only the origin is tested, not each block of the vein.
-		if (!ConditionFertileSnowPatchGenerationProcedure.execute(world, x, y, z))
+		if (!ConditionFertileSnowPatchGenerationProcedure.execute())
 			return false;
 		return super.m_142674_(context);
 	}

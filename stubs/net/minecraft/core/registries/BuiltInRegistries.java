@@ -1,0 +1,38 @@
+// Stand-in for Minecraft (the host program): only the members this mod calls.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+
+// The host's id tables. The vanilla constants (Blocks, Items, MobEffects...) register here under minecraft:<name>;
+// the Forge stand-in's registries read and fill the same tables.
+public class BuiltInRegistries {
+	public static final Registry<Block> BLOCK = new Registry<>(key("block"));
+	public static final Registry<Item> ITEM = new Registry<>(key("item"));
+	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(key("mob_effect"));
+	public static final Registry<Enchantment> ENCHANTMENT = new Registry<>(key("enchantment"));
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(key("sound_event"));
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.f_256939_);
+	public static final Registry<Attribute> ATTRIBUTE = new Registry<>(key("attribute"));
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>(key("particle_type"));
+	public static final Registry<Potion> POTION = new Registry<>(key("potion"));
+
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation(name));
+	}
+
+	public static <T, V extends T> V register(Registry<T> registry, String name, V value) {
+		registry.register(new ResourceLocation(name), value);
+		return value;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (the host program): only the members this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(Mob mob, float yd) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
