@@ -14,6 +14,9 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -29,6 +32,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
@@ -42,6 +46,7 @@ public class ExampleHost {
 	public MinecraftServer server;
 	public ServerLevel level;
 	public ServerPlayer player;
+	public LocalPlayer clientPlayer;
 
 	/** Boots the mod once per process, as the loader would, and gives back the host with its level and player. */
 	public static synchronized ExampleHost boot() {
@@ -73,9 +78,15 @@ public class ExampleHost {
 		server = new MinecraftServer();
 		level = new ServerLevel(server, Level.f_46428_);
 		server.addLevel(level);
-		player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player"));
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
+		player = new ServerPlayer(server, level, profile);
 		level.m_7967_(player);
 		server.m_6846_().addPlayer(player);
+		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+		clientPlayer = new LocalPlayer(clientLevel, profile);
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		SimpleChannel.setServerPlayer(() -> player);
 		return this;
 	}
 

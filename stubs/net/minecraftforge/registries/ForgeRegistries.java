@@ -9,7 +9,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -40,10 +42,16 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = M.create("painting_variant", null, "minecraft:kebab");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = M.create("menu", null, null);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = M.create("attribute", BuiltInRegistries.ATTRIBUTE, null);
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = M.create("villager_profession", null, "minecraft:none");
+	public static final IForgeRegistry<PoiType> POI_TYPES = M.create("point_of_interest_type", null, null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = M.create("worldgen/feature", null, null);
 	public static final IForgeRegistry<Biome> BIOMES = M.create("worldgen/biome", null, null);
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = M.create("creative_mode_tab", null, null);
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = M.create("forge:fluid_type", null, null);
+
+	/** Loads this class, so Forge's registries exist (in their order) before any other is made. */
+	static void init() {
+	}
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();

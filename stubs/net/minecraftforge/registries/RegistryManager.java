@@ -17,6 +17,7 @@ public class RegistryManager {
 	/** The registry under this key; a registry Forge doesn't wrap (creative mode tabs, say) is made on first use. */
 	@SuppressWarnings("unchecked")
 	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
+		ForgeRegistries.init();
 		return (ForgeRegistry<V>) registries.computeIfAbsent(key.m_135782_(), name -> new ForgeRegistry<>(new Registry<>(key), null));
 	}
 
@@ -33,6 +34,7 @@ public class RegistryManager {
 
 	/** What a host walks to post one RegisterEvent per registry on the mod bus. */
 	public synchronized List<ForgeRegistry<?>> getRegistriesInOrder() {
+		ForgeRegistries.init();
 		return new ArrayList<>(registries.values());
 	}
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import org.joml.Quaternionf;
+
 /**
  * The render transform stack: only its depth and offset are kept. Nothing is drawn; what would be drawn with this
  * stack (textures blitted, text) is logged in drawn, so a host can see which HUD parts showed.
@@ -31,6 +33,10 @@ public class PoseStack {
 
 	public void m_85837_(double x, double y, double z) {
 		m_252880_((float) x, (float) y, (float) z);
+	}
+
+	/** Rotations are not tracked (nothing is drawn). */
+	public void m_252781_(Quaternionf rotation) {
 	}
 
 	public void m_85841_(float x, float y, float z) {

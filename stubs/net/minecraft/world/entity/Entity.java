@@ -550,9 +550,27 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 	}
 
+	// Each tick: standing on a block with collision is being on the ground (the block gets m_141947_ stepOn), and each
+	// block the entity's box is in gets m_7892_ entityInside.
 	public void m_6075_() {
 		f_19859_ = xRot;
 		f_19860_ = yRot;
+		if (f_19853_ != null) {
+			BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.01, m_20189_());
+			BlockState ground = f_19853_.m_8055_(below);
+			onGround = ground.m_280296_() && m_20186_() - below.m_123342_() <= 1.01;
+			if (onGround)
+				ground.m_60734_().m_141947_(f_19853_, below, ground, this);
+			AABB box = m_20191_();
+			for (int x = (int) Math.floor(box.f_82288_); x < Math.ceil(box.f_82291_); x++)
+				for (int y = (int) Math.floor(box.f_82289_); y < Math.ceil(box.f_82292_); y++)
+					for (int z = (int) Math.floor(box.f_82290_); z < Math.ceil(box.f_82293_); z++) {
+						BlockPos pos = new BlockPos(x, y, z);
+						BlockState state = f_19853_.m_8055_(pos);
+						if (!state.m_60795_())
+							state.m_60682_(f_19853_, pos, this);
+					}
+		}
 		if (remainingFireTicks > 0)
 			--remainingFireTicks;
 		++f_19797_;

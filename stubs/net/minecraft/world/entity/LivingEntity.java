@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (the host program): only the members this mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -25,6 +24,7 @@ import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHealEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.living.ShieldBlockEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -131,6 +131,17 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_6060_() && m_21023_(MobEffects.f_19607_) && source.m_19385_().contains("ire"))
 			return false;
+		if (amount > 0.0F && m_21254_() && source.m_7640_() != null && !source.bypassesArmor()) {
+			ShieldBlockEvent block = new ShieldBlockEvent(this, source, amount);
+			if (!MinecraftForge.EVENT_BUS.post(block)) {
+				if (block.shieldTakesDamage())
+					f_20935_.m_41622_(1 + (int) Math.floor(block.getBlockedDamage()), this, e -> {
+					});
+				amount -= block.getBlockedDamage();
+				if (amount <= 0.0F)
+					return false;
+			}
+		}
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			m_6703_(attacker);
 			attacker.lastHurtMob = this;

@@ -15,6 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -65,8 +67,11 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
+	// Forge's change-target event may cancel the change or pick another target.
 	public void m_6710_(LivingEntity target) {
-		this.target = target;
+		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
+		if (!MinecraftForge.EVENT_BUS.post(event))
+			this.target = event.getNewTarget();
 	}
 
 	public boolean m_5912_() {

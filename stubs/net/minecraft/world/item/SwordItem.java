@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (the host program): only the members this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {

@@ -275,11 +275,21 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities;
 	}
 
+	// One above the highest block of the column that counts for the heightmap: any block for the surface, a block
+	// with collision for the ocean floor, that or a fluid for motion blocking (leaves left out for the last).
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = m_151558_() - 1; y >= m_141937_(); y--)
-			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+		for (int y = m_151558_() - 1; y >= m_141937_(); y--) {
+			BlockState state = m_8055_(new BlockPos(x, y, z));
+			boolean counts = switch (type) {
+				case WORLD_SURFACE, WORLD_SURFACE_WG -> !state.m_60795_();
+				case OCEAN_FLOOR, OCEAN_FLOOR_WG -> state.m_280296_();
+				case MOTION_BLOCKING -> state.m_280296_() || !state.m_60819_().m_76178_();
+				case MOTION_BLOCKING_NO_LEAVES -> (state.m_280296_() || !state.m_60819_().m_76178_()) && !(state.m_60734_() instanceof net.minecraft.world.level.block.LeavesBlock);
+			};
+			if (counts)
 				return y + 1;
+		}
 		return m_141937_();
 	}
 

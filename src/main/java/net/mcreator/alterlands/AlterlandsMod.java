@@ -33,6 +33,7 @@ import net.mcreator.alterlands.init.AlterlandsModParticleTypes;
 import net.mcreator.alterlands.init.AlterlandsModPotions;
 import net.mcreator.alterlands.init.AlterlandsModSounds;
 import net.mcreator.alterlands.init.AlterlandsModTabs;
+import net.mcreator.alterlands.init.AlterlandsModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -75,6 +76,8 @@ public class AlterlandsMod {
 		AlterlandsModMenus.REGISTRY.register(bus);
 		AlterlandsModFluids.REGISTRY.register(bus);
 		AlterlandsModFluidTypes.REGISTRY.register(bus);
+		AlterlandsModVillagerProfessions.POI_TYPES.register(bus);
+		AlterlandsModVillagerProfessions.PROFESSIONS.register(bus);
 		Alterlands3ModBlocks.REGISTRY.register(bus);
 		Alterlands3ModBlockEntities.REGISTRY.register(bus);
 		Alterlands3ModEntities.REGISTRY.register(bus);

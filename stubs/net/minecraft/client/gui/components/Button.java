@@ -14,6 +14,10 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
+	protected Button(Builder builder) {
+		this(builder.x, builder.y, builder.width, builder.height, builder.message, builder.onPress);
+	}
+
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
 	}

@@ -99,7 +99,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		HitResult hit = step();
 		if (hit != null)
-			m_6532_(hit);
+			impact(hit);
 		if (!m_20068_())
 			m_20256_(m_20184_().m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}

@@ -36,7 +36,7 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 			return;
 		HitResult hit = step();
 		if (hit != null)
-			m_6532_(hit);
+			impact(hit);
 		Vec3 motion = m_20184_();
 		m_20256_(motion.m_82520_(f_36813_, f_36814_, f_36815_).m_82490_(0.95));
 	}

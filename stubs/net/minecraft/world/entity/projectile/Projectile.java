@@ -12,6 +12,10 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.ProjectileImpactEvent;
+
+
 import java.util.UUID;
 
 // A projectile: it flies by its motion each tick and hits the first entity or block in its way.
@@ -50,6 +54,12 @@ public abstract class Projectile extends Entity {
 			m_5790_(e);
 		else if (result instanceof BlockHitResult b)
 			m_8060_(b);
+	}
+
+	// A hit, unless Forge's impact event cancels it.
+	protected void impact(HitResult result) {
+		if (!MinecraftForge.EVENT_BUS.post(new ProjectileImpactEvent(this, result)))
+			m_6532_(result);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

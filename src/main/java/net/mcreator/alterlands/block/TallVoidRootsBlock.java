@@ -31,7 +31,8 @@ public class TallVoidRootsBlock extends DoublePlantBlock {
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(blockpos);
-		// The upper half stands on the lower half of this block; only the lower half checks the ground rule.
+		// The upper half stands on the lower half of this block; only the lower half checks the
+		// ground rule.
 		if (blockstate.m_61143_(f_52858_) == DoubleBlockHalf.UPPER)
 			return groundState.m_60713_(this) && groundState.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
 		return this.m_6266_(groundState, worldIn, blockpos);

@@ -70,6 +70,7 @@ import net.mcreator.alterlands.block.ArcticCloudBlossomBlock;
 import net.mcreator.alterlands.block.ArcticLeavesBlock;
 import net.mcreator.alterlands.block.ArcticPineSaplingBlock;
 import net.mcreator.alterlands.block.AshBlockBlock;
+import net.mcreator.alterlands.block.AshedReedsBlock;
 import net.mcreator.alterlands.block.AshenReedsBlock;
 import net.mcreator.alterlands.block.BasaltBrickSlabBlock;
 import net.mcreator.alterlands.block.BasaltBrickStairsBlock;
@@ -536,6 +537,7 @@ import net.mcreator.alterlands.block.NydronCrystalBlock;
 import net.mcreator.alterlands.block.NydronCrystalTorchBlock;
 import net.mcreator.alterlands.block.NydronLongCrystalBlock;
 import net.mcreator.alterlands.block.NydronPikesBlock;
+import net.mcreator.alterlands.block.OblivionDeadBushBlock;
 import net.mcreator.alterlands.block.OblivionDirtBlock;
 import net.mcreator.alterlands.block.OblivionDirtSlabBlock;
 import net.mcreator.alterlands.block.OblivionGlassBlock;
@@ -2442,6 +2444,7 @@ public class Alterlands3ModBlocks {
 	public static final RegistryObject<Block> GLOWSHROOM_SPROUT_CLUSTER = REGISTRY.register("glowshroom_sprout_cluster", () -> new GlowshroomSproutClusterBlock());
 	public static final RegistryObject<Block> BLUE_LUMENOUS_ROOTS = REGISTRY.register("blue_lumenous_roots", () -> new BlueLumenousRootsBlock());
 	public static final RegistryObject<Block> CORTEX_DEAD_BUSH = REGISTRY.register("cortex_dead_bush", () -> new CortexDeadBushBlock());
+	public static final RegistryObject<Block> OBLIVION_DEAD_BUSH = REGISTRY.register("oblivion_dead_bush", () -> new OblivionDeadBushBlock());
 	public static final RegistryObject<Block> TUBE_CACTUS_TOP = REGISTRY.register("tube_cactus_top", () -> new TubeCactusTopBlock());
 	public static final RegistryObject<Block> ALPHA_SPIKE = REGISTRY.register("alpha_spike", () -> new AlphaSpikeBlock());
 	public static final RegistryObject<Block> LUMENOUS_ROOTS = REGISTRY.register("lumenous_roots", () -> new LumenousRootsBlock());
@@ -2501,6 +2504,7 @@ public class Alterlands3ModBlocks {
 			() -> new CarbonizedSaplingBlock());
 	public static final RegistryObject<Block> ASHEN_REEDS = REGISTRY.register("ashen_reeds",
 			() -> new AshenReedsBlock());
+	public static final RegistryObject<Block> ASHED_REEDS = REGISTRY.register("ashed_reeds", () -> new AshedReedsBlock());
 	public static final RegistryObject<Block> CHARRED_BUSH = REGISTRY.register("charred_bush",
 			() -> new CharredBushBlock());
 	public static final RegistryObject<Block> CHARRED_TALL_BUSH = REGISTRY.register("charred_tall_bush",
@@ -3114,6 +3118,7 @@ public class Alterlands3ModBlocks {
 			GlowshroomSproutClusterBlock.registerRenderLayer();
 			BlueLumenousRootsBlock.registerRenderLayer();
 			CortexDeadBushBlock.registerRenderLayer();
+			OblivionDeadBushBlock.registerRenderLayer();
 			// Top of the tube cactus. The body is a separate class, called near the end.
 			TubeCactusTopBlock.registerRenderLayer();
 			AlphaSpikeBlock.registerRenderLayer();
@@ -3144,6 +3149,7 @@ public class Alterlands3ModBlocks {
 			SpikedScrubBlock.registerRenderLayer();
 			CarbonizedSaplingBlock.registerRenderLayer();
 			AshenReedsBlock.registerRenderLayer();
+			AshedReedsBlock.registerRenderLayer();
 			CharredBushBlock.registerRenderLayer();
 			CharredTallBushBlock.registerRenderLayer();
 			SulfuricRootsBlock.registerRenderLayer();

@@ -879,6 +879,7 @@ import net.mcreator.alterlands.item.NebuliteSwordItem;
 import net.mcreator.alterlands.item.NebuliteTreasureBagItem;
 import net.mcreator.alterlands.item.NetherFusionCoreFragmentItem;
 import net.mcreator.alterlands.item.NetherFusionCoreItem;
+import net.mcreator.alterlands.item.NetherTreasureBagItem;
 import net.mcreator.alterlands.item.NetheriteBlazeStaffItem;
 import net.mcreator.alterlands.item.NetheriteCoveringItem;
 import net.mcreator.alterlands.item.NetheriteHatchetItem;
@@ -2213,6 +2214,7 @@ public class Alterlands3ModItems {
 	public static final RegistryObject<Item> GOLD_TREASURE_BAG = REGISTRY.register("gold_treasure_bag", () -> new GoldTreasureBagItem());
 	public static final RegistryObject<Item> DIAMOND_TREASURE_BAG = REGISTRY.register("diamond_treasure_bag", () -> new DiamondTreasureBagItem());
 	public static final RegistryObject<Item> NEBULITE_TREASURE_BAG = REGISTRY.register("nebulite_treasure_bag", () -> new NebuliteTreasureBagItem());
+	public static final RegistryObject<Item> NETHER_TREASURE_BAG = REGISTRY.register("nether_treasure_bag", () -> new NetherTreasureBagItem());
 	/**
 	 * From here the items are produced by block(...) and doubleBlock(...) from entries in
 	 * Alterlands3ModBlocks rather than through REGISTRY.register with a supplier. Reading
@@ -2282,6 +2284,7 @@ public class Alterlands3ModItems {
 	public static final RegistryObject<Item> GLOWSHROOM_SPROUT_CLUSTER = block(Alterlands3ModBlocks.GLOWSHROOM_SPROUT_CLUSTER, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
 	public static final RegistryObject<Item> BLUE_LUMENOUS_ROOTS = block(Alterlands3ModBlocks.BLUE_LUMENOUS_ROOTS, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
 	public static final RegistryObject<Item> CORTEX_DEAD_BUSH = block(Alterlands3ModBlocks.CORTEX_DEAD_BUSH, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
+	public static final RegistryObject<Item> OBLIVION_DEAD_BUSH = block(Alterlands3ModBlocks.OBLIVION_DEAD_BUSH, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
 	public static final RegistryObject<Item> TUBE_CACTUS_TOP = block(Alterlands3ModBlocks.TUBE_CACTUS_TOP, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
 	public static final RegistryObject<Item> ALPHA_SPIKE = block(Alterlands3ModBlocks.ALPHA_SPIKE, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
 	public static final RegistryObject<Item> LUMENOUS_ROOTS = block(Alterlands3ModBlocks.LUMENOUS_ROOTS, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
@@ -2309,6 +2312,7 @@ public class Alterlands3ModItems {
 	public static final RegistryObject<Item> SPIKED_SCRUB = block(Alterlands3ModBlocks.SPIKED_SCRUB, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
 	public static final RegistryObject<Item> CARBONIZED_SAPLING = block(Alterlands3ModBlocks.CARBONIZED_SAPLING, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
 	public static final RegistryObject<Item> ASHEN_REEDS = block(Alterlands3ModBlocks.ASHEN_REEDS, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
+	public static final RegistryObject<Item> ASHED_REEDS = block(Alterlands3ModBlocks.ASHED_REEDS, Alterlands3ModTabs.TAB_ALTERLANDS_PLANTS);
 	/**
 	 * Registered under a fixed id rather than derived from a block. Saved worlds refer to items by
 	 * namespace plus id, so renaming "ashed_reed_item" leaves existing stacks of it unresolved on

@@ -22,6 +22,10 @@ public class FunctionCheckAccessoryEquippedProcedure {
 	 * Every type also requires the accessory module to be on and that type's own disable flag to
 	 * be off. Both are checked before the bag is read.
 	 */
+	public static boolean execute(Entity entity, ItemStack accessory, String type) {
+		return entity != null && execute(entity.m_9236_(), entity, accessory, type);
+	}
+
 	public static boolean execute(LevelAccessor world, Entity entity, ItemStack accessory, String type) {
 		if (entity == null || type == null)
 			return false;

@@ -40,10 +40,10 @@ public class FunctionPerformCriticalStrikeProcedure {
 				&& (boolean) StatusEffectsConfiguration.EXHAUSTED_DISABLE_CRITS.get() || (target.m_20147_())) {
 			abort = true;
 		}
-		if (!abort && event instanceof LivingHurtEvent _evt) {
+		if (!abort && event != null) {
 			// The hit is scaled rather than a second hit being dealt. For example, amount 8 with
 			// modifier 0.5 gives 8 * 1.5 = 12.
-			_evt.setAmount((float) (amount * (1 + damagemodifier)));
+			event.setAmount((float) (amount * (1 + damagemodifier)));
 			if (world instanceof Level _level) {
 				// The server plays the sound with no excluded player. The client plays it locally.
 				if (!_level.m_5776_()) {

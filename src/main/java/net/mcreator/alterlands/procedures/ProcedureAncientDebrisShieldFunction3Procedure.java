@@ -60,7 +60,7 @@ public class ProcedureAncientDebrisShieldFunction3Procedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESORY_SHIELD_OF_THE_FALLEN_SOULS.get()
+				}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESSORY_ANCIENT_DEBRIS_SHIELD.get()
 				&& entity.m_20096_() && (!entity.m_20069_() || !entity.m_20077_())
 				&& (!((entity instanceof LivingEntity) && ((LivingEntity) entity).m_21023_(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get())))) {
 			// The cooldown lasts 160 ticks, about 8 seconds at 20 ticks per second. While it is

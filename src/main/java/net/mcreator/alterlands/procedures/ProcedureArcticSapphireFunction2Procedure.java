@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.Alterlands3ModItems;
+import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -35,7 +35,7 @@ public class ProcedureArcticSapphireFunction2Procedure {
 		ItemStack accesory = ItemStack.f_41583_;
 		String type = "";
 		// A new stack and the "CRYSTAL" type are what the shared equip check compares against.
-		accesory = new ItemStack((Alterlands3ModItems.ACCESORY_ARCTIC_SAPPHIRE.get()));
+		accesory = new ItemStack((AlterlandsModItems.ACCESSORY_ARCTIC_SAPPHIRE.get()));
 		type = "CRYSTAL";
 		if (FunctionCheckAccessoryEquippedProcedure.execute(entity, accesory, type)) {
 			// Applied only when absent, so repeated hits do not refresh the remaining 200 ticks

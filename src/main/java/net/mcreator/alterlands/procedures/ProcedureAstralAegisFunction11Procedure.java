@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.Alterlands3ModItems;
+import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -34,7 +34,7 @@ public class ProcedureAstralAegisFunction11Procedure {
 			return;
 		ItemStack accesory = ItemStack.f_41583_;
 		String type = "";
-		accesory = new ItemStack((Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS.get()));
+		accesory = new ItemStack((AlterlandsModItems.ACCESSORY_ASTRAL_AEGIS.get()));
 		type = "SHIELD";
 		// Strictly below a quarter of max health: with 20 max, 4.9 triggers and 5 does not.
 		if (FunctionCheckAccessoryEquippedProcedure.execute(entity, accesory, type) && (entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4) {

@@ -55,34 +55,34 @@ public class ProcedureBleedingEffectOnTickProcedure {
 						// Particles spawn only when the world is a ServerLevel. The damage below
 						// is not gated by this check.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_PARALYSIS.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_PARALYSIS.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_PARALYSIS.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_PARALYSIS.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					} else {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					}
 					// The damage is applied only to living entities. Other entities still count
 					// ticks and, on a server world, still get particles. The source is built fresh
@@ -95,34 +95,34 @@ public class ProcedureBleedingEffectOnTickProcedure {
 					// paralysis particle. The other five use the creeper blood particle.
 					if (entity instanceof Creeper) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_PARALYSIS.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_PARALYSIS.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_PARALYSIS.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_PARALYSIS.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					} else {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("bleeding").m_19380_(), (float) 3);
@@ -132,34 +132,34 @@ public class ProcedureBleedingEffectOnTickProcedure {
 					// particle.
 					if (entity instanceof Creeper) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_PARALYSIS.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_PARALYSIS.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					} else {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("bleeding").m_19380_(), (float) 4);
@@ -171,34 +171,34 @@ public class ProcedureBleedingEffectOnTickProcedure {
 					// level.
 					if (entity instanceof Creeper) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_CREEPER_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					} else {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+							_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("bleeding").m_19380_(), (float) 5);
@@ -211,56 +211,56 @@ public class ProcedureBleedingEffectOnTickProcedure {
 				// amplifier. Only the damage amount varies.
 				if (amplifier == 0 && entity.getPersistentData().m_128459_("Tick") % 40 == 0) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					// Amplifier 0 and 1 both deal 1 damage to undead entities.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("bleeding").m_19380_(), (float) 1);
 				}
 				if (amplifier == 1 && entity.getPersistentData().m_128459_("Tick") % 40 == 0) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("bleeding").m_19380_(), (float) 1);
 				}
 				if (amplifier == 2 && entity.getPersistentData().m_128459_("Tick") % 40 == 0) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					// Amplifier 2 and every amplifier of 3 or more deal the same 2 damage to
 					// undead entities.
 					if (entity instanceof LivingEntity _entity)
@@ -268,19 +268,19 @@ public class ProcedureBleedingEffectOnTickProcedure {
 				}
 				if (amplifier >= 3 && entity.getPersistentData().m_128459_("Tick") % 40 == 0) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x + 0.3), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x - 0.3), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z + 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z - 0.3), 1, 0, 0.5, 0, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get(), (x), (y), (z), 1, 0, 0.5, 0, 1);
+						_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_BLOOD_DROP.get()), (x), (y), (z), 1, 0, 0.5, 0, 1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("bleeding").m_19380_(), (float) 2);
 				}

@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.Alterlands3ModItems;
+import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +37,7 @@ public class ProcedureCromaticFlaskFunctionProcedure {
         String type = "";
         // A new flask stack is built for each call and passed to the equip check together with the
         // type "IMMUNIZER".
-        accessory = new ItemStack(Alterlands3ModItems.ACCESORY_CROMATIC_FLASK.get());
+        accessory = new ItemStack(AlterlandsModItems.ACCESSORY_CROMATIC_FLASK.get());
         type = "IMMUNIZER";
         if (FunctionCheckAccessoryEquippedProcedure.execute(entity, accessory, type)) {
             // Only LivingEntity instances can have effects removed. Any other entity passes

@@ -1,6 +1,7 @@
 package net.mcreator.alterlands.procedures;
 
 import net.mcreator.alterlands.init.Alterlands3ModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,6 +14,6 @@ public class ProcedureDemonBloodEffectOnTickProcedure {
 		if (entity.m_6060_())
 			entity.m_20095_();
 		if (Math.random() <= 0.2 + 0.1 * amplifier && world instanceof ServerLevel _level)
-			_level.m_8767_(Alterlands3ModParticleTypes.PARTICLE_DEMONFLAME.get(), x, (y + entity.m_20192_() / 2), z, 1, 0.2, 0.2, 0.2, 0.01);
+			_level.m_8767_((SimpleParticleType) (Alterlands3ModParticleTypes.PARTICLE_DEMONFLAME.get()), x, (y + entity.m_20192_() / 2), z, 1, 0.2, 0.2, 0.2, 0.01);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.Alterlands3ModItems;
+import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +35,7 @@ public class ProcedureEndoflameShieldFunction5Procedure {
 		// A new stack of the shield item is built only to tell
 		// FunctionCheckAccessoryEquippedProcedure what to look for, together with the "SHIELD"
 		// type.
-		accesory = new ItemStack(Alterlands3ModItems.ACCESORY_ENDOFLAME_SHIELD.get());
+		accesory = new ItemStack(AlterlandsModItems.ACCESSORY_ENDOFLAME_SHIELD.get());
 		Type = "SHIELD";
 		// Math.random is only called when the equip check passes, because && short-circuits.
 		if (FunctionCheckAccessoryEquippedProcedure.execute(entity, accesory, Type) && Math.random() <= 0.6) {

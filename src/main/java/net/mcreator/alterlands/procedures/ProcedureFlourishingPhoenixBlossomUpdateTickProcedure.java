@@ -22,7 +22,7 @@ public class ProcedureFlourishingPhoenixBlossomUpdateTickProcedure {
                 // Properties are copied by name when the new block has one of the same name.
                 // Values the new block rejects are skipped by the catch, which leaves its default.
                 for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                    Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (property != null && _bs.m_61143_(property) != null)
                         try {
                             _bs = _bs.m_61124_(property, (Comparable) entry.getValue());

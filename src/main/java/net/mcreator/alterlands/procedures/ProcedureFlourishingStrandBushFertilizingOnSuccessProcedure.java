@@ -28,7 +28,7 @@ public class ProcedureFlourishingStrandBushFertilizingOnSuccessProcedure {
                 // Properties shared by name carry over to the new block. Values it rejects are
                 // skipped, which leaves its default.
                 for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                    Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (property != null && _bs.m_61143_(property) != null)
                         try {
                             _bs = _bs.m_61124_(property, (Comparable) entry.getValue());

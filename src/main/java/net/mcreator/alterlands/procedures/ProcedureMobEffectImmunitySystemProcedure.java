@@ -6,13 +6,22 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Clears effects an entity is tagged immune to. Each tag is checked independently, so one entity
  * type can lose several effects in one call. Only effects present at call time are removed, so a
  * later application stays until the next call.
  */
+@Mod.EventBusSubscriber
 public class ProcedureMobEffectImmunitySystemProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event.getEntity());
+	}
+
 	/**
 	 * Non-living entities pass the tag checks, but nothing is removed from them.
 	 */

@@ -21,7 +21,7 @@ public class ProcedurePhoenixBlossomUpdateTickProcedure {
 				// Properties are matched by name. Ones the new block lacks are skipped, and values
 				// it rejects are dropped silently, leaving that property at its default.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : oldBlock.m_61148_().entrySet()) {
-					Property<?> newProperty = (Property<?>) (newBlock.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_()));
+					Property newProperty = (Property) (newBlock.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_()));
 					if (newProperty != null && newBlock.m_61143_(newProperty) != null)
 						try {
 							newBlock = newBlock.m_61124_(newProperty, (Comparable) entry.getValue());

@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.init.Alterlands3ModItems;
+import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,7 +35,7 @@ public class ProcedureSolarControllerFunction3Procedure {
 		double effectDuration = 0;
 		double effectAmp = 0;
 		attacker = sourceentity;
-		accesory = new ItemStack(Alterlands3ModItems.ACCESORY_SOLAR_CONTROLLER.get());
+		accesory = new ItemStack(AlterlandsModItems.ACCESSORY_SOLAR_CONTROLLER.get());
 		type = "IMMUNIZER";
 		effectID = "alterlands:solar_eruption";
 		effectAmp = 0.0;
@@ -50,7 +50,7 @@ public class ProcedureSolarControllerFunction3Procedure {
 		if (canProceed) {
 			// Amplifier 0 and duration 6.0, in whatever units FunctionApplyStatusEffectProcedure
 			// expects.
-			FunctionApplyStatusEffectProcedure.execute(entity, true, true, effectAmp, effectDuration, effectID);
+			FunctionApplyStatusEffectProcedure.execute(entity.m_9236_(), entity, true, true, false, effectAmp, effectDuration, effectID, "SOURCE.ACCESSORY");
 		}
 	}
 }

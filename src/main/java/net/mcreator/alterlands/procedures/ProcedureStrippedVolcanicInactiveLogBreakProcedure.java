@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.Alterlands3ModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -34,7 +34,7 @@ public class ProcedureStrippedVolcanicInactiveLogBreakProcedure {
 				// is repeated before every spawn below.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,
-							new ItemStack(Alterlands3ModBlocks.STRIPPED_VOLCANIC_LEAKY_INACTIVE_LOG.get()));
+							new ItemStack(AlterlandsModBlocks.INACTIVE_CARVED_VOLCANIC_LOG.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -2,7 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.configuration.DifficultyConfiguration;
-import net.mcreator.alterlands.init.Alterlands3ModItems;
+import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.core.BlockPos;
@@ -42,7 +42,7 @@ public class ProcedureTurtleCoreFunction3Procedure {
 		// Entities that are not living are checked against an empty stack, so they never count as
 		// wearing the helmet.
 		isWearingTurtleHelmet = ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42354_);
-		accesory = new ItemStack(Alterlands3ModItems.ACCESORY_TURTLE_CORE.get());
+		accesory = new ItemStack(AlterlandsModItems.ACCESSORY_TURTLE_CORE.get());
 		type = "CORE";
 		yaw = entity.m_146908_();
 

@@ -100,6 +100,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
+	public void m_7861_() {
+		if (f_96541_.f_91074_ != null)
+			f_97732_.m_6877_(f_96541_.f_91074_);
+	}
+
+	@Override
 	public boolean m_7043_() {
 		return false;
 	}

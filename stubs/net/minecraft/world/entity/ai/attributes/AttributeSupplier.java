@@ -52,6 +52,12 @@ public class AttributeSupplier {
 			return this;
 		}
 
+		// Forge: the other builder's attributes added to these.
+		public Builder combine(Builder other) {
+			builder.putAll(other.builder);
+			return this;
+		}
+
 		public boolean hasAttribute(Attribute attribute) {
 			return builder.containsKey(attribute);
 		}

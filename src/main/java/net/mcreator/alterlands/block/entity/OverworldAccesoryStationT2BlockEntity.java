@@ -1,7 +1,5 @@
 package net.mcreator.alterlands.block.entity;
 
-import javax.annotation.Nullable;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.alterlands.init.Alterlands3ModBlockEntities;
 import net.mcreator.alterlands.world.inventory.GUIAccesoryStationT2Menu;
@@ -72,7 +70,7 @@ public class OverworldAccesoryStationT2BlockEntity extends RandomizableContainer
 	}
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);

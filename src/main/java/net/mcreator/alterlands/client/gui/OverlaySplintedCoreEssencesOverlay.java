@@ -56,7 +56,7 @@ public class OverlaySplintedCoreEssencesOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
 					GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-			if (ConditionEssenceOverlayDisplayProcedure.execute(entity)) {
+			if (ConditionEssenceOverlayDisplayProcedure.execute(world, entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/interface_panel_small.png"));
 				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				// Five 64x28 panels, 65px apart with a 1px gap: earth at -231, cortex -166, solar

@@ -3,15 +3,15 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	Mirror mirror = Mirror.NONE;
 	Rotation rotation = Rotation.NONE;
-	RandomSource random;
+	Random random;
 	boolean ignoreEntities;
 	final List<StructureProcessor> processors = new ArrayList<>();
 
@@ -25,7 +25,7 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74390_(RandomSource random) {
+	public StructurePlaceSettings m_74390_(Random random) {
 		this.random = random;
 		return this;
 	}

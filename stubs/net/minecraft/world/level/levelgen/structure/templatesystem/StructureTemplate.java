@@ -3,10 +3,10 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -55,7 +55,7 @@ public class StructureTemplate {
 	}
 
 	/** Returns false, as the game does, for a template with no blocks. */
-	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (positions.isEmpty())
 			return false;
 		for (int i = 0; i < positions.size(); i++) {
