@@ -8,7 +8,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -21,10 +23,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -72,6 +80,12 @@ public class ExampleHost {
 		modBus.post(new FMLConstructModEvent());
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistriesInOrder())
 			modBus.post(new RegisterEvent(registry));
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(created));
+		created.forEach(DefaultAttributes::put);
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> added = new HashMap<>();
+		modBus.post(new EntityAttributeModificationEvent(added));
+		added.forEach((type, builder) -> DefaultAttributes.put(type, new AttributeSupplier.Builder(DefaultAttributes.m_22297_(type)).combine(builder).m_22265_()));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -90,16 +104,12 @@ public class ExampleHost {
 		return this;
 	}
 
-	/** One server tick: the tick events around the level's tick and each player's. */
+	/** One server tick: the tick events around the levels' tick (which ticks the players and their tick events). */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
 		server.tick();
 		for (ServerLevel l : server.m_129785_())
 			l.m_8793_(() -> true);
-		for (ServerPlayer p : server.m_6846_().m_11314_()) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
-		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 	}
 

@@ -49,6 +49,11 @@ public class Registry<T> implements Iterable<T> {
 		return ref;
 	}
 
+	// Data-driven: an id looked up makes its entry.
+	public boolean isDataDriven() {
+		return factory != null;
+	}
+
 	public ResourceLocation m_7981_(T value) {
 		Holder.Reference<T> ref = byValue.get(value);
 		return ref == null ? null : ref.m_205785_().m_135782_();

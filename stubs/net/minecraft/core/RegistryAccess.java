@@ -8,11 +8,11 @@ import net.minecraft.world.damagesource.DamageType;
 import java.util.HashMap;
 import java.util.Map;
 
-// The registries a level reads: the built-in ones and the data-driven damage types.
+// The data-driven registries the levels read (one set for the whole server): damage types, made on first lookup.
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	private static final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
-	public RegistryAccess() {
+	static {
 		registries.put(Registries.f_268580_, new Registry<DamageType>(Registries.f_268580_, k -> new DamageType(k.m_135782_().m_135815_(), 0.1F)));
 	}
 

@@ -39,6 +39,12 @@ public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 		return face != Direction.DOWN && (face == Direction.UP || context.m_43720_().f_82480_ - pos.m_123342_() <= 0.5) ? state : state.m_61124_(TYPE, SlabType.TOP);
 	}
 
+	// A single slab takes a second one of its kind into the same place.
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return state.m_61143_(TYPE) != SlabType.DOUBLE && context.m_43722_().m_150930_(m_5456_());
+	}
+
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);

@@ -55,6 +55,7 @@ public class GUIBlueprintSynthesizerButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		// no procedure is bound to this button
 	}
 
 	@SubscribeEvent

@@ -24,15 +24,15 @@ import net.mcreator.alterlands.procedures.ConditionMagnetSlotOccupiedProcedure;
 import net.mcreator.alterlands.procedures.ConditionRingSlotOccupiedProcedure;
 import net.mcreator.alterlands.procedures.ConditionShieldSlotOccupiedProcedure;
 import net.mcreator.alterlands.procedures.ConditionSpecialSlotOccupiedProcedure;
-import net.mcreator.alterlands.procedures.ProcedureAccesoryMenuAmuletSlotReturnTooltipProcedure;
-import net.mcreator.alterlands.procedures.ProcedureAccesoryMenuCoreSlotReturnTooltipProcedure;
-import net.mcreator.alterlands.procedures.ProcedureAccesoryMenuCrystalSlotReturnTooltipProcedure;
-import net.mcreator.alterlands.procedures.ProcedureAccesoryMenuFeetSlotReturnTooltipProcedure;
-import net.mcreator.alterlands.procedures.ProcedureAccesoryMenuImmunizerSlotReturnTooltipProcedure;
-import net.mcreator.alterlands.procedures.ProcedureAccesoryMenuMagnetSlotReturnTooltipProcedure;
-import net.mcreator.alterlands.procedures.ProcedureAccesoryMenuRingSlotReturnTooltipProcedure;
-import net.mcreator.alterlands.procedures.ProcedureAccesoryMenuShieldSlotReturnTooltipProcedure;
-import net.mcreator.alterlands.procedures.ProcedureAccesoryMenuSpecialSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureGUIAccessoryBagAmuletSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureGUIAccessoryBagCoreSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureGUIAccessoryBagCrystalSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureGUIAccessoryBagFeetSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureGUIAccessoryBagImmunizerSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureGUIAccessoryBagMagnetSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureGUIAccessoryBagRingSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureGUIAccessoryBagShieldSlotReturnTooltipProcedure;
+import net.mcreator.alterlands.procedures.ProcedureGUIAccessoryBagSpecialSlotReturnTooltipProcedure;
 import net.mcreator.alterlands.world.inventory.GUIAccesoryMenuMenu;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -88,23 +88,23 @@ public class GUIAccesoryMenuScreen extends AbstractContainerScreen<GUIAccesoryMe
 		// sit over the example images drawn at y 42. The tooltip procedures take no argument, so
 		// the text is the same for every player.
 		if (mouseX > this.f_97735_ + 8 && mouseX < this.f_97735_ + 22 && mouseY > this.f_97736_ + 42 && mouseY < this.f_97736_ + 57)
-			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryMenuShieldSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
+			this.m_96602_(ms, Component.m_237113_(ProcedureGUIAccessoryBagShieldSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 28 && mouseX < this.f_97735_ + 46 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 58)
-			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryMenuRingSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
+			this.m_96602_(ms, Component.m_237113_(ProcedureGUIAccessoryBagRingSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 50 && mouseX < this.f_97735_ + 66 && mouseY > this.f_97736_ + 43 && mouseY < this.f_97736_ + 58)
-			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryMenuAmuletSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
+			this.m_96602_(ms, Component.m_237113_(ProcedureGUIAccessoryBagAmuletSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 72 && mouseX < this.f_97735_ + 87 && mouseY > this.f_97736_ + 42 && mouseY < this.f_97736_ + 57)
-			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryMenuSpecialSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
+			this.m_96602_(ms, Component.m_237113_(ProcedureGUIAccessoryBagSpecialSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 115 && mouseX < this.f_97735_ + 128 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 58)
-			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryMenuImmunizerSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
+			this.m_96602_(ms, Component.m_237113_(ProcedureGUIAccessoryBagImmunizerSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 134 && mouseX < this.f_97735_ + 151 && mouseY > this.f_97736_ + 42 && mouseY < this.f_97736_ + 58)
-			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryMenuFeetSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
+			this.m_96602_(ms, Component.m_237113_(ProcedureGUIAccessoryBagFeetSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 155 && mouseX < this.f_97735_ + 168 && mouseY > this.f_97736_ + 42 && mouseY < this.f_97736_ + 57)
-			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryMenuCrystalSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
+			this.m_96602_(ms, Component.m_237113_(ProcedureGUIAccessoryBagCrystalSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 177 && mouseX < this.f_97735_ + 192 && mouseY > this.f_97736_ + 43 && mouseY < this.f_97736_ + 57)
-			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryMenuCoreSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
+			this.m_96602_(ms, Component.m_237113_(ProcedureGUIAccessoryBagCoreSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 92 && mouseX < this.f_97735_ + 108 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 57)
-			this.m_96602_(ms, Component.m_237113_(ProcedureAccesoryMenuMagnetSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
+			this.m_96602_(ms, Component.m_237113_(ProcedureGUIAccessoryBagMagnetSlotReturnTooltipProcedure.execute()), mouseX, mouseY);
 	}
 
 	@Override

@@ -7,9 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.alterlands.init.AlterlandsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -54,60 +52,15 @@ public class GUIAccesoryMenuMenu extends AbstractContainerMenu implements Suppli
 				});
 			}
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 7, 62) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:accesories/shields")));
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 29, 62) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:accesories/rings")));
-			}
-		}));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 50, 62) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:accesories/amulets")));
-			}
-		}));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 71, 62) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:accesories/specials")));
-			}
-		}));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 92, 62) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:accesories/magnets")));
-			}
-		}));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 113, 62) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:accesories/immunizers")));
-			}
-		}));
-		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 134, 62) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:accesories/feet")));
-			}
-		}));
-		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 155, 62) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:accesories/crystals")));
-			}
-		}));
-		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 176, 62) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_204117_(ItemTags.create(new ResourceLocation("forge:accesories/core")));
-			}
-		}));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 7, 62)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 29, 62)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 50, 62)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 71, 62)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 92, 62)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 113, 62)));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 134, 62)));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 155, 62)));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 176, 62)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 13 + 8 + sj * 18, 15 + 84 + si * 18));
