@@ -63,6 +63,7 @@ public class ExampleHost {
 		return booted;
 	}
 
+	@SuppressWarnings("unchecked")
 	private ExampleHost start() {
 		ModLoadingContext.get().setActiveNamespace("alterlands");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -84,6 +85,8 @@ public class ExampleHost {
 		modBus.post(new EntityAttributeCreationEvent(created));
 		created.forEach(DefaultAttributes::put);
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> added = new HashMap<>();
+		for (EntityType<?> type : DefaultAttributes.types())
+			added.put((EntityType<? extends LivingEntity>) type, new AttributeSupplier.Builder());
 		modBus.post(new EntityAttributeModificationEvent(added));
 		added.forEach((type, builder) -> DefaultAttributes.put(type, new AttributeSupplier.Builder(DefaultAttributes.m_22297_(type)).combine(builder).m_22265_()));
 		modBus.post(new RegisterCapabilitiesEvent());

@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -45,7 +47,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = M.create("villager_profession", null, "minecraft:none");
 	public static final IForgeRegistry<PoiType> POI_TYPES = M.create("point_of_interest_type", null, null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = M.create("worldgen/feature", null, null);
-	public static final IForgeRegistry<Biome> BIOMES = M.create("worldgen/biome", null, null);
+	public static final IForgeRegistry<Biome> BIOMES = M.create("worldgen/biome", new RegistryAccess().m_175515_(Registries.f_256952_), null);
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = M.create("creative_mode_tab", null, null);
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = M.create("forge:fluid_type", null, null);
 

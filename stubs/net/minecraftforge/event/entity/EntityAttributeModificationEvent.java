@@ -9,14 +9,20 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the mod bus after EntityAttributeCreationEvent; adds attributes to the builders of the host's map. */
+/** Posted on the mod bus after EntityAttributeCreationEvent; adds attributes to the builders of the host's map (then merged into the defaults). */
 public class EntityAttributeModificationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> map;
+	private final List<EntityType<? extends LivingEntity>> types = new ArrayList<>();
 
+	/** Post after the default attributes are in DefaultAttributes: getTypes() lists every type that has them. */
+	@SuppressWarnings("unchecked")
 	public EntityAttributeModificationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> map) {
 		this.map = map;
+		for (EntityType<?> type : DefaultAttributes.types())
+			types.add((EntityType<? extends LivingEntity>) type);
 	}
 
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
@@ -28,6 +34,6 @@ public class EntityAttributeModificationEvent extends Event {
 	}
 
 	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return new ArrayList<>(map.keySet());
+		return List.copyOf(types);
 	}
 }

@@ -9,6 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.alterlands.configuration.AccessoriesConfiguration;
+import net.mcreator.alterlands.configuration.AlterlandsCommonConfiguration;
+import net.mcreator.alterlands.configuration.CombatConfiguration;
+import net.mcreator.alterlands.configuration.ConsumablesConfiguration;
+import net.mcreator.alterlands.configuration.CreaturesConfiguration;
+import net.mcreator.alterlands.configuration.DifficultyConfiguration;
+import net.mcreator.alterlands.configuration.DimensionsConfiguration;
+import net.mcreator.alterlands.configuration.EnchantmentsConfiguration;
+import net.mcreator.alterlands.configuration.RebalanceConfiguration;
+import net.mcreator.alterlands.configuration.StatusEffectsConfiguration;
+import net.mcreator.alterlands.configuration.VehiclesConfiguration;
+import net.mcreator.alterlands.configuration.VisualsConfiguration;
 import net.mcreator.alterlands.init.Alterlands3ModBiomes;
 import net.mcreator.alterlands.init.Alterlands3ModBlockEntities;
 import net.mcreator.alterlands.init.Alterlands3ModBlocks;
@@ -40,7 +52,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -87,6 +101,18 @@ public class AlterlandsMod {
 		Alterlands3ModFeatures.REGISTRY.register(bus);
 		Alterlands3ModMobEffects.REGISTRY.register(bus);
 		Alterlands3ModParticleTypes.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, AccessoriesConfiguration.SPEC, "alterlands/accessories.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, AlterlandsCommonConfiguration.SPEC, "alterlands/common.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CombatConfiguration.SPEC, "alterlands/combat.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConsumablesConfiguration.SPEC, "alterlands/consumables.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CreaturesConfiguration.SPEC, "alterlands/creatures.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DifficultyConfiguration.SPEC, "alterlands/difficulty.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, DimensionsConfiguration.SPEC, "alterlands/dimensions.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, EnchantmentsConfiguration.SPEC, "alterlands/enchantments.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, RebalanceConfiguration.SPEC, "alterlands/rebalance.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, StatusEffectsConfiguration.SPEC, "alterlands/status_effects.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, VehiclesConfiguration.SPEC, "alterlands/vehicles.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, VisualsConfiguration.SPEC, "alterlands/visuals.toml");
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

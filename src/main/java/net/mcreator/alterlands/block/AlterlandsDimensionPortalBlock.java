@@ -1,6 +1,7 @@
 package net.mcreator.alterlands.block;
 
 import net.mcreator.alterlands.procedures.ConditionAlterlandsPortalAccessProcedure;
+import net.mcreator.alterlands.procedures.ProcedureAlterlandsOnEnteringProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -16,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * The portal into the Alterlands. An entity inside it is taken to the alterlands:alterlands level,
  * or back to the overworld from there, while the config enables the dimension and the server has
- * that level.
+ * that level. An entity arriving in the Alterlands is put on the surface when it lands under cover.
  */
 public class AlterlandsDimensionPortalBlock extends Block {
 	private static final ResourceKey<Level> ALTERLANDS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alterlands:alterlands"));
@@ -29,8 +30,9 @@ public class AlterlandsDimensionPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level && ConditionAlterlandsPortalAccessProcedure.execute() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ServerLevel target = level.m_7654_().m_129880_(level.m_46472_() == ALTERLANDS ? Level.f_46428_ : ALTERLANDS);
-			if (target != null)
-				entity.m_5489_(target);
+			Entity moved = target == null ? null : entity.m_5489_(target);
+			if (moved != null && target.m_46472_() == ALTERLANDS)
+				ProcedureAlterlandsOnEnteringProcedure.execute(target, moved.m_20185_(), moved.m_20186_(), moved.m_20189_(), moved);
 		}
 	}
 }

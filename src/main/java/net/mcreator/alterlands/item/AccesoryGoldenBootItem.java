@@ -1,10 +1,17 @@
 package net.mcreator.alterlands.item;
 
+import java.util.List;
+
 import net.mcreator.alterlands.init.Alterlands3ModTabs;
+import net.mcreator.alterlands.procedures.ProcedureGildedBootReturnTooltipProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class AccesoryGoldenBootItem extends Item {
 	public AccesoryGoldenBootItem() {
@@ -14,5 +21,11 @@ public class AccesoryGoldenBootItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent(ProcedureGildedBootReturnTooltipProcedure.execute(world)));
 	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.alterlands.item;
 
+import java.util.List;
+
 import net.mcreator.alterlands.procedures.ProcedureRepellencePotionUltraExtendedOnConsumeProcedure;
+import net.mcreator.alterlands.procedures.ProcedureRepellencePotionUltraExtendedProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -8,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,6 +34,12 @@ public class RepellencePotionUltraExtendedItem extends Item {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(ProcedureRepellencePotionUltraExtendedProcedure.execute()));
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.alterlands.init.AlterlandsModGameRules;
+import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -13,6 +13,6 @@ public class ConditionEnergyBarPyrexedBaseDisplayProcedure {
 		if (entity == null)
 			return false;
 		return world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.TOGGLEENERGYMECHANIC) && !(entity instanceof Player _plr && _plr.m_150110_().f_35937_)
-				&& entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.PYREXED.get());
+				&& entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlterlandsModMobEffects.PYREXED.get());
 	}
 }

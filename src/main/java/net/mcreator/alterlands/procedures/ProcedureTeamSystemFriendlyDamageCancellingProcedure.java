@@ -35,6 +35,9 @@ public class ProcedureTeamSystemFriendlyDamageCancellingProcedure {
 		Entity attacker = null;
 		attacker = sourceentity;
 		target = entity;
+		// An attacker in no team shares no team with its target.
+		if (!(attacker instanceof LivingEntity _livEntTeam && _livEntTeam.m_9236_().m_6188_().m_83500_(_livEntTeam instanceof Player _pl ? _pl.m_36316_().getName() : _livEntTeam.m_20149_()) != null))
+			return;
 		if (((attacker instanceof LivingEntity _livEnt18 && _livEnt18.m_9236_().m_6188_().m_83500_(_livEnt18 instanceof Player _pl ? _pl.m_36316_().getName() : _livEnt18.m_20149_()) != null)
 				? _livEnt18.m_9236_().m_6188_().m_83500_(_livEnt18 instanceof Player _pl ? _pl.m_36316_().getName() : _livEnt18.m_20149_()).m_5758_()
 				: "")

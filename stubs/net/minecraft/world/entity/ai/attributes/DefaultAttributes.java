@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 // Each living entity type's attribute supplier: the vanilla ones, and what the host puts from Forge's attribute events
 // (a modification: put(type, new AttributeSupplier.Builder(m_22297_(type)).combine(added).m_22265_())).
@@ -30,6 +31,11 @@ public class DefaultAttributes {
 
 	public static boolean m_22301_(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
+	}
+
+	// the types that have a supplier (Forge's modification event lists these)
+	public static Set<EntityType<?>> types() {
+		return SUPPLIERS.keySet();
 	}
 
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
