@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagManager;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -81,6 +82,7 @@ public class ExampleHost {
 		modBus.post(new FMLConstructModEvent());
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistriesInOrder())
 			modBus.post(new RegisterEvent(registry));
+		TagManager.loadAll();
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(created));
 		created.forEach(DefaultAttributes::put);

@@ -114,11 +114,18 @@ public class FriendlyByteBuf {
 		return take();
 	}
 
+	// An item goes with its Forge share tag, and comes back through readShareTag.
 	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return put(stack.m_41777_());
+		ItemStack sent = stack.m_41777_();
+		if (!stack.m_41619_())
+			sent.m_41751_(stack.m_41720_().getShareTag(stack));
+		return put(sent);
 	}
 
 	public ItemStack m_130267_() {
-		return take();
+		ItemStack read = take();
+		if (!read.m_41619_())
+			read.m_41720_().readShareTag(read, read.m_41783_());
+		return read;
 	}
 }

@@ -33,6 +33,15 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
+	// The open menu's slots go to the client each tick (and the player's own menu's when another is open).
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+		if (f_36096_ != f_36095_)
+			f_36095_.m_38946_();
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}

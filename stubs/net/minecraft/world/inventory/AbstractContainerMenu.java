@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -51,7 +52,13 @@ public abstract class AbstractContainerMenu {
 	public void m_6199_(Container container) {
 	}
 
+	// Sending the slots to the client: each stack is written as the network would write it (its Forge share tag is read).
 	public void m_38946_() {
+		for (Slot slot : f_38839_) {
+			ItemStack stack = slot.m_7993_();
+			if (!stack.m_41619_())
+				new FriendlyByteBuf().m_130055_(stack);
+		}
 	}
 
 	public ItemStack m_142621_() {

@@ -156,6 +156,9 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
 	public boolean m_5812_(ItemStack stack) {
 		return stack.m_41793_();
 	}

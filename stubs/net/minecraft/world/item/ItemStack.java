@@ -339,6 +339,10 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
+	}
+
 	public boolean m_41790_() {
 		return m_41720_().m_5812_(this);
 	}
