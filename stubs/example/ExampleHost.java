@@ -29,6 +29,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -49,6 +50,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
@@ -90,6 +92,7 @@ public class ExampleHost {
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistriesInOrder())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
+		modBus.post(new RegistryEvent.Register<>(Motive.class, ForgeRegistries.PAINTING_TYPES));
 		TagManager.loadAll();
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(created));
@@ -109,16 +112,16 @@ public class ExampleHost {
 		modBus.post(new RegisterKeyMappingsEvent());
 		server = new MinecraftServer();
 		level = new ServerLevel(server, Level.f_46428_);
-		server.addLevel(level);
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
 		player = new ServerPlayer(server, level, profile);
 		level.m_7967_(player);
-		server.m_6846_().addPlayer(player);
 		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
 		clientPlayer = new LocalPlayer(clientLevel, profile);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		SimpleChannel.setServerPlayer(() -> player);
+		server.m_6846_().placeNewPlayer(player);
 		return this;
 	}
 

@@ -13,10 +13,17 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted on the mod bus for each creative tab as its contents are built. */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab.Output parent;
 	private final List<ItemStack> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+	/** What listeners accept goes to parent (the tab's own output) and is kept in getEntries(). */
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output parent) {
 		this.tabKey = tabKey;
+		this.parent = parent;
+	}
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this(tabKey, null);
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
@@ -26,6 +33,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	@Override
 	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		entries.add(stack);
+		if (parent != null)
+			parent.m_246267_(stack, visibility);
 	}
 
 	public void accept(ItemLike item) {

@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
@@ -42,6 +43,8 @@ public class ForgeRegistries {
 	/** The older name of BLOCK_ENTITY_TYPES. */
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = BLOCK_ENTITY_TYPES;
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = M.create("painting_variant", null, "minecraft:kebab");
+	/** The older (1.18) painting registry, of Motive, that older-form registrations (RegistryEvent.Register<Motive>) fill. */
+	public static final IForgeRegistry<Motive> PAINTING_TYPES = M.create("motive", null, null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = M.create("menu", null, null);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = M.create("attribute", BuiltInRegistries.ATTRIBUTE, null);
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = M.create("villager_profession", null, "minecraft:none");

@@ -2,6 +2,7 @@
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.VillagerTradingManager;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
@@ -13,5 +14,11 @@ public class ServerLifecycleHooks {
 	/** Set when the host's server is built (MinecraftServer's constructor). */
 	public static void setCurrentServer(MinecraftServer server) {
 		currentServer = server;
+	}
+
+	/** The server is about to start (after the mod's registries are filled): the villagers' and wandering trader's trades are built. */
+	public static void handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+		VillagerTradingManager.loadTrades();
 	}
 }

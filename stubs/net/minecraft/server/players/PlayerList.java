@@ -8,8 +8,13 @@ import java.util.UUID;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
+/** The players on the server: joining (placeNewPlayer) posts PlayerLoggedInEvent, leaving PlayerLoggedOutEvent, respawning Clone and PlayerRespawnEvent. */
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -22,9 +27,41 @@ public class PlayerList {
 		return server;
 	}
 
-	/** The host adds each player it logs in. */
+	/** Puts the player in the list without the login event. */
 	public void addPlayer(ServerPlayer player) {
 		players.add(player);
+	}
+
+	/** A player joins, as the game's placeNewPlayer: into the list, then PlayerLoggedInEvent (the host adds it to its level first). */
+	public void placeNewPlayer(ServerPlayer player) {
+		addPlayer(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public void m_11286_(ServerPlayer player) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		players.remove(player);
+		player.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
+	}
+
+	/**
+	 * Respawns a player (after death, or coming back from the End with keepEverything): a new ServerPlayer of the same
+	 * profile takes its place at its respawn position, Clone is posted with the old one, then PlayerRespawnEvent.
+	 */
+	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		players.remove(player);
+		player.m_142687_(Entity.RemovalReason.DISCARDED);
+		ServerLevel level = server.m_129880_(player.m_8963_());
+		if (level == null)
+			level = server.m_129783_();
+		ServerPlayer respawned = new ServerPlayer(server, level, player.m_36316_());
+		if (player.m_8961_() != null)
+			respawned.m_6034_(player.m_8961_().m_123341_() + 0.5, player.m_8961_().m_123342_(), player.m_8961_().m_123343_() + 0.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
+		level.m_7967_(respawned);
+		players.add(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
+		return respawned;
 	}
 
 	public List<ServerPlayer> m_11314_() {

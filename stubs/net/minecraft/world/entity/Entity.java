@@ -559,8 +559,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.01, m_20189_());
 			BlockState ground = f_19853_.m_8055_(below);
 			onGround = ground.m_280296_() && m_20186_() - below.m_123342_() <= 1.01;
-			if (onGround)
+			if (onGround) {
+				if (f_19789_ > 0.0F) {
+					m_142535_(f_19789_, 1.0F, f_19853_.m_269111_().m_268989_());
+					f_19789_ = 0.0F;
+				}
 				ground.m_60734_().m_141947_(f_19853_, below, ground, this);
+			}
 			AABB box = m_20191_();
 			for (int x = (int) Math.floor(box.f_82288_); x < Math.ceil(box.f_82291_); x++)
 				for (int y = (int) Math.floor(box.f_82289_); y < Math.ceil(box.f_82292_); y++)

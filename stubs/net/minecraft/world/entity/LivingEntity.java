@@ -22,6 +22,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.event.entity.living.LivingHealEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.ShieldBlockEvent;
@@ -61,6 +62,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 	private float attackAnim;
+	private net.minecraft.core.BlockPos sleepingPos;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -195,6 +197,34 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21226_() {
+	}
+
+	// Landing: Forge's fall event may cancel or change it; past three blocks the rest hurts (jump boost lessens it).
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		LivingFallEvent event = new LivingFallEvent(this, fallDistance, multiplier);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return false;
+		MobEffectInstance jump = m_21124_(MobEffects.f_19603_);
+		int damage = (int) Math.ceil((event.getDistance() - 3.0F - (jump == null ? 0.0F : jump.m_19564_() + 1.0F)) * event.getDamageMultiplier());
+		if (damage <= 0)
+			return false;
+		m_6469_(source, damage);
+		return true;
+	}
+
+	// sleeping
+
+	public boolean m_5803_() {
+		return sleepingPos != null;
+	}
+
+	public void m_5796_(net.minecraft.core.BlockPos pos) {
+		this.sleepingPos = pos;
+	}
+
+	public void m_5797_() {
+		this.sleepingPos = null;
 	}
 
 	public LivingEntity m_21188_() {

@@ -32,7 +32,7 @@ public class Items {
 	public static final Item f_42455_ = register("bread", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6F).m_38767_())));
 	public static final Item f_42460_ = register("wheat", new Item(new Item.Properties()));
 	public static final Item f_42485_ = register("rotten_flesh", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.1F).m_38767_())));
-	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	public static final Item f_42516_ = register("rotten_flesh_bundle", new Item(new Item.Properties()));
 	public static final Item f_42517_ = register("sugar", new Item(new Item.Properties()));

@@ -7,6 +7,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.eventbus.api.Event;
+
 import java.util.UUID;
 
 // An item lying in the level.
@@ -49,6 +54,19 @@ public class ItemEntity extends Entity {
 
 	public void m_32052_(UUID thrower) {
 		this.thrower = thrower;
+	}
+
+	// A player touching the item picks it up once its delay is over, as Forge's pickup event allows.
+	public void m_6123_(Player player) {
+		if (f_19853_.m_5776_() || pickupDelay > 0 || item.m_41619_())
+			return;
+		EntityItemPickupEvent event = new EntityItemPickupEvent(player, this);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return;
+		if (event.getResult() == Event.Result.ALLOW || player.m_150109_().m_36054_(item)) {
+			if (item.m_41619_())
+				m_146870_();
+		}
 	}
 
 	@Override

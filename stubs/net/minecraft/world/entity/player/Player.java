@@ -27,6 +27,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -145,6 +146,12 @@ public abstract class Player extends LivingEntity {
 		return target.m_6096_(this, hand);
 	}
 
+	// Getting up: Forge's wake-up event, then the player isn't sleeping.
+	public void m_6145_(boolean wakeImmediately, boolean updateLevel) {
+		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this, wakeImmediately, updateLevel));
+		m_5797_();
+	}
+
 	public void m_36321_() {
 		setFallFlying(false);
 	}
@@ -239,6 +246,9 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		++attackStrengthTicker;
 		cooldowns.m_41518_();
+		if (!f_19853_.m_5776_() && !m_5833_())
+			for (ItemEntity item : f_19853_.m_45976_(ItemEntity.class, m_20191_().m_82377_(1.0, 0.5, 1.0)))
+				item.m_6123_(this);
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
