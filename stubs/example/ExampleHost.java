@@ -41,6 +41,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -76,6 +77,8 @@ public class ExampleHost {
 	@SuppressWarnings("unchecked")
 	private ExampleHost start() {
 		ModLoadingContext.get().setActiveNamespace("alterlands");
+		for (String modid : List.of("minecraft", "forge", "alterlands", "geckolib", "pehkui", "jei"))
+			ModList.get().addLoaded(modid);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
 		for (Class<?> c : classes) {

@@ -7,9 +7,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 // A player on the server (no connection: what is sent to its client goes nowhere).
 public class ServerPlayer extends Player {
@@ -49,6 +52,16 @@ public class ServerPlayer extends Player {
 	@Override
 	public MinecraftServer m_20194_() {
 		return f_8924_;
+	}
+
+	// Into another level: Forge's changed-dimension event follows the move.
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = m_9236_().m_46472_();
+		Entity moved = super.m_5489_(destination);
+		if (from != destination.m_46472_())
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return moved;
 	}
 
 	public boolean m_9232_() {

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft (the host program): only the members this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.ForgeHooks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,10 +47,12 @@ public class CreativeModeTab {
 		return m_6976_();
 	}
 
-	// The items the tab lists, from its generator.
+	// The items the tab lists: its generator's, then (for a registered tab) what Forge's build-contents event adds.
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
+		Output output = (stack, visibility) -> items.add(stack);
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);
+		BuiltInRegistries.CREATIVE_MODE_TAB.m_7854_(this).ifPresent(key -> ForgeHooks.onCreativeModeTabBuildContents(key, output));
 		return items;
 	}
 

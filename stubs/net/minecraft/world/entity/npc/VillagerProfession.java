@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
@@ -24,6 +25,6 @@ public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJob
 	public static final VillagerProfession f_35599_ = of("librarian");
 
 	private static VillagerProfession of(String name) {
-		return new VillagerProfession(name, poi -> false, poi -> false, Set.of(), Set.of(), null);
+		return BuiltInRegistries.register(BuiltInRegistries.VILLAGER_PROFESSION, name, new VillagerProfession(name, poi -> false, poi -> false, Set.of(), Set.of(), null));
 	}
 }

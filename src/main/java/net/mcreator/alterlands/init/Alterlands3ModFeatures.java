@@ -16,6 +16,8 @@ import net.mcreator.alterlands.world.features.OverworldOceanTreasureShrineT2Feat
 import net.mcreator.alterlands.world.features.PravinaceaeLightBlueFeature;
 import net.mcreator.alterlands.world.features.PravinaceaePurpleFeature;
 import net.mcreator.alterlands.world.features.PravinaceaeWhiteFeature;
+import net.mcreator.alterlands.world.features.StructureAbyssalCraterFeature;
+import net.mcreator.alterlands.world.features.StructureAcaciaShelterCabinFeature;
 import net.mcreator.alterlands.world.features.StructureAcidstoneClusterLarge1Feature;
 import net.mcreator.alterlands.world.features.StructureAcidstoneClusterMedium1Feature;
 import net.mcreator.alterlands.world.features.StructureAcidstoneClusterMedium2Feature;
@@ -27,6 +29,7 @@ import net.mcreator.alterlands.world.features.StructureAcidstoneClusterSmall3Fea
 import net.mcreator.alterlands.world.features.StructureAcidstoneClusterSmall4Feature;
 import net.mcreator.alterlands.world.features.StructureAcidstoneClusterSmall5Feature;
 import net.mcreator.alterlands.world.features.StructureAdultVenomineMushroomFeature;
+import net.mcreator.alterlands.world.features.StructureAlphaCubicDungeonFeature;
 import net.mcreator.alterlands.world.features.StructureAlphaMonolithCommon1Feature;
 import net.mcreator.alterlands.world.features.StructureAlphaMonolithCommon2Feature;
 import net.mcreator.alterlands.world.features.StructureAlphaMonolithCommon3Feature;
@@ -46,8 +49,24 @@ import net.mcreator.alterlands.world.features.StructureAlphaMonolithMossy7Featur
 import net.mcreator.alterlands.world.features.StructureAlphaMonolithMossy8Feature;
 import net.mcreator.alterlands.world.features.StructureAlphaMonolithMossy9Feature;
 import net.mcreator.alterlands.world.features.StructureAlphaRockFormationFeature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteBig1Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteBig2Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteBig3Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteCarved1Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteCarved2Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteMid1Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteMid2Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteMid3Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteMid4Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteMid5Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteSmall1Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteSmall2Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteSmall3Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteSmall4Feature;
+import net.mcreator.alterlands.world.features.StructureAlphaSpheleotiteSmall5Feature;
 import net.mcreator.alterlands.world.features.StructureAlterlandsFloatingIslandBigFeature;
 import net.mcreator.alterlands.world.features.StructureAlterlandsFloatingIslandCommonFeature;
+import net.mcreator.alterlands.world.features.StructureAlterlandsWaymarkerFeature;
 import net.mcreator.alterlands.world.features.StructureAlterstoneCanyonGiantFeature;
 import net.mcreator.alterlands.world.features.StructureAlterstoneCanyonMedium1Feature;
 import net.mcreator.alterlands.world.features.StructureAlterstoneCanyonMedium2Feature;
@@ -58,9 +77,54 @@ import net.mcreator.alterlands.world.features.StructureAlterstoneCanyonSmall3Fea
 import net.mcreator.alterlands.world.features.StructureAlterstoneCanyonSmall4Feature;
 import net.mcreator.alterlands.world.features.StructureAlterstoneCanyonSmall5Feature;
 import net.mcreator.alterlands.world.features.StructureAlterstoneRockFormationFeature;
+import net.mcreator.alterlands.world.features.StructureBloodStoneFormationMid1Feature;
+import net.mcreator.alterlands.world.features.StructureBloodStoneFormationMid2Feature;
+import net.mcreator.alterlands.world.features.StructureBloodStoneFormationMid3Feature;
+import net.mcreator.alterlands.world.features.StructureBloodStoneFormationSmall1Feature;
+import net.mcreator.alterlands.world.features.StructureBloodStoneFormationSmall2Feature;
+import net.mcreator.alterlands.world.features.StructureBloodStoneFormationSmall3Feature;
+import net.mcreator.alterlands.world.features.StructureBloodStoneFormationSmall4Feature;
+import net.mcreator.alterlands.world.features.StructureBloodStoneFormationSmall5Feature;
+import net.mcreator.alterlands.world.features.StructureBlueColossalGlowshroomType1Feature;
+import net.mcreator.alterlands.world.features.StructureBlueColossalGlowshroomType2Feature;
+import net.mcreator.alterlands.world.features.StructureBlueColossalGlowshroomType3Feature;
+import net.mcreator.alterlands.world.features.StructureBlueColossalGlowshroomType4Feature;
+import net.mcreator.alterlands.world.features.StructureBlueColossalGlowshroomType5Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomDouble1Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomDouble2Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomDouble3Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomDouble4Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomGiant1Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomGiant2Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomGiant3Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomGiant4Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal10Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal11Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal12Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal1Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal2Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal3Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal4Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal5Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal6Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal7Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal8Feature;
+import net.mcreator.alterlands.world.features.StructureBlueGlowshroomNormal9Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeDouble1Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeDouble2Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeDouble3Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeDouble4Feature;
 import net.mcreator.alterlands.world.features.StructureCortexTreeGiant1Feature;
 import net.mcreator.alterlands.world.features.StructureCortexTreeGiant2Feature;
 import net.mcreator.alterlands.world.features.StructureCortexTreeGiant3Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeMedium1Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeMedium2Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeMedium3Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeMedium4Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeSmall2Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeSmall3Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeSmall4Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeSmallFeature;
 import net.mcreator.alterlands.world.features.StructureCortexTreeTall1Feature;
 import net.mcreator.alterlands.world.features.StructureCortexTreeTall2Feature;
 import net.mcreator.alterlands.world.features.StructureCortexTreeTall3Feature;
@@ -70,15 +134,37 @@ import net.mcreator.alterlands.world.features.StructureCortexTreeTallFlowered2Fe
 import net.mcreator.alterlands.world.features.StructureCortexTreeTaller1Feature;
 import net.mcreator.alterlands.world.features.StructureCortexTreeTaller2Feature;
 import net.mcreator.alterlands.world.features.StructureCortexTreeTaller3Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeTiny1Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeTiny2Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeTiny3Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeTiny4Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeTiny5Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeTiny6Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeVines1Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeVines2Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeVines3Feature;
+import net.mcreator.alterlands.world.features.StructureCortexTreeVines4Feature;
 import net.mcreator.alterlands.world.features.StructureCrackViperNestOpened1Feature;
 import net.mcreator.alterlands.world.features.StructureCrackViperNestOpened2Feature;
 import net.mcreator.alterlands.world.features.StructureCrackViperNestType1Feature;
 import net.mcreator.alterlands.world.features.StructureCrackViperNestType2Feature;
 import net.mcreator.alterlands.world.features.StructureCrackViperNestType3Feature;
 import net.mcreator.alterlands.world.features.StructureCrackViperNestType4Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneNeedleType1Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneNeedleType2Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneNeedleType3Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneNeedleType4Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneNeedleType5Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneNeedleType6Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeBig1Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeBig2Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeBig3Feature;
 import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeMid1Feature;
 import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeMid2Feature;
 import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeMid3Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeMid4Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeMid5Feature;
+import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeMid6Feature;
 import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeSmall1Feature;
 import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeSmall2Feature;
 import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeSmall3Feature;
@@ -89,6 +175,9 @@ import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeSmall7
 import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeSmall8Feature;
 import net.mcreator.alterlands.world.features.StructureCragAlterstoneSpikeSmall9Feature;
 import net.mcreator.alterlands.world.features.StructureCragSpikeMid1Feature;
+import net.mcreator.alterlands.world.features.StructureCragSpikeMid2Feature;
+import net.mcreator.alterlands.world.features.StructureCragSpikeMid3Feature;
+import net.mcreator.alterlands.world.features.StructureCragSpikeMid4Feature;
 import net.mcreator.alterlands.world.features.StructureCragSpikeSmall1Feature;
 import net.mcreator.alterlands.world.features.StructureCragSpikeSmall2Feature;
 import net.mcreator.alterlands.world.features.StructureCragSpikeSmall3Feature;
@@ -98,13 +187,60 @@ import net.mcreator.alterlands.world.features.StructureCragSpikeSmall6Feature;
 import net.mcreator.alterlands.world.features.StructureCragSpikeSmall7Feature;
 import net.mcreator.alterlands.world.features.StructureCrimsonBushGravelFeature;
 import net.mcreator.alterlands.world.features.StructureCrimsonBushSandFeature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType10Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType11Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType12Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType13Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType14Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType15Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType16Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType17Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType18Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType19Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType1Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType20Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType2Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType3Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType4Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType5Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType6Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType7Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType8Feature;
+import net.mcreator.alterlands.world.features.StructureDeadCoralRemnantsType9Feature;
 import net.mcreator.alterlands.world.features.StructureDeltaBubbleClosedFeature;
 import net.mcreator.alterlands.world.features.StructureDeltaBubbleOpenFeature;
+import net.mcreator.alterlands.world.features.StructureDeltaCubicDungeonFeature;
 import net.mcreator.alterlands.world.features.StructureDeltaRockFormationFeature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteGiant1Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteGiant2Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteGiant3Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteMid1Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteMid2Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteMid3Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteSmall1Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteSmall2Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteSmall3Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteSmall4Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteSmall5Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteSmall6Feature;
+import net.mcreator.alterlands.world.features.StructureDeltaStalagmiteSmall7Feature;
 import net.mcreator.alterlands.world.features.StructureFloatingIslandBigFeature;
 import net.mcreator.alterlands.world.features.StructureFloatingIslandCommonFeature;
 import net.mcreator.alterlands.world.features.StructureGammaRockFormationFeature;
+import net.mcreator.alterlands.world.features.StructureGeoberryBushType1Feature;
+import net.mcreator.alterlands.world.features.StructureGeoberryBushType2Feature;
+import net.mcreator.alterlands.world.features.StructureGeoberryBushType3Feature;
+import net.mcreator.alterlands.world.features.StructureGeoberryBushType4Feature;
 import net.mcreator.alterlands.world.features.StructureGiantGeodeFeature;
+import net.mcreator.alterlands.world.features.StructureGlowingProtuberanceType1Feature;
+import net.mcreator.alterlands.world.features.StructureGlowingProtuberanceType2Feature;
+import net.mcreator.alterlands.world.features.StructureGlowingProtuberanceType3Feature;
+import net.mcreator.alterlands.world.features.StructureGlowingProtuberanceType4Feature;
+import net.mcreator.alterlands.world.features.StructureGlowingProtuberanceType5Feature;
+import net.mcreator.alterlands.world.features.StructureGlowingProtuberanceType6Feature;
+import net.mcreator.alterlands.world.features.StructureGlowingProtuberanceType7Feature;
+import net.mcreator.alterlands.world.features.StructureGlowingProtuberanceType8Feature;
+import net.mcreator.alterlands.world.features.StructureGlowingProtuberanceType9Feature;
 import net.mcreator.alterlands.world.features.StructureGuardianPrisonCommon1Feature;
 import net.mcreator.alterlands.world.features.StructureGuardianPrisonCommon2Feature;
 import net.mcreator.alterlands.world.features.StructureGuardianPrisonCommon3Feature;
@@ -112,10 +248,63 @@ import net.mcreator.alterlands.world.features.StructureIceCaveSpacedCampingSiteF
 import net.mcreator.alterlands.world.features.StructureIceCaveSpacedCommonFeature;
 import net.mcreator.alterlands.world.features.StructureIceCaveSpacedTreasure1Feature;
 import net.mcreator.alterlands.world.features.StructureIceCaveSpacedTreasure2Feature;
+import net.mcreator.alterlands.world.features.StructureIceLakeLarge1Feature;
+import net.mcreator.alterlands.world.features.StructureIceLakeLarge2Feature;
+import net.mcreator.alterlands.world.features.StructureIceLakeMid1Feature;
+import net.mcreator.alterlands.world.features.StructureIceLakeMid2Feature;
+import net.mcreator.alterlands.world.features.StructureIceLakeMid3Feature;
+import net.mcreator.alterlands.world.features.StructureIceLakeSmall1Feature;
+import net.mcreator.alterlands.world.features.StructureIceLakeSmall2Feature;
+import net.mcreator.alterlands.world.features.StructureIceLakeSmall3Feature;
+import net.mcreator.alterlands.world.features.StructureIceLakeSmall4Feature;
+import net.mcreator.alterlands.world.features.StructureIceLakeSmall5Feature;
+import net.mcreator.alterlands.world.features.StructureLavaGeyserSmall1Feature;
+import net.mcreator.alterlands.world.features.StructureLavaGeyserSmall2Feature;
+import net.mcreator.alterlands.world.features.StructureLavaGeyserSmall3Feature;
+import net.mcreator.alterlands.world.features.StructureLavaGeyserSmall4Feature;
+import net.mcreator.alterlands.world.features.StructureLavaGeyserSmall5Feature;
+import net.mcreator.alterlands.world.features.StructureLushTallgrassType4Feature;
+import net.mcreator.alterlands.world.features.StructureMossgrassFormationType1Feature;
+import net.mcreator.alterlands.world.features.StructureMossgrassFormationType2Feature;
+import net.mcreator.alterlands.world.features.StructureMossgrassFormationType3Feature;
+import net.mcreator.alterlands.world.features.StructureMossgrassFormationType4Feature;
+import net.mcreator.alterlands.world.features.StructureMossgrassFormationType5Feature;
 import net.mcreator.alterlands.world.features.StructureOverworldCubicDungeonSpawnerFeature;
 import net.mcreator.alterlands.world.features.StructureOverworldCubicDungeonTreasureFeature;
+import net.mcreator.alterlands.world.features.StructureOverworldFusionAltarType1Feature;
+import net.mcreator.alterlands.world.features.StructureOverworldFusionAltarType2Feature;
+import net.mcreator.alterlands.world.features.StructureOverworldFusionAltarType3Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomGiant1Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomGiant2Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomGiant3Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomGiant4Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomGiant5Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomGiant6Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal10Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal11Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal12Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal1Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal2Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal3Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal4Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal5Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal6Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal7Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal8Feature;
+import net.mcreator.alterlands.world.features.StructureRedGlowshroomNormal9Feature;
+import net.mcreator.alterlands.world.features.StructureShallowKelp10Feature;
+import net.mcreator.alterlands.world.features.StructureShallowKelp1Feature;
+import net.mcreator.alterlands.world.features.StructureShallowKelp2Feature;
+import net.mcreator.alterlands.world.features.StructureShallowKelp3Feature;
+import net.mcreator.alterlands.world.features.StructureShallowKelp4Feature;
+import net.mcreator.alterlands.world.features.StructureShallowKelp5Feature;
+import net.mcreator.alterlands.world.features.StructureShallowKelp6Feature;
+import net.mcreator.alterlands.world.features.StructureShallowKelp7Feature;
+import net.mcreator.alterlands.world.features.StructureShallowKelp8Feature;
+import net.mcreator.alterlands.world.features.StructureShallowKelp9Feature;
 import net.mcreator.alterlands.world.features.StructureShelterCabinFeature;
 import net.mcreator.alterlands.world.features.StructureSmallDormantMeteoriteFeature;
+import net.mcreator.alterlands.world.features.StructureSolarCubicDungeonFeature;
 import net.mcreator.alterlands.world.features.StructureSolarRockFormationFeature;
 import net.mcreator.alterlands.world.features.StructureSolarSpikeMid1Feature;
 import net.mcreator.alterlands.world.features.StructureSolarSpikeMid2Feature;
@@ -128,13 +317,87 @@ import net.mcreator.alterlands.world.features.StructureSolarSpikeSmall5Feature;
 import net.mcreator.alterlands.world.features.StructureSolarSpikeSmall6Feature;
 import net.mcreator.alterlands.world.features.StructureSolarSpikeSmall7Feature;
 import net.mcreator.alterlands.world.features.StructureSolarSpikeSmall8Feature;
+import net.mcreator.alterlands.world.features.StructureSoulsandBaseFeature;
+import net.mcreator.alterlands.world.features.StructureSpiderNestGiant1Feature;
+import net.mcreator.alterlands.world.features.StructureSpiderNestGiant2Feature;
+import net.mcreator.alterlands.world.features.StructureSpiderNestGiant3Feature;
+import net.mcreator.alterlands.world.features.StructureTubeCactusType1Feature;
+import net.mcreator.alterlands.world.features.StructureTubeCactusType2Feature;
+import net.mcreator.alterlands.world.features.StructureTubeCactusType3Feature;
+import net.mcreator.alterlands.world.features.StructureTubeCactusType4Feature;
+import net.mcreator.alterlands.world.features.StructureTubeCactusType5Feature;
+import net.mcreator.alterlands.world.features.StructureTubeCactusType6Feature;
+import net.mcreator.alterlands.world.features.StructureVoidCubicDungeonFeature;
 import net.mcreator.alterlands.world.features.StructureVoidRockFormationFeature;
+import net.mcreator.alterlands.world.features.StructureVoidSwellingSmall1Feature;
+import net.mcreator.alterlands.world.features.StructureVoidSwellingSmall2Feature;
+import net.mcreator.alterlands.world.features.StructureVoidSwellingSmall3Feature;
+import net.mcreator.alterlands.world.features.StructureVoidSwellingSmall4Feature;
+import net.mcreator.alterlands.world.features.StructureVoidSwellingSmall5Feature;
+import net.mcreator.alterlands.world.features.StructureVoidSwellingSmall6Feature;
+import net.mcreator.alterlands.world.features.StructureVoidSwellingSmall7Feature;
+import net.mcreator.alterlands.world.features.StructureVoidSwellingSmall8Feature;
 import net.mcreator.alterlands.world.features.StructureVolcanicTreeSmall1Feature;
+import net.mcreator.alterlands.world.features.StructureVolcanoGiantActiveFeature;
+import net.mcreator.alterlands.world.features.StructureVolcanoGiantInactiveFeature;
+import net.mcreator.alterlands.world.features.StructureVolcanoMid1Feature;
+import net.mcreator.alterlands.world.features.StructureVolcanoMid2Feature;
+import net.mcreator.alterlands.world.features.StructureVolcanoSmall1Feature;
+import net.mcreator.alterlands.world.features.StructureVolcanoSmall2Feature;
+import net.mcreator.alterlands.world.features.StructureVolcanoSmall3Feature;
+import net.mcreator.alterlands.world.features.ores.AlphaStoneFeature;
+import net.mcreator.alterlands.world.features.ores.AlterstoneDiamondOreFeature;
+import net.mcreator.alterlands.world.features.ores.AlterstoneEmeraldOreFeature;
+import net.mcreator.alterlands.world.features.ores.AlterstoneGoldOreFeature;
+import net.mcreator.alterlands.world.features.ores.AlterstoneHeavysteelOreFeature;
+import net.mcreator.alterlands.world.features.ores.AlterstoneOnyxOreFeature;
+import net.mcreator.alterlands.world.features.ores.AlterstoneRedstoneOreFeature;
+import net.mcreator.alterlands.world.features.ores.AnthraciteOreFeature;
+import net.mcreator.alterlands.world.features.ores.AquaGemOreFeature;
+import net.mcreator.alterlands.world.features.ores.AshBlockFeature;
+import net.mcreator.alterlands.world.features.ores.BlightstoneFeature;
+import net.mcreator.alterlands.world.features.ores.BorealstoneFeature;
+import net.mcreator.alterlands.world.features.ores.ChorusGemOreFeature;
+import net.mcreator.alterlands.world.features.ores.CortexDirtFeature;
+import net.mcreator.alterlands.world.features.ores.CortexFruitedLeavesFeature;
+import net.mcreator.alterlands.world.features.ores.CortexSandFeature;
+import net.mcreator.alterlands.world.features.ores.CrimsonGemOreFeature;
+import net.mcreator.alterlands.world.features.ores.DeepslateAquaGemOreFeature;
+import net.mcreator.alterlands.world.features.ores.DeepslateHeavysteelOreFeature;
+import net.mcreator.alterlands.world.features.ores.DeepslateOnyxOreFeature;
+import net.mcreator.alterlands.world.features.ores.DeltaStoneFeature;
+import net.mcreator.alterlands.world.features.ores.FertileSnowFeature;
+import net.mcreator.alterlands.world.features.ores.FluxFruitedLeavesFeature;
+import net.mcreator.alterlands.world.features.ores.GammaStoneFeature;
+import net.mcreator.alterlands.world.features.ores.HeavysteelOreFeature;
+import net.mcreator.alterlands.world.features.ores.IchorLavastoneFeature;
+import net.mcreator.alterlands.world.features.ores.LitLavastoneFeature;
+import net.mcreator.alterlands.world.features.ores.NebuliteOreFeature;
+import net.mcreator.alterlands.world.features.ores.OblivionDirtFeature;
+import net.mcreator.alterlands.world.features.ores.OblivionSandFeature;
+import net.mcreator.alterlands.world.features.ores.OnyxOreFeature;
+import net.mcreator.alterlands.world.features.ores.PlasmaticShadowLogFeature;
+import net.mcreator.alterlands.world.features.ores.PlutoniteOreFeature;
+import net.mcreator.alterlands.world.features.ores.ShadowFruitedLeavesFeature;
+import net.mcreator.alterlands.world.features.ores.ShalestoneFeature;
+import net.mcreator.alterlands.world.features.ores.ShimmeringSunkenStoneFeature;
+import net.mcreator.alterlands.world.features.ores.SolarDirtFeature;
+import net.mcreator.alterlands.world.features.ores.SolarStoneFeature;
+import net.mcreator.alterlands.world.features.ores.SolarSulfurOreFeature;
+import net.mcreator.alterlands.world.features.ores.SoulQuartzOreFeature;
+import net.mcreator.alterlands.world.features.ores.SoulStoneFeature;
+import net.mcreator.alterlands.world.features.ores.SulfurOreFeature;
+import net.mcreator.alterlands.world.features.ores.ValixGemOreFeature;
+import net.mcreator.alterlands.world.features.ores.VoidSandFeature;
+import net.mcreator.alterlands.world.features.ores.VoidSedimentFeature;
+import net.mcreator.alterlands.world.features.ores.VoidStoneFeature;
+import net.mcreator.alterlands.world.features.ores.VolcanicFruitedLeavesFeature;
 import net.mcreator.alterlands.world.features.plants.AdmiumFeature;
 import net.mcreator.alterlands.world.features.plants.AdultVenomineMushroomFeature;
 import net.mcreator.alterlands.world.features.plants.AlphaStoneDoubleStalagmiteFeature;
 import net.mcreator.alterlands.world.features.plants.AlterstoneDoubleStalagmiteFeature;
 import net.mcreator.alterlands.world.features.plants.ArcticCloudBlossomFeature;
+import net.mcreator.alterlands.world.features.plants.AshedReedsFeature;
 import net.mcreator.alterlands.world.features.plants.CelestialTridentBushFeature;
 import net.mcreator.alterlands.world.features.plants.CephalixFeature;
 import net.mcreator.alterlands.world.features.plants.ConicushDoubleFeature;
@@ -142,22 +405,63 @@ import net.mcreator.alterlands.world.features.plants.ConicushSingleFeature;
 import net.mcreator.alterlands.world.features.plants.CromulaFeature;
 import net.mcreator.alterlands.world.features.plants.DeltaOutbreakFeature;
 import net.mcreator.alterlands.world.features.plants.DeltaStoneDoubleStalagmiteFeature;
+import net.mcreator.alterlands.world.features.plants.DoubleCapMushroomFeature;
+import net.mcreator.alterlands.world.features.plants.EnderCoralFeature;
+import net.mcreator.alterlands.world.features.plants.FlageleaFeature;
+import net.mcreator.alterlands.world.features.plants.FlareFlowerFeature;
+import net.mcreator.alterlands.world.features.plants.FlatGlowshroomFeature;
+import net.mcreator.alterlands.world.features.plants.FloweringEmpressFeature;
 import net.mcreator.alterlands.world.features.plants.GammaOutbreakFeature;
+import net.mcreator.alterlands.world.features.plants.GeoBulbFeature;
 import net.mcreator.alterlands.world.features.plants.GhostGrapeBushFullFeature;
+import net.mcreator.alterlands.world.features.plants.GiantBlackTulipsFeature;
+import net.mcreator.alterlands.world.features.plants.GiantOrangeTulipsFeature;
+import net.mcreator.alterlands.world.features.plants.GiantPinkTulipsFeature;
+import net.mcreator.alterlands.world.features.plants.GiantRedTulipsFeature;
+import net.mcreator.alterlands.world.features.plants.GiantWhiteTulipsFeature;
+import net.mcreator.alterlands.world.features.plants.GlisteringFanFeature;
+import net.mcreator.alterlands.world.features.plants.GlowshroomSproutClusterFeature;
+import net.mcreator.alterlands.world.features.plants.GlowshroomSproutsFeature;
 import net.mcreator.alterlands.world.features.plants.GrownGammaOutbreakFeature;
 import net.mcreator.alterlands.world.features.plants.GrownSandSpikesFeature;
 import net.mcreator.alterlands.world.features.plants.GrownVoidOutbreakFeature;
 import net.mcreator.alterlands.world.features.plants.HerbalisTuftFeature;
+import net.mcreator.alterlands.world.features.plants.LumenousRootsFeature;
 import net.mcreator.alterlands.world.features.plants.LumenousTentacleFeature;
+import net.mcreator.alterlands.world.features.plants.MiraculousBushFeature;
+import net.mcreator.alterlands.world.features.plants.MossGrowthFeature;
+import net.mcreator.alterlands.world.features.plants.NydronPikesFeature;
 import net.mcreator.alterlands.world.features.plants.OblivionGrassBushFeature;
 import net.mcreator.alterlands.world.features.plants.OblivionGrassTuftFeature;
+import net.mcreator.alterlands.world.features.plants.OchrePropaguleFeature;
+import net.mcreator.alterlands.world.features.plants.PinkLilathFeature;
 import net.mcreator.alterlands.world.features.plants.PinkshroomFeature;
+import net.mcreator.alterlands.world.features.plants.RedStarFeature;
+import net.mcreator.alterlands.world.features.plants.SmallBlackTulipsFeature;
+import net.mcreator.alterlands.world.features.plants.SmallOrangeTulipsFeature;
+import net.mcreator.alterlands.world.features.plants.SmallPinkTulipsFeature;
+import net.mcreator.alterlands.world.features.plants.SmallRedTulipsFeature;
+import net.mcreator.alterlands.world.features.plants.SmallWhiteTulipsFeature;
+import net.mcreator.alterlands.world.features.plants.SmokeFungusFeature;
+import net.mcreator.alterlands.world.features.plants.SolarGiantStalagmiteFeature;
+import net.mcreator.alterlands.world.features.plants.SolarGrassBushFeature;
+import net.mcreator.alterlands.world.features.plants.SolarGrassTuftFeature;
+import net.mcreator.alterlands.world.features.plants.SolarLargeBushFeature;
+import net.mcreator.alterlands.world.features.plants.SolarOutbreakFeature;
 import net.mcreator.alterlands.world.features.plants.SolarStoneDoubleStalagmiteFeature;
+import net.mcreator.alterlands.world.features.plants.TallGlowshroomFeature;
+import net.mcreator.alterlands.world.features.plants.TallVoidRootsFeature;
 import net.mcreator.alterlands.world.features.plants.TundraHerbalisFeature;
+import net.mcreator.alterlands.world.features.plants.VoidCystFeature;
 import net.mcreator.alterlands.world.features.plants.VoidOutbreakFeature;
+import net.mcreator.alterlands.world.features.plants.VoidRootTuftFeature;
+import net.mcreator.alterlands.world.features.plants.VoidRootsFeature;
 import net.mcreator.alterlands.world.features.plants.VoidSandClawsFeature;
 import net.mcreator.alterlands.world.features.plants.VoidSandSpikesFeature;
 import net.mcreator.alterlands.world.features.plants.VoidStoneDoubleStalagmiteFeature;
+import net.mcreator.alterlands.world.features.plants.WastelandRootsFeature;
+import net.mcreator.alterlands.world.features.plants.WoodRemainsFeature;
+import net.mcreator.alterlands.world.features.plants.WrinkledMushroomFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -704,6 +1008,615 @@ public class Alterlands3ModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> STRUCTURE_GIANT_GEODE = register("structure_giant_geode", StructureGiantGeodeFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, StructureGiantGeodeFeature.GENERATE_BIOMES, StructureGiantGeodeFeature::placedFeature));
+
+	public static final RegistryObject<Feature<?>> ABYSSAL_CRATER = register("abyssal_crater", StructureAbyssalCraterFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAbyssalCraterFeature.GENERATE_BIOMES, StructureAbyssalCraterFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ACACIA_SHELTER_CABIN = register("structure_acacia_shelter_cabin", StructureAcaciaShelterCabinFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAcaciaShelterCabinFeature.GENERATE_BIOMES, StructureAcaciaShelterCabinFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_CUBIC_DUNGEON = register("structure_alpha_cubic_dungeon", StructureAlphaCubicDungeonFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, StructureAlphaCubicDungeonFeature.GENERATE_BIOMES, StructureAlphaCubicDungeonFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_BIG_1 = register("structure_alpha_spheleotite_big_1", StructureAlphaSpheleotiteBig1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteBig1Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteBig1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_BIG_2 = register("structure_alpha_spheleotite_big_2", StructureAlphaSpheleotiteBig2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteBig2Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteBig2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_BIG_3 = register("structure_alpha_spheleotite_big_3", StructureAlphaSpheleotiteBig3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteBig3Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteBig3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_CARVED_1 = register("structure_alpha_spheleotite_carved_1", StructureAlphaSpheleotiteCarved1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteCarved1Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteCarved1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_CARVED_2 = register("structure_alpha_spheleotite_carved_2", StructureAlphaSpheleotiteCarved2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteCarved2Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteCarved2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_MID_1 = register("structure_alpha_spheleotite_mid_1", StructureAlphaSpheleotiteMid1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteMid1Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteMid1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_MID_2 = register("structure_alpha_spheleotite_mid_2", StructureAlphaSpheleotiteMid2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteMid2Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteMid2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_MID_3 = register("structure_alpha_spheleotite_mid_3", StructureAlphaSpheleotiteMid3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteMid3Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteMid3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_MID_4 = register("structure_alpha_spheleotite_mid_4", StructureAlphaSpheleotiteMid4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteMid4Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteMid4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_MID_5 = register("structure_alpha_spheleotite_mid_5", StructureAlphaSpheleotiteMid5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteMid5Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteMid5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_SMALL_1 = register("structure_alpha_spheleotite_small_1", StructureAlphaSpheleotiteSmall1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteSmall1Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteSmall1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_SMALL_2 = register("structure_alpha_spheleotite_small_2", StructureAlphaSpheleotiteSmall2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteSmall2Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteSmall2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_SMALL_3 = register("structure_alpha_spheleotite_small_3", StructureAlphaSpheleotiteSmall3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteSmall3Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteSmall3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_SMALL_4 = register("structure_alpha_spheleotite_small_4", StructureAlphaSpheleotiteSmall4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteSmall4Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteSmall4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ALPHA_SPHELEOTITE_SMALL_5 = register("structure_alpha_spheleotite_small_5", StructureAlphaSpheleotiteSmall5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlphaSpheleotiteSmall5Feature.GENERATE_BIOMES, StructureAlphaSpheleotiteSmall5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> ALTERLANDS_WAYMARKER = register("alterlands_waymarker", StructureAlterlandsWaymarkerFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureAlterlandsWaymarkerFeature.GENERATE_BIOMES, StructureAlterlandsWaymarkerFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLOOD_STONE_FORMATION_MID_1 = register("structure_blood_stone_formation_mid_1", StructureBloodStoneFormationMid1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBloodStoneFormationMid1Feature.GENERATE_BIOMES, StructureBloodStoneFormationMid1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLOOD_STONE_FORMATION_MID_2 = register("structure_blood_stone_formation_mid_2", StructureBloodStoneFormationMid2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBloodStoneFormationMid2Feature.GENERATE_BIOMES, StructureBloodStoneFormationMid2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLOOD_STONE_FORMATION_MID_3 = register("structure_blood_stone_formation_mid_3", StructureBloodStoneFormationMid3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBloodStoneFormationMid3Feature.GENERATE_BIOMES, StructureBloodStoneFormationMid3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLOOD_STONE_FORMATION_SMALL_1 = register("structure_blood_stone_formation_small_1", StructureBloodStoneFormationSmall1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBloodStoneFormationSmall1Feature.GENERATE_BIOMES, StructureBloodStoneFormationSmall1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLOOD_STONE_FORMATION_SMALL_2 = register("structure_blood_stone_formation_small_2", StructureBloodStoneFormationSmall2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBloodStoneFormationSmall2Feature.GENERATE_BIOMES, StructureBloodStoneFormationSmall2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLOOD_STONE_FORMATION_SMALL_3 = register("structure_blood_stone_formation_small_3", StructureBloodStoneFormationSmall3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBloodStoneFormationSmall3Feature.GENERATE_BIOMES, StructureBloodStoneFormationSmall3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLOOD_STONE_FORMATION_SMALL_4 = register("structure_blood_stone_formation_small_4", StructureBloodStoneFormationSmall4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBloodStoneFormationSmall4Feature.GENERATE_BIOMES, StructureBloodStoneFormationSmall4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLOOD_STONE_FORMATION_SMALL_5 = register("structure_blood_stone_formation_small_5", StructureBloodStoneFormationSmall5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBloodStoneFormationSmall5Feature.GENERATE_BIOMES, StructureBloodStoneFormationSmall5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_COLOSSAL_GLOWSHROOM_TYPE_1 = register("structure_blue_colossal_glowshroom_type_1", StructureBlueColossalGlowshroomType1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueColossalGlowshroomType1Feature.GENERATE_BIOMES, StructureBlueColossalGlowshroomType1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_COLOSSAL_GLOWSHROOM_TYPE_2 = register("structure_blue_colossal_glowshroom_type_2", StructureBlueColossalGlowshroomType2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueColossalGlowshroomType2Feature.GENERATE_BIOMES, StructureBlueColossalGlowshroomType2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_COLOSSAL_GLOWSHROOM_TYPE_3 = register("structure_blue_colossal_glowshroom_type_3", StructureBlueColossalGlowshroomType3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueColossalGlowshroomType3Feature.GENERATE_BIOMES, StructureBlueColossalGlowshroomType3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_COLOSSAL_GLOWSHROOM_TYPE_4 = register("structure_blue_colossal_glowshroom_type_4", StructureBlueColossalGlowshroomType4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueColossalGlowshroomType4Feature.GENERATE_BIOMES, StructureBlueColossalGlowshroomType4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_COLOSSAL_GLOWSHROOM_TYPE_5 = register("structure_blue_colossal_glowshroom_type_5", StructureBlueColossalGlowshroomType5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueColossalGlowshroomType5Feature.GENERATE_BIOMES, StructureBlueColossalGlowshroomType5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_DOUBLE_1 = register("structure_blue_glowshroom_double_1", StructureBlueGlowshroomDouble1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomDouble1Feature.GENERATE_BIOMES, StructureBlueGlowshroomDouble1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_DOUBLE_2 = register("structure_blue_glowshroom_double_2", StructureBlueGlowshroomDouble2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomDouble2Feature.GENERATE_BIOMES, StructureBlueGlowshroomDouble2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_DOUBLE_3 = register("structure_blue_glowshroom_double_3", StructureBlueGlowshroomDouble3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomDouble3Feature.GENERATE_BIOMES, StructureBlueGlowshroomDouble3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_DOUBLE_4 = register("structure_blue_glowshroom_double_4", StructureBlueGlowshroomDouble4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomDouble4Feature.GENERATE_BIOMES, StructureBlueGlowshroomDouble4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_GIANT_1 = register("structure_blue_glowshroom_giant_1", StructureBlueGlowshroomGiant1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomGiant1Feature.GENERATE_BIOMES, StructureBlueGlowshroomGiant1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_GIANT_2 = register("structure_blue_glowshroom_giant_2", StructureBlueGlowshroomGiant2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomGiant2Feature.GENERATE_BIOMES, StructureBlueGlowshroomGiant2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_GIANT_3 = register("structure_blue_glowshroom_giant_3", StructureBlueGlowshroomGiant3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomGiant3Feature.GENERATE_BIOMES, StructureBlueGlowshroomGiant3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_GIANT_4 = register("structure_blue_glowshroom_giant_4", StructureBlueGlowshroomGiant4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomGiant4Feature.GENERATE_BIOMES, StructureBlueGlowshroomGiant4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_10 = register("structure_blue_glowshroom_normal_10", StructureBlueGlowshroomNormal10Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal10Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal10Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_11 = register("structure_blue_glowshroom_normal_11", StructureBlueGlowshroomNormal11Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal11Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal11Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_12 = register("structure_blue_glowshroom_normal_12", StructureBlueGlowshroomNormal12Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal12Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal12Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_1 = register("structure_blue_glowshroom_normal_1", StructureBlueGlowshroomNormal1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal1Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_2 = register("structure_blue_glowshroom_normal_2", StructureBlueGlowshroomNormal2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal2Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_3 = register("structure_blue_glowshroom_normal_3", StructureBlueGlowshroomNormal3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal3Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_4 = register("structure_blue_glowshroom_normal_4", StructureBlueGlowshroomNormal4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal4Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_5 = register("structure_blue_glowshroom_normal_5", StructureBlueGlowshroomNormal5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal5Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_6 = register("structure_blue_glowshroom_normal_6", StructureBlueGlowshroomNormal6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal6Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_7 = register("structure_blue_glowshroom_normal_7", StructureBlueGlowshroomNormal7Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal7Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal7Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_8 = register("structure_blue_glowshroom_normal_8", StructureBlueGlowshroomNormal8Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal8Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal8Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_BLUE_GLOWSHROOM_NORMAL_9 = register("structure_blue_glowshroom_normal_9", StructureBlueGlowshroomNormal9Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureBlueGlowshroomNormal9Feature.GENERATE_BIOMES, StructureBlueGlowshroomNormal9Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_DOUBLE_1 = register("structure_cortex_tree_double_1", StructureCortexTreeDouble1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeDouble1Feature.GENERATE_BIOMES, StructureCortexTreeDouble1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_DOUBLE_2 = register("structure_cortex_tree_double_2", StructureCortexTreeDouble2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeDouble2Feature.GENERATE_BIOMES, StructureCortexTreeDouble2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_DOUBLE_3 = register("structure_cortex_tree_double_3", StructureCortexTreeDouble3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeDouble3Feature.GENERATE_BIOMES, StructureCortexTreeDouble3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_DOUBLE_4 = register("structure_cortex_tree_double_4", StructureCortexTreeDouble4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeDouble4Feature.GENERATE_BIOMES, StructureCortexTreeDouble4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_MEDIUM_1 = register("structure_cortex_tree_medium_1", StructureCortexTreeMedium1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeMedium1Feature.GENERATE_BIOMES, StructureCortexTreeMedium1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_MEDIUM_2 = register("structure_cortex_tree_medium_2", StructureCortexTreeMedium2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeMedium2Feature.GENERATE_BIOMES, StructureCortexTreeMedium2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_MEDIUM_3 = register("structure_cortex_tree_medium_3", StructureCortexTreeMedium3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeMedium3Feature.GENERATE_BIOMES, StructureCortexTreeMedium3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_MEDIUM_4 = register("structure_cortex_tree_medium_4", StructureCortexTreeMedium4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeMedium4Feature.GENERATE_BIOMES, StructureCortexTreeMedium4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_SMALL_2 = register("structure_cortex_tree_small_2", StructureCortexTreeSmall2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeSmall2Feature.GENERATE_BIOMES, StructureCortexTreeSmall2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_SMALL_3 = register("structure_cortex_tree_small_3", StructureCortexTreeSmall3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeSmall3Feature.GENERATE_BIOMES, StructureCortexTreeSmall3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_SMALL_4 = register("structure_cortex_tree_small_4", StructureCortexTreeSmall4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeSmall4Feature.GENERATE_BIOMES, StructureCortexTreeSmall4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_SMALL = register("structure_cortex_tree_small", StructureCortexTreeSmallFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeSmallFeature.GENERATE_BIOMES, StructureCortexTreeSmallFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_TINY_1 = register("structure_cortex_tree_tiny_1", StructureCortexTreeTiny1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeTiny1Feature.GENERATE_BIOMES, StructureCortexTreeTiny1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_TINY_2 = register("structure_cortex_tree_tiny_2", StructureCortexTreeTiny2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeTiny2Feature.GENERATE_BIOMES, StructureCortexTreeTiny2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_TINY_3 = register("structure_cortex_tree_tiny_3", StructureCortexTreeTiny3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeTiny3Feature.GENERATE_BIOMES, StructureCortexTreeTiny3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_TINY_4 = register("structure_cortex_tree_tiny_4", StructureCortexTreeTiny4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeTiny4Feature.GENERATE_BIOMES, StructureCortexTreeTiny4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_TINY_5 = register("structure_cortex_tree_tiny_5", StructureCortexTreeTiny5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeTiny5Feature.GENERATE_BIOMES, StructureCortexTreeTiny5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_TINY_6 = register("structure_cortex_tree_tiny_6", StructureCortexTreeTiny6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeTiny6Feature.GENERATE_BIOMES, StructureCortexTreeTiny6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_VINES_1 = register("structure_cortex_tree_vines_1", StructureCortexTreeVines1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeVines1Feature.GENERATE_BIOMES, StructureCortexTreeVines1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_VINES_2 = register("structure_cortex_tree_vines_2", StructureCortexTreeVines2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeVines2Feature.GENERATE_BIOMES, StructureCortexTreeVines2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_VINES_3 = register("structure_cortex_tree_vines_3", StructureCortexTreeVines3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeVines3Feature.GENERATE_BIOMES, StructureCortexTreeVines3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CORTEX_TREE_VINES_4 = register("structure_cortex_tree_vines_4", StructureCortexTreeVines4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCortexTreeVines4Feature.GENERATE_BIOMES, StructureCortexTreeVines4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_NEEDLE_TYPE_1 = register("structure_crag_alterstone_needle_type_1", StructureCragAlterstoneNeedleType1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneNeedleType1Feature.GENERATE_BIOMES, StructureCragAlterstoneNeedleType1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_NEEDLE_TYPE_2 = register("structure_crag_alterstone_needle_type_2", StructureCragAlterstoneNeedleType2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneNeedleType2Feature.GENERATE_BIOMES, StructureCragAlterstoneNeedleType2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_NEEDLE_TYPE_3 = register("structure_crag_alterstone_needle_type_3", StructureCragAlterstoneNeedleType3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneNeedleType3Feature.GENERATE_BIOMES, StructureCragAlterstoneNeedleType3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_NEEDLE_TYPE_4 = register("structure_crag_alterstone_needle_type_4", StructureCragAlterstoneNeedleType4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneNeedleType4Feature.GENERATE_BIOMES, StructureCragAlterstoneNeedleType4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_NEEDLE_TYPE_5 = register("structure_crag_alterstone_needle_type_5", StructureCragAlterstoneNeedleType5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneNeedleType5Feature.GENERATE_BIOMES, StructureCragAlterstoneNeedleType5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_NEEDLE_TYPE_6 = register("structure_crag_alterstone_needle_type_6", StructureCragAlterstoneNeedleType6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneNeedleType6Feature.GENERATE_BIOMES, StructureCragAlterstoneNeedleType6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_SPIKE_BIG_1 = register("structure_crag_alterstone_spike_big_1", StructureCragAlterstoneSpikeBig1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneSpikeBig1Feature.GENERATE_BIOMES, StructureCragAlterstoneSpikeBig1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_SPIKE_BIG_2 = register("structure_crag_alterstone_spike_big_2", StructureCragAlterstoneSpikeBig2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneSpikeBig2Feature.GENERATE_BIOMES, StructureCragAlterstoneSpikeBig2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_SPIKE_BIG_3 = register("structure_crag_alterstone_spike_big_3", StructureCragAlterstoneSpikeBig3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneSpikeBig3Feature.GENERATE_BIOMES, StructureCragAlterstoneSpikeBig3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_SPIKE_MID_4 = register("structure_crag_alterstone_spike_mid_4", StructureCragAlterstoneSpikeMid4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneSpikeMid4Feature.GENERATE_BIOMES, StructureCragAlterstoneSpikeMid4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_SPIKE_MID_5 = register("structure_crag_alterstone_spike_mid_5", StructureCragAlterstoneSpikeMid5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneSpikeMid5Feature.GENERATE_BIOMES, StructureCragAlterstoneSpikeMid5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_ALTERSTONE_SPIKE_MID_6 = register("structure_crag_alterstone_spike_mid_6", StructureCragAlterstoneSpikeMid6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragAlterstoneSpikeMid6Feature.GENERATE_BIOMES, StructureCragAlterstoneSpikeMid6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_SPIKE_MID_2 = register("structure_crag_spike_mid_2", StructureCragSpikeMid2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragSpikeMid2Feature.GENERATE_BIOMES, StructureCragSpikeMid2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_SPIKE_MID_3 = register("structure_crag_spike_mid_3", StructureCragSpikeMid3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragSpikeMid3Feature.GENERATE_BIOMES, StructureCragSpikeMid3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_CRAG_SPIKE_MID_4 = register("structure_crag_spike_mid_4", StructureCragSpikeMid4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureCragSpikeMid4Feature.GENERATE_BIOMES, StructureCragSpikeMid4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_10 = register("structure_dead_coral_remnants_type_10", StructureDeadCoralRemnantsType10Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType10Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType10Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_11 = register("structure_dead_coral_remnants_type_11", StructureDeadCoralRemnantsType11Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType11Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType11Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_12 = register("structure_dead_coral_remnants_type_12", StructureDeadCoralRemnantsType12Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType12Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType12Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_13 = register("structure_dead_coral_remnants_type_13", StructureDeadCoralRemnantsType13Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType13Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType13Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_14 = register("structure_dead_coral_remnants_type_14", StructureDeadCoralRemnantsType14Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType14Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType14Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_15 = register("structure_dead_coral_remnants_type_15", StructureDeadCoralRemnantsType15Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType15Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType15Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_16 = register("structure_dead_coral_remnants_type_16", StructureDeadCoralRemnantsType16Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType16Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType16Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_17 = register("structure_dead_coral_remnants_type_17", StructureDeadCoralRemnantsType17Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType17Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType17Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_18 = register("structure_dead_coral_remnants_type_18", StructureDeadCoralRemnantsType18Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType18Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType18Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_19 = register("structure_dead_coral_remnants_type_19", StructureDeadCoralRemnantsType19Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType19Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType19Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_1 = register("structure_dead_coral_remnants_type_1", StructureDeadCoralRemnantsType1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType1Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_20 = register("structure_dead_coral_remnants_type_20", StructureDeadCoralRemnantsType20Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType20Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType20Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_2 = register("structure_dead_coral_remnants_type_2", StructureDeadCoralRemnantsType2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType2Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_3 = register("structure_dead_coral_remnants_type_3", StructureDeadCoralRemnantsType3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType3Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_4 = register("structure_dead_coral_remnants_type_4", StructureDeadCoralRemnantsType4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType4Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_5 = register("structure_dead_coral_remnants_type_5", StructureDeadCoralRemnantsType5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType5Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_6 = register("structure_dead_coral_remnants_type_6", StructureDeadCoralRemnantsType6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType6Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_7 = register("structure_dead_coral_remnants_type_7", StructureDeadCoralRemnantsType7Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType7Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType7Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_8 = register("structure_dead_coral_remnants_type_8", StructureDeadCoralRemnantsType8Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType8Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType8Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DEAD_CORAL_REMNANTS_TYPE_9 = register("structure_dead_coral_remnants_type_9", StructureDeadCoralRemnantsType9Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeadCoralRemnantsType9Feature.GENERATE_BIOMES, StructureDeadCoralRemnantsType9Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_CUBIC_DUNGEON = register("structure_delta_cubic_dungeon", StructureDeltaCubicDungeonFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, StructureDeltaCubicDungeonFeature.GENERATE_BIOMES, StructureDeltaCubicDungeonFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_GIANT_1 = register("structure_delta_stalagmite_giant_1", StructureDeltaStalagmiteGiant1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteGiant1Feature.GENERATE_BIOMES, StructureDeltaStalagmiteGiant1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_GIANT_2 = register("structure_delta_stalagmite_giant_2", StructureDeltaStalagmiteGiant2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteGiant2Feature.GENERATE_BIOMES, StructureDeltaStalagmiteGiant2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_GIANT_3 = register("structure_delta_stalagmite_giant_3", StructureDeltaStalagmiteGiant3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteGiant3Feature.GENERATE_BIOMES, StructureDeltaStalagmiteGiant3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_MID_1 = register("structure_delta_stalagmite_mid_1", StructureDeltaStalagmiteMid1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteMid1Feature.GENERATE_BIOMES, StructureDeltaStalagmiteMid1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_MID_2 = register("structure_delta_stalagmite_mid_2", StructureDeltaStalagmiteMid2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteMid2Feature.GENERATE_BIOMES, StructureDeltaStalagmiteMid2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_MID_3 = register("structure_delta_stalagmite_mid_3", StructureDeltaStalagmiteMid3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteMid3Feature.GENERATE_BIOMES, StructureDeltaStalagmiteMid3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_SMALL_1 = register("structure_delta_stalagmite_small_1", StructureDeltaStalagmiteSmall1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteSmall1Feature.GENERATE_BIOMES, StructureDeltaStalagmiteSmall1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_SMALL_2 = register("structure_delta_stalagmite_small_2", StructureDeltaStalagmiteSmall2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteSmall2Feature.GENERATE_BIOMES, StructureDeltaStalagmiteSmall2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_SMALL_3 = register("structure_delta_stalagmite_small_3", StructureDeltaStalagmiteSmall3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteSmall3Feature.GENERATE_BIOMES, StructureDeltaStalagmiteSmall3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_SMALL_4 = register("structure_delta_stalagmite_small_4", StructureDeltaStalagmiteSmall4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteSmall4Feature.GENERATE_BIOMES, StructureDeltaStalagmiteSmall4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_SMALL_5 = register("structure_delta_stalagmite_small_5", StructureDeltaStalagmiteSmall5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteSmall5Feature.GENERATE_BIOMES, StructureDeltaStalagmiteSmall5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_SMALL_6 = register("structure_delta_stalagmite_small_6", StructureDeltaStalagmiteSmall6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteSmall6Feature.GENERATE_BIOMES, StructureDeltaStalagmiteSmall6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_DELTA_STALAGMITE_SMALL_7 = register("structure_delta_stalagmite_small_7", StructureDeltaStalagmiteSmall7Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureDeltaStalagmiteSmall7Feature.GENERATE_BIOMES, StructureDeltaStalagmiteSmall7Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> GEOBERRY_BUSH_TYPE1 = register("geoberry_bush_type1", StructureGeoberryBushType1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGeoberryBushType1Feature.GENERATE_BIOMES, StructureGeoberryBushType1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> GEOBERRY_BUSH_TYPE2 = register("geoberry_bush_type2", StructureGeoberryBushType2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGeoberryBushType2Feature.GENERATE_BIOMES, StructureGeoberryBushType2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> GEOBERRY_BUSH_TYPE3 = register("geoberry_bush_type3", StructureGeoberryBushType3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGeoberryBushType3Feature.GENERATE_BIOMES, StructureGeoberryBushType3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> GEOBERRY_BUSH_TYPE4 = register("geoberry_bush_type4", StructureGeoberryBushType4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGeoberryBushType4Feature.GENERATE_BIOMES, StructureGeoberryBushType4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_GLOWING_PROTUBERANCE_TYPE_1 = register("structure_glowing_protuberance_type_1", StructureGlowingProtuberanceType1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGlowingProtuberanceType1Feature.GENERATE_BIOMES, StructureGlowingProtuberanceType1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_GLOWING_PROTUBERANCE_TYPE_2 = register("structure_glowing_protuberance_type_2", StructureGlowingProtuberanceType2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGlowingProtuberanceType2Feature.GENERATE_BIOMES, StructureGlowingProtuberanceType2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_GLOWING_PROTUBERANCE_TYPE_3 = register("structure_glowing_protuberance_type_3", StructureGlowingProtuberanceType3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGlowingProtuberanceType3Feature.GENERATE_BIOMES, StructureGlowingProtuberanceType3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_GLOWING_PROTUBERANCE_TYPE_4 = register("structure_glowing_protuberance_type_4", StructureGlowingProtuberanceType4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGlowingProtuberanceType4Feature.GENERATE_BIOMES, StructureGlowingProtuberanceType4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_GLOWING_PROTUBERANCE_TYPE_5 = register("structure_glowing_protuberance_type_5", StructureGlowingProtuberanceType5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGlowingProtuberanceType5Feature.GENERATE_BIOMES, StructureGlowingProtuberanceType5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_GLOWING_PROTUBERANCE_TYPE_6 = register("structure_glowing_protuberance_type_6", StructureGlowingProtuberanceType6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGlowingProtuberanceType6Feature.GENERATE_BIOMES, StructureGlowingProtuberanceType6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_GLOWING_PROTUBERANCE_TYPE_7 = register("structure_glowing_protuberance_type_7", StructureGlowingProtuberanceType7Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGlowingProtuberanceType7Feature.GENERATE_BIOMES, StructureGlowingProtuberanceType7Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_GLOWING_PROTUBERANCE_TYPE_8 = register("structure_glowing_protuberance_type_8", StructureGlowingProtuberanceType8Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGlowingProtuberanceType8Feature.GENERATE_BIOMES, StructureGlowingProtuberanceType8Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_GLOWING_PROTUBERANCE_TYPE_9 = register("structure_glowing_protuberance_type_9", StructureGlowingProtuberanceType9Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureGlowingProtuberanceType9Feature.GENERATE_BIOMES, StructureGlowingProtuberanceType9Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ICE_LAKE_LARGE_1 = register("structure_ice_lake_large_1", StructureIceLakeLarge1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureIceLakeLarge1Feature.GENERATE_BIOMES, StructureIceLakeLarge1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ICE_LAKE_LARGE_2 = register("structure_ice_lake_large_2", StructureIceLakeLarge2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureIceLakeLarge2Feature.GENERATE_BIOMES, StructureIceLakeLarge2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ICE_LAKE_MID_1 = register("structure_ice_lake_mid_1", StructureIceLakeMid1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureIceLakeMid1Feature.GENERATE_BIOMES, StructureIceLakeMid1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ICE_LAKE_MID_2 = register("structure_ice_lake_mid_2", StructureIceLakeMid2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureIceLakeMid2Feature.GENERATE_BIOMES, StructureIceLakeMid2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ICE_LAKE_MID_3 = register("structure_ice_lake_mid_3", StructureIceLakeMid3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureIceLakeMid3Feature.GENERATE_BIOMES, StructureIceLakeMid3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ICE_LAKE_SMALL_1 = register("structure_ice_lake_small_1", StructureIceLakeSmall1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureIceLakeSmall1Feature.GENERATE_BIOMES, StructureIceLakeSmall1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ICE_LAKE_SMALL_2 = register("structure_ice_lake_small_2", StructureIceLakeSmall2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureIceLakeSmall2Feature.GENERATE_BIOMES, StructureIceLakeSmall2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ICE_LAKE_SMALL_3 = register("structure_ice_lake_small_3", StructureIceLakeSmall3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureIceLakeSmall3Feature.GENERATE_BIOMES, StructureIceLakeSmall3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ICE_LAKE_SMALL_4 = register("structure_ice_lake_small_4", StructureIceLakeSmall4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureIceLakeSmall4Feature.GENERATE_BIOMES, StructureIceLakeSmall4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_ICE_LAKE_SMALL_5 = register("structure_ice_lake_small_5", StructureIceLakeSmall5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureIceLakeSmall5Feature.GENERATE_BIOMES, StructureIceLakeSmall5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_LAVA_GEYSER_SMALL_1 = register("structure_lava_geyser_small_1", StructureLavaGeyserSmall1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureLavaGeyserSmall1Feature.GENERATE_BIOMES, StructureLavaGeyserSmall1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_LAVA_GEYSER_SMALL_2 = register("structure_lava_geyser_small_2", StructureLavaGeyserSmall2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureLavaGeyserSmall2Feature.GENERATE_BIOMES, StructureLavaGeyserSmall2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_LAVA_GEYSER_SMALL_3 = register("structure_lava_geyser_small_3", StructureLavaGeyserSmall3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureLavaGeyserSmall3Feature.GENERATE_BIOMES, StructureLavaGeyserSmall3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_LAVA_GEYSER_SMALL_4 = register("structure_lava_geyser_small_4", StructureLavaGeyserSmall4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureLavaGeyserSmall4Feature.GENERATE_BIOMES, StructureLavaGeyserSmall4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_LAVA_GEYSER_SMALL_5 = register("structure_lava_geyser_small_5", StructureLavaGeyserSmall5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureLavaGeyserSmall5Feature.GENERATE_BIOMES, StructureLavaGeyserSmall5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> LUSH_TALLGRASS_TYPE4 = register("lush_tallgrass_type4", StructureLushTallgrassType4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureLushTallgrassType4Feature.GENERATE_BIOMES, StructureLushTallgrassType4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_MOSSGRASS_FORMATION_TYPE_1 = register("structure_mossgrass_formation_type_1", StructureMossgrassFormationType1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureMossgrassFormationType1Feature.GENERATE_BIOMES, StructureMossgrassFormationType1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_MOSSGRASS_FORMATION_TYPE_2 = register("structure_mossgrass_formation_type_2", StructureMossgrassFormationType2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureMossgrassFormationType2Feature.GENERATE_BIOMES, StructureMossgrassFormationType2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_MOSSGRASS_FORMATION_TYPE_3 = register("structure_mossgrass_formation_type_3", StructureMossgrassFormationType3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureMossgrassFormationType3Feature.GENERATE_BIOMES, StructureMossgrassFormationType3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_MOSSGRASS_FORMATION_TYPE_4 = register("structure_mossgrass_formation_type_4", StructureMossgrassFormationType4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureMossgrassFormationType4Feature.GENERATE_BIOMES, StructureMossgrassFormationType4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_MOSSGRASS_FORMATION_TYPE_5 = register("structure_mossgrass_formation_type_5", StructureMossgrassFormationType5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureMossgrassFormationType5Feature.GENERATE_BIOMES, StructureMossgrassFormationType5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> FUSION_ALTAR1 = register("fusion_altar1", StructureOverworldFusionAltarType1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureOverworldFusionAltarType1Feature.GENERATE_BIOMES, StructureOverworldFusionAltarType1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> FUSION_ALTAR2 = register("fusion_altar2", StructureOverworldFusionAltarType2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureOverworldFusionAltarType2Feature.GENERATE_BIOMES, StructureOverworldFusionAltarType2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> FUSION_ALTAR3 = register("fusion_altar3", StructureOverworldFusionAltarType3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureOverworldFusionAltarType3Feature.GENERATE_BIOMES, StructureOverworldFusionAltarType3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_GIANT_1 = register("structure_red_glowshroom_giant_1", StructureRedGlowshroomGiant1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomGiant1Feature.GENERATE_BIOMES, StructureRedGlowshroomGiant1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_GIANT_2 = register("structure_red_glowshroom_giant_2", StructureRedGlowshroomGiant2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomGiant2Feature.GENERATE_BIOMES, StructureRedGlowshroomGiant2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_GIANT_3 = register("structure_red_glowshroom_giant_3", StructureRedGlowshroomGiant3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomGiant3Feature.GENERATE_BIOMES, StructureRedGlowshroomGiant3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_GIANT_4 = register("structure_red_glowshroom_giant_4", StructureRedGlowshroomGiant4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomGiant4Feature.GENERATE_BIOMES, StructureRedGlowshroomGiant4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_GIANT_5 = register("structure_red_glowshroom_giant_5", StructureRedGlowshroomGiant5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomGiant5Feature.GENERATE_BIOMES, StructureRedGlowshroomGiant5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_GIANT_6 = register("structure_red_glowshroom_giant_6", StructureRedGlowshroomGiant6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomGiant6Feature.GENERATE_BIOMES, StructureRedGlowshroomGiant6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_10 = register("structure_red_glowshroom_normal_10", StructureRedGlowshroomNormal10Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal10Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal10Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_11 = register("structure_red_glowshroom_normal_11", StructureRedGlowshroomNormal11Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal11Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal11Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_12 = register("structure_red_glowshroom_normal_12", StructureRedGlowshroomNormal12Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal12Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal12Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_1 = register("structure_red_glowshroom_normal_1", StructureRedGlowshroomNormal1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal1Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_2 = register("structure_red_glowshroom_normal_2", StructureRedGlowshroomNormal2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal2Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_3 = register("structure_red_glowshroom_normal_3", StructureRedGlowshroomNormal3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal3Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_4 = register("structure_red_glowshroom_normal_4", StructureRedGlowshroomNormal4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal4Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_5 = register("structure_red_glowshroom_normal_5", StructureRedGlowshroomNormal5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal5Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_6 = register("structure_red_glowshroom_normal_6", StructureRedGlowshroomNormal6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal6Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_7 = register("structure_red_glowshroom_normal_7", StructureRedGlowshroomNormal7Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal7Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal7Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_8 = register("structure_red_glowshroom_normal_8", StructureRedGlowshroomNormal8Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal8Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal8Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_RED_GLOWSHROOM_NORMAL_9 = register("structure_red_glowshroom_normal_9", StructureRedGlowshroomNormal9Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureRedGlowshroomNormal9Feature.GENERATE_BIOMES, StructureRedGlowshroomNormal9Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SHALLOW_KELP_10 = register("structure_shallow_kelp_10", StructureShallowKelp10Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureShallowKelp10Feature.GENERATE_BIOMES, StructureShallowKelp10Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SHALLOW_KELP_1 = register("structure_shallow_kelp_1", StructureShallowKelp1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureShallowKelp1Feature.GENERATE_BIOMES, StructureShallowKelp1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SHALLOW_KELP_2 = register("structure_shallow_kelp_2", StructureShallowKelp2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureShallowKelp2Feature.GENERATE_BIOMES, StructureShallowKelp2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SHALLOW_KELP_3 = register("structure_shallow_kelp_3", StructureShallowKelp3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureShallowKelp3Feature.GENERATE_BIOMES, StructureShallowKelp3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SHALLOW_KELP_4 = register("structure_shallow_kelp_4", StructureShallowKelp4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureShallowKelp4Feature.GENERATE_BIOMES, StructureShallowKelp4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SHALLOW_KELP_5 = register("structure_shallow_kelp_5", StructureShallowKelp5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureShallowKelp5Feature.GENERATE_BIOMES, StructureShallowKelp5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SHALLOW_KELP_6 = register("structure_shallow_kelp_6", StructureShallowKelp6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureShallowKelp6Feature.GENERATE_BIOMES, StructureShallowKelp6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SHALLOW_KELP_7 = register("structure_shallow_kelp_7", StructureShallowKelp7Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureShallowKelp7Feature.GENERATE_BIOMES, StructureShallowKelp7Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SHALLOW_KELP_8 = register("structure_shallow_kelp_8", StructureShallowKelp8Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureShallowKelp8Feature.GENERATE_BIOMES, StructureShallowKelp8Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SHALLOW_KELP_9 = register("structure_shallow_kelp_9", StructureShallowKelp9Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureShallowKelp9Feature.GENERATE_BIOMES, StructureShallowKelp9Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SOLAR_CUBIC_DUNGEON = register("structure_solar_cubic_dungeon", StructureSolarCubicDungeonFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, StructureSolarCubicDungeonFeature.GENERATE_BIOMES, StructureSolarCubicDungeonFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOULSAND_BASE = register("soulsand_base", StructureSoulsandBaseFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureSoulsandBaseFeature.GENERATE_BIOMES, StructureSoulsandBaseFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SPIDER_NEST_GIANT_1 = register("structure_spider_nest_giant_1", StructureSpiderNestGiant1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureSpiderNestGiant1Feature.GENERATE_BIOMES, StructureSpiderNestGiant1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SPIDER_NEST_GIANT_2 = register("structure_spider_nest_giant_2", StructureSpiderNestGiant2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureSpiderNestGiant2Feature.GENERATE_BIOMES, StructureSpiderNestGiant2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_SPIDER_NEST_GIANT_3 = register("structure_spider_nest_giant_3", StructureSpiderNestGiant3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureSpiderNestGiant3Feature.GENERATE_BIOMES, StructureSpiderNestGiant3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_TUBE_CACTUS_TYPE_1 = register("structure_tube_cactus_type_1", StructureTubeCactusType1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureTubeCactusType1Feature.GENERATE_BIOMES, StructureTubeCactusType1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_TUBE_CACTUS_TYPE_2 = register("structure_tube_cactus_type_2", StructureTubeCactusType2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureTubeCactusType2Feature.GENERATE_BIOMES, StructureTubeCactusType2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_TUBE_CACTUS_TYPE_3 = register("structure_tube_cactus_type_3", StructureTubeCactusType3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureTubeCactusType3Feature.GENERATE_BIOMES, StructureTubeCactusType3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_TUBE_CACTUS_TYPE_4 = register("structure_tube_cactus_type_4", StructureTubeCactusType4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureTubeCactusType4Feature.GENERATE_BIOMES, StructureTubeCactusType4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_TUBE_CACTUS_TYPE_5 = register("structure_tube_cactus_type_5", StructureTubeCactusType5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureTubeCactusType5Feature.GENERATE_BIOMES, StructureTubeCactusType5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_TUBE_CACTUS_TYPE_6 = register("structure_tube_cactus_type_6", StructureTubeCactusType6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureTubeCactusType6Feature.GENERATE_BIOMES, StructureTubeCactusType6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOID_CUBIC_DUNGEON = register("structure_void_cubic_dungeon", StructureVoidCubicDungeonFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, StructureVoidCubicDungeonFeature.GENERATE_BIOMES, StructureVoidCubicDungeonFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOID_SWELLING_SMALL_1 = register("structure_void_swelling_small_1", StructureVoidSwellingSmall1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVoidSwellingSmall1Feature.GENERATE_BIOMES, StructureVoidSwellingSmall1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOID_SWELLING_SMALL_2 = register("structure_void_swelling_small_2", StructureVoidSwellingSmall2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVoidSwellingSmall2Feature.GENERATE_BIOMES, StructureVoidSwellingSmall2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOID_SWELLING_SMALL_3 = register("structure_void_swelling_small_3", StructureVoidSwellingSmall3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVoidSwellingSmall3Feature.GENERATE_BIOMES, StructureVoidSwellingSmall3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOID_SWELLING_SMALL_4 = register("structure_void_swelling_small_4", StructureVoidSwellingSmall4Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVoidSwellingSmall4Feature.GENERATE_BIOMES, StructureVoidSwellingSmall4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOID_SWELLING_SMALL_5 = register("structure_void_swelling_small_5", StructureVoidSwellingSmall5Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVoidSwellingSmall5Feature.GENERATE_BIOMES, StructureVoidSwellingSmall5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOID_SWELLING_SMALL_6 = register("structure_void_swelling_small_6", StructureVoidSwellingSmall6Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVoidSwellingSmall6Feature.GENERATE_BIOMES, StructureVoidSwellingSmall6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOID_SWELLING_SMALL_7 = register("structure_void_swelling_small_7", StructureVoidSwellingSmall7Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVoidSwellingSmall7Feature.GENERATE_BIOMES, StructureVoidSwellingSmall7Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOID_SWELLING_SMALL_8 = register("structure_void_swelling_small_8", StructureVoidSwellingSmall8Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVoidSwellingSmall8Feature.GENERATE_BIOMES, StructureVoidSwellingSmall8Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOLCANO_GIANT_ACTIVE = register("structure_volcano_giant_active", StructureVolcanoGiantActiveFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVolcanoGiantActiveFeature.GENERATE_BIOMES, StructureVolcanoGiantActiveFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOLCANO_GIANT_INACTIVE = register("structure_volcano_giant_inactive", StructureVolcanoGiantInactiveFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVolcanoGiantInactiveFeature.GENERATE_BIOMES, StructureVolcanoGiantInactiveFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOLCANO_MID_1 = register("structure_volcano_mid_1", StructureVolcanoMid1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVolcanoMid1Feature.GENERATE_BIOMES, StructureVolcanoMid1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOLCANO_MID_2 = register("structure_volcano_mid_2", StructureVolcanoMid2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVolcanoMid2Feature.GENERATE_BIOMES, StructureVolcanoMid2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOLCANO_SMALL_1 = register("structure_volcano_small_1", StructureVolcanoSmall1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVolcanoSmall1Feature.GENERATE_BIOMES, StructureVolcanoSmall1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOLCANO_SMALL_2 = register("structure_volcano_small_2", StructureVolcanoSmall2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVolcanoSmall2Feature.GENERATE_BIOMES, StructureVolcanoSmall2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> STRUCTURE_VOLCANO_SMALL_3 = register("structure_volcano_small_3", StructureVolcanoSmall3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, StructureVolcanoSmall3Feature.GENERATE_BIOMES, StructureVolcanoSmall3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> ALPHA_STONE = register("alpha_stone", AlphaStoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AlphaStoneFeature.GENERATE_BIOMES, AlphaStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ALTERSTONE_DIAMOND_ORE = register("alterstone_diamond_ore", AlterstoneDiamondOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AlterstoneDiamondOreFeature.GENERATE_BIOMES, AlterstoneDiamondOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ALTERSTONE_EMERALD_ORE = register("alterstone_emerald_ore", AlterstoneEmeraldOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AlterstoneEmeraldOreFeature.GENERATE_BIOMES, AlterstoneEmeraldOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ALTERSTONE_GOLD_ORE = register("alterstone_gold_ore", AlterstoneGoldOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AlterstoneGoldOreFeature.GENERATE_BIOMES, AlterstoneGoldOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ALTERSTONE_HEAVYSTEEL_ORE = register("alterstone_heavysteel_ore", AlterstoneHeavysteelOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AlterstoneHeavysteelOreFeature.GENERATE_BIOMES, AlterstoneHeavysteelOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ALTERSTONE_ONYX_ORE = register("alterstone_onyx_ore", AlterstoneOnyxOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AlterstoneOnyxOreFeature.GENERATE_BIOMES, AlterstoneOnyxOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ALTERSTONE_REDSTONE_ORE = register("alterstone_redstone_ore", AlterstoneRedstoneOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AlterstoneRedstoneOreFeature.GENERATE_BIOMES, AlterstoneRedstoneOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ANTHRACITE_ORE = register("anthracite_ore", AnthraciteOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AnthraciteOreFeature.GENERATE_BIOMES, AnthraciteOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AQUA_GEM_ORE = register("aqua_gem_ore", AquaGemOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AquaGemOreFeature.GENERATE_BIOMES, AquaGemOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ASH_BLOCK = register("ash_block", AshBlockFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AshBlockFeature.GENERATE_BIOMES, AshBlockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BLIGHTSTONE = register("blightstone", BlightstoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BlightstoneFeature.GENERATE_BIOMES, BlightstoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BOREALSTONE = register("borealstone", BorealstoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BorealstoneFeature.GENERATE_BIOMES, BorealstoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CHORUS_GEM_ORE = register("chorus_gem_ore", ChorusGemOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ChorusGemOreFeature.GENERATE_BIOMES, ChorusGemOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CORTEX_DIRT = register("cortex_dirt", CortexDirtFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CortexDirtFeature.GENERATE_BIOMES, CortexDirtFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CORTEX_FRUITED_LEAVES = register("cortex_fruited_leaves", CortexFruitedLeavesFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CortexFruitedLeavesFeature.GENERATE_BIOMES, CortexFruitedLeavesFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CORTEX_SAND = register("cortex_sand", CortexSandFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CortexSandFeature.GENERATE_BIOMES, CortexSandFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CRIMSON_GEM_ORE = register("crimson_gem_ore", CrimsonGemOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CrimsonGemOreFeature.GENERATE_BIOMES, CrimsonGemOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEPSLATE_AQUA_GEM_ORE = register("deepslate_aqua_gem_ore", DeepslateAquaGemOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateAquaGemOreFeature.GENERATE_BIOMES, DeepslateAquaGemOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEPSLATE_HEAVYSTEEL_ORE = register("deepslate_heavysteel_ore", DeepslateHeavysteelOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateHeavysteelOreFeature.GENERATE_BIOMES, DeepslateHeavysteelOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEPSLATE_ONYX_ORE = register("deepslate_onyx_ore", DeepslateOnyxOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateOnyxOreFeature.GENERATE_BIOMES, DeepslateOnyxOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DELTA_STONE = register("delta_stone", DeltaStoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeltaStoneFeature.GENERATE_BIOMES, DeltaStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FERTILE_SNOW = register("fertile_snow", FertileSnowFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FertileSnowFeature.GENERATE_BIOMES, FertileSnowFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLUX_FRUITED_LEAVES = register("flux_fruited_leaves", FluxFruitedLeavesFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FluxFruitedLeavesFeature.GENERATE_BIOMES, FluxFruitedLeavesFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GAMMA_STONE = register("gamma_stone", GammaStoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, GammaStoneFeature.GENERATE_BIOMES, GammaStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> HEAVYSTEEL_ORE = register("heavysteel_ore", HeavysteelOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, HeavysteelOreFeature.GENERATE_BIOMES, HeavysteelOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ICHOR_LAVASTONE = register("ichor_lavastone", IchorLavastoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, IchorLavastoneFeature.GENERATE_BIOMES, IchorLavastoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> LIT_LAVASTONE = register("lit_lavastone", LitLavastoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LitLavastoneFeature.GENERATE_BIOMES, LitLavastoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NEBULITE_ORE = register("nebulite_ore", NebuliteOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NebuliteOreFeature.GENERATE_BIOMES, NebuliteOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> OBLIVION_DIRT = register("oblivion_dirt", OblivionDirtFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OblivionDirtFeature.GENERATE_BIOMES, OblivionDirtFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> OBLIVION_SAND = register("oblivion_sand", OblivionSandFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OblivionSandFeature.GENERATE_BIOMES, OblivionSandFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ONYX_ORE = register("onyx_ore", OnyxOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OnyxOreFeature.GENERATE_BIOMES, OnyxOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PLASMATIC_SHADOW_LOG = register("plasmatic_shadow_log", PlasmaticShadowLogFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PlasmaticShadowLogFeature.GENERATE_BIOMES, PlasmaticShadowLogFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PLUTONITE_ORE = register("plutonite_ore", PlutoniteOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PlutoniteOreFeature.GENERATE_BIOMES, PlutoniteOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SHADOW_FRUITED_LEAVES = register("shadow_fruited_leaves", ShadowFruitedLeavesFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ShadowFruitedLeavesFeature.GENERATE_BIOMES, ShadowFruitedLeavesFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SHALESTONE = register("shalestone", ShalestoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ShalestoneFeature.GENERATE_BIOMES, ShalestoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SHIMMERING_SUNKEN_STONE = register("shimmering_sunken_stone", ShimmeringSunkenStoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ShimmeringSunkenStoneFeature.GENERATE_BIOMES, ShimmeringSunkenStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOLAR_DIRT = register("solar_dirt", SolarDirtFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SolarDirtFeature.GENERATE_BIOMES, SolarDirtFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOLAR_STONE = register("solar_stone", SolarStoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SolarStoneFeature.GENERATE_BIOMES, SolarStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOLAR_SULFUR_ORE = register("solar_sulfur_ore", SolarSulfurOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SolarSulfurOreFeature.GENERATE_BIOMES, SolarSulfurOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOUL_QUARTZ_ORE = register("soul_quartz_ore", SoulQuartzOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SoulQuartzOreFeature.GENERATE_BIOMES, SoulQuartzOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOUL_STONE = register("soul_stone", SoulStoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SoulStoneFeature.GENERATE_BIOMES, SoulStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SULFUR_ORE = register("sulfur_ore", SulfurOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SulfurOreFeature.GENERATE_BIOMES, SulfurOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> VALIX_GEM_ORE = register("valix_gem_ore", ValixGemOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ValixGemOreFeature.GENERATE_BIOMES, ValixGemOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> VOID_SAND = register("void_sand", VoidSandFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VoidSandFeature.GENERATE_BIOMES, VoidSandFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> VOID_SEDIMENT_BLOCK = register("void_sediment_block", VoidSedimentFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VoidSedimentFeature.GENERATE_BIOMES, VoidSedimentFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> VOID_STONE = register("void_stone", VoidStoneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VoidStoneFeature.GENERATE_BIOMES, VoidStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> VOLCANIC_FRUITED_LEAVES = register("volcanic_fruited_leaves", VolcanicFruitedLeavesFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VolcanicFruitedLeavesFeature.GENERATE_BIOMES, VolcanicFruitedLeavesFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ASHED_REEDS = register("ashed_reeds", AshedReedsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, AshedReedsFeature.GENERATE_BIOMES, AshedReedsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DOUBLECAP_MUSHROOM = register("doublecap_mushroom", DoubleCapMushroomFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, DoubleCapMushroomFeature.GENERATE_BIOMES, DoubleCapMushroomFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ENDER_CORAL = register("ender_coral", EnderCoralFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, EnderCoralFeature.GENERATE_BIOMES, EnderCoralFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLAGELEA = register("flagelea", FlageleaFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, FlageleaFeature.GENERATE_BIOMES, FlageleaFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLARE_FLOWER = register("flare_flower", FlareFlowerFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, FlareFlowerFeature.GENERATE_BIOMES, FlareFlowerFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLAT_GLOWSHROOM = register("flat_glowshroom", FlatGlowshroomFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, FlatGlowshroomFeature.GENERATE_BIOMES, FlatGlowshroomFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLOWERING_EMPRESS = register("flowering_empress", FloweringEmpressFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, FloweringEmpressFeature.GENERATE_BIOMES, FloweringEmpressFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GEO_BULB = register("geo_bulb", GeoBulbFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GeoBulbFeature.GENERATE_BIOMES, GeoBulbFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GIANT_BLACK_TULIPS = register("giant_black_tulips", GiantBlackTulipsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GiantBlackTulipsFeature.GENERATE_BIOMES, GiantBlackTulipsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GIANT_ORANGE_TULIPS = register("giant_orange_tulips", GiantOrangeTulipsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GiantOrangeTulipsFeature.GENERATE_BIOMES, GiantOrangeTulipsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GIANT_PINK_TULIPS = register("giant_pink_tulips", GiantPinkTulipsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GiantPinkTulipsFeature.GENERATE_BIOMES, GiantPinkTulipsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GIANT_RED_TULIPS = register("giant_red_tulips", GiantRedTulipsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GiantRedTulipsFeature.GENERATE_BIOMES, GiantRedTulipsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GIANT_WHITE_TULIPS = register("giant_white_tulips", GiantWhiteTulipsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GiantWhiteTulipsFeature.GENERATE_BIOMES, GiantWhiteTulipsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GLISTERING_FAN = register("glistering_fan", GlisteringFanFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GlisteringFanFeature.GENERATE_BIOMES, GlisteringFanFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GLOWSHROOM_SPROUT_CLUSTER = register("glowshroom_sprout_cluster", GlowshroomSproutClusterFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GlowshroomSproutClusterFeature.GENERATE_BIOMES, GlowshroomSproutClusterFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GLOWSHROOM_SPROUTS = register("glowshroom_sprouts", GlowshroomSproutsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GlowshroomSproutsFeature.GENERATE_BIOMES, GlowshroomSproutsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> LUMENOUS_ROOTS = register("lumenous_roots", LumenousRootsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, LumenousRootsFeature.GENERATE_BIOMES, LumenousRootsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MIRACULOUS_BUSH = register("miraculous_bush", MiraculousBushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, MiraculousBushFeature.GENERATE_BIOMES, MiraculousBushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MOSS_GROWTH = register("moss_growth", MossGrowthFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, MossGrowthFeature.GENERATE_BIOMES, MossGrowthFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NYDRON_PIKES = register("nydron_pikes", NydronPikesFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, NydronPikesFeature.GENERATE_BIOMES, NydronPikesFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> OCHRE_PROPAGULE = register("ochre_propagule", OchrePropaguleFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, OchrePropaguleFeature.GENERATE_BIOMES, OchrePropaguleFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PINK_LILATH = register("pink_lilath", PinkLilathFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, PinkLilathFeature.GENERATE_BIOMES, PinkLilathFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> RED_STAR = register("red_star", RedStarFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, RedStarFeature.GENERATE_BIOMES, RedStarFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SMALL_BLACK_TULIPS = register("small_black_tulips", SmallBlackTulipsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SmallBlackTulipsFeature.GENERATE_BIOMES, SmallBlackTulipsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SMALL_ORANGE_TULIPS = register("small_orange_tulips", SmallOrangeTulipsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SmallOrangeTulipsFeature.GENERATE_BIOMES, SmallOrangeTulipsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SMALL_PINK_TULIPS = register("small_pink_tulips", SmallPinkTulipsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SmallPinkTulipsFeature.GENERATE_BIOMES, SmallPinkTulipsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SMALL_RED_TULIPS = register("small_red_tulips", SmallRedTulipsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SmallRedTulipsFeature.GENERATE_BIOMES, SmallRedTulipsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SMALL_WHITE_TULIPS = register("small_white_tulips", SmallWhiteTulipsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SmallWhiteTulipsFeature.GENERATE_BIOMES, SmallWhiteTulipsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SMOKE_FUNGUS = register("smoke_fungus", SmokeFungusFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SmokeFungusFeature.GENERATE_BIOMES, SmokeFungusFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOLAR_GIANT_STALAGMITE = register("solar_giant_stalagmite", SolarGiantStalagmiteFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SolarGiantStalagmiteFeature.GENERATE_BIOMES, SolarGiantStalagmiteFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOLAR_GRASS_BUSH = register("solar_grass_bush", SolarGrassBushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SolarGrassBushFeature.GENERATE_BIOMES, SolarGrassBushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOLAR_GRASS_TUFT = register("solar_grass_tuft", SolarGrassTuftFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SolarGrassTuftFeature.GENERATE_BIOMES, SolarGrassTuftFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOLAR_LARGE_BUSH = register("solar_large_bush", SolarLargeBushFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SolarLargeBushFeature.GENERATE_BIOMES, SolarLargeBushFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOLAR_OUTBREAK = register("solar_outbreak", SolarOutbreakFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SolarOutbreakFeature.GENERATE_BIOMES, SolarOutbreakFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> TALL_GLOWSHROOM = register("tall_glowshroom", TallGlowshroomFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, TallGlowshroomFeature.GENERATE_BIOMES, TallGlowshroomFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> TALL_VOID_ROOTS = register("tall_void_roots", TallVoidRootsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, TallVoidRootsFeature.GENERATE_BIOMES, TallVoidRootsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> VOID_CYST = register("void_cyst", VoidCystFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, VoidCystFeature.GENERATE_BIOMES, VoidCystFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> VOID_ROOT_TUFT = register("void_root_tuft", VoidRootTuftFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, VoidRootTuftFeature.GENERATE_BIOMES, VoidRootTuftFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> VOID_ROOTS = register("void_roots", VoidRootsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, VoidRootsFeature.GENERATE_BIOMES, VoidRootsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> WASTELAND_ROOTS = register("wasteland_roots", WastelandRootsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, WastelandRootsFeature.GENERATE_BIOMES, WastelandRootsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> WOOD_REMAINS = register("wood_remains", WoodRemainsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, WoodRemainsFeature.GENERATE_BIOMES, WoodRemainsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> WRINKLED_MUSHROOM = register("wrinkled_mushroom", WrinkledMushroomFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, WrinkledMushroomFeature.GENERATE_BIOMES, WrinkledMushroomFeature::placedFeature));
 
 	/**
 	 * Records the biome placement and registers the feature under the given name, in one step. The
