@@ -770,6 +770,7 @@ import net.mcreator.alterlands.block.SmoothAlphaStoneStairsBlock;
 import net.mcreator.alterlands.block.SmoothAlterStoneBlock;
 import net.mcreator.alterlands.block.SmoothAlterStoneSlabBlock;
 import net.mcreator.alterlands.block.SmoothAlterStoneStairsBlock;
+import net.mcreator.alterlands.block.SmoothBlackShalestoneBlock;
 import net.mcreator.alterlands.block.SmoothBorealstoneBlock;
 import net.mcreator.alterlands.block.SmoothBorealstoneSlabBlock;
 import net.mcreator.alterlands.block.SmoothBorealstoneStairsBlock;
@@ -1419,6 +1420,7 @@ public class Alterlands3ModBlocks {
 	public static final RegistryObject<Block> POLISHED_SHALESTONE_WALL = REGISTRY.register("polished_shalestone_wall", () -> new PolishedShalestoneWallBlock());
 	public static final RegistryObject<Block> CHISELED_POLISHED_SHALESTONE = REGISTRY.register("chiseled_polished_shalestone", () -> new ChiseledPolishedShalestoneBlock());
 	public static final RegistryObject<Block> SMOOTH_SHALESTONE = REGISTRY.register("smooth_shalestone", () -> new SmoothShalestoneBlock());
+	public static final RegistryObject<Block> SMOOTH_BLACK_SHALESTONE = REGISTRY.register("smooth_black_shalestone", () -> new SmoothBlackShalestoneBlock());
 	public static final RegistryObject<Block> SHALESTONE_BRICKS = REGISTRY.register("shalestone_bricks", () -> new ShalestoneBricksBlock());
 	public static final RegistryObject<Block> SHALESTONE_BRICK_SLAB = REGISTRY.register("shalestone_brick_slab", () -> new ShalestoneBrickSlabBlock());
 	public static final RegistryObject<Block> SHALESTONE_BRICK_STAIRS = REGISTRY.register("shalestone_brick_stairs", () -> new ShalestoneBrickStairsBlock());
