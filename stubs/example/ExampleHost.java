@@ -19,6 +19,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -76,6 +77,7 @@ public class ExampleHost {
 
 	@SuppressWarnings("unchecked")
 	private ExampleHost start() {
+		BuiltInRegistries.bootstrap();
 		ModLoadingContext.get().setActiveNamespace("alterlands");
 		for (String modid : List.of("minecraft", "forge", "alterlands", "geckolib", "pehkui", "jei"))
 			ModList.get().addLoaded(modid);

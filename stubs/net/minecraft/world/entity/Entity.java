@@ -795,4 +795,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean canBeCollidedWith() {
 		return m_5829_();
 	}
+
+	public boolean isPickable() {
+		return m_6087_();
+	}
 }

@@ -119,6 +119,12 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0.0F;
 	}
 
+	// A living entity can be picked (aimed at) while it is not removed.
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
 	public int m_21230_() {
 		return (int) Math.floor(m_21133_(Attributes.f_22284_));
 	}

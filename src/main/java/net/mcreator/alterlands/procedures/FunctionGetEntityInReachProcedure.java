@@ -27,8 +27,8 @@ public class FunctionGetEntityInReachProcedure {
 		// The box is widened by 1 so entities just off the segment's bounds are still tested.
 		AABB hitbox = new AABB(startPosition, endPosition).inflate(1.0);
 		Level level = entity.level();
-		// Spectators, non-collidable entities and the caster are never returned.
-		EntityHitResult hit = ProjectileUtil.getEntityHitResult(level, entity, startPosition, endPosition, hitbox, e -> !e.isSpectator() && e.canBeCollidedWith() && e != entity);
+		// Spectators, entities that cannot be picked and the caster are never returned.
+		EntityHitResult hit = ProjectileUtil.getEntityHitResult(level, entity, startPosition, endPosition, hitbox, e -> !e.isSpectator() && e.isPickable() && e != entity);
 		if (hit != null && hit.getEntity() != null) {
 			return hit.getEntity();
 		}

@@ -1,0 +1,146 @@
+package net.mcreator.alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.authlib.GameProfile;
+import example.ExampleHost;
+import java.util.UUID;
+import net.mcreator.alterlands.client.gui.GUIAccessoryBagScreen;
+import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.network.AccessoryMapPacket;
+import net.mcreator.alterlands.network.AccessoryMapProvider;
+import net.mcreator.alterlands.network.AlterlandsAccessoryMap;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.mcreator.alterlands.world.inventory.GUIAccessoryBagMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** Job 4: the accessory bag, its menu, equipping by slot and tag, the accessory map and its packet. */
+class AccessoriesTest {
+	private final ExampleHost host = ExampleHost.boot();
+
+	@AfterEach
+	void closeAndClear() {
+		host.clientPlayer.m_6915_();
+		host.player.m_150109_().m_6211_();
+		host.player.m_150109_().f_35977_ = 0;
+		host.tick();
+	}
+
+	/** The first registered item of a data tag (the tags ship with the mod). */
+	static ItemStack tagged(String tag) {
+		for (Item item : BuiltInRegistries.ITEM)
+			if (new ItemStack(item).m_204117_(ItemTags.create(new ResourceLocation(tag))))
+				return new ItemStack(item);
+		throw new AssertionError("no item in tag " + tag);
+	}
+
+	static AlterlandsModVariables.PlayerVariables vars(Entity player) {
+		return player.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+	}
+
+	/** Puts a bag in the main hand and uses it, as a right click does. */
+	private ItemStack openBag() {
+		ItemStack bag = new ItemStack(AlterlandsModItems.ACCESSORY_BAG.get());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, bag);
+		host.player.f_8941_.m_6261_(host.player, host.level, bag, InteractionHand.MAIN_HAND);
+		return bag;
+	}
+
+	/** Moves a stack from the player's inventory slot 9 (menu slot 9) into the given bag slot with two clicks. */
+	private void placeIntoBagSlot(ItemStack stack, int bagSlot) {
+		host.player.m_150109_().m_6836_(9, stack);
+		host.player.f_36096_.m_150399_(9, 0, ClickType.PICKUP, host.player);
+		host.player.f_36096_.m_150399_(bagSlot, 0, ClickType.PICKUP, host.player);
+	}
+
+	private static IItemHandler slots(ItemStack bag) {
+		return bag.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
+	}
+
+	@Test
+	void usingTheBagOpensItsMenuAndARingInTheRingSlotCountsAsEquipped() {
+		ItemStack bag = openBag();
+		assertInstanceOf(GUIAccessoryBagMenu.class, host.player.f_36096_);
+		assertInstanceOf(GUIAccessoryBagScreen.class, Minecraft.m_91087_().f_91080_);
+		Item ring = tagged("alterlands:accessory/ring").m_41720_();
+		placeIntoBagSlot(new ItemStack(ring), 1);
+		host.tick();
+
+		assertSame(ring, slots(bag).getStackInSlot(1).m_41720_());
+		assertTrue(vars(host.player).isRingAccesoryEquipped);
+		assertTrue(vars(host.clientPlayer).isRingAccesoryEquipped, "the flag is synced to the client");
+		assertInstanceOf(GUIAccessoryBagMenu.class, host.player.f_36096_, "the bag stays open while it is in hand");
+	}
+
+	@Test
+	void anAccessoryCountsOnlyInItsOwnSlotAndNoBagGoesIntoABag() {
+		ItemStack bag = openBag();
+		placeIntoBagSlot(tagged("alterlands:accessory/ring"), 0);
+		host.tick();
+		assertFalse(vars(host.player).isRingAccesoryEquipped);
+		assertFalse(vars(host.player).isShieldAccesoryEquipped);
+
+		host.player.f_36096_.m_142503_(new ItemStack(AlterlandsModItems.ACCESSORY_BAG.get()));
+		host.player.f_36096_.m_150399_(2, 0, ClickType.PICKUP, host.player);
+		assertTrue(slots(bag).getStackInSlot(2).m_41619_());
+		host.player.f_36096_.m_142503_(ItemStack.f_41583_);
+	}
+
+	@Test
+	void takingTheBagOutOfHandClosesItAndTheAccessoriesStayInTheBag() {
+		ItemStack bag = openBag();
+		Item ring = tagged("alterlands:accessory/ring").m_41720_();
+		placeIntoBagSlot(new ItemStack(ring), 1);
+		host.player.m_150109_().f_35977_ = 1;
+		host.tick();
+
+		assertSame(host.player.f_36095_, host.player.f_36096_);
+		assertSame(ring, slots(bag).getStackInSlot(1).m_41720_());
+		for (int i = 0; i < host.player.m_150109_().m_6643_(); i++)
+			assertFalse(host.player.m_150109_().m_8020_(i).m_150930_(ring), "a bound menu hands nothing back");
+	}
+
+	@Test
+	void fillingEveryAccessorySlotGrantsTheAdvancement() {
+		ItemStack bag = openBag();
+		String[] kinds = {"shields", "rings", "amulets", "specials", "magnets", "immunizers", "feet", "crystals", "core"};
+		for (int i = 0; i < kinds.length; i++)
+			placeIntoBagSlot(tagged("forge:accesories/" + kinds[i]), i);
+		host.tick();
+		var advancement = host.server.m_129889_().m_136041_(new ResourceLocation("alterlands:advancement_fill_accesory_slots"));
+		assertTrue(host.player.m_8960_().m_135996_(advancement).m_8193_());
+	}
+
+	@Test
+	void accessoryMapIsSavedWithThePlayerAndItsPacketIsAnswered() {
+		AlterlandsAccessoryMap map = host.player.getCapability(AccessoryMapProvider.ACCESSORY_MAP_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		map.setEquipped("alterlands:accessory_crimson_ring", true, host.player);
+		CompoundTag saved = host.player.m_20240_(new CompoundTag());
+		map.setEquipped("alterlands:accessory_crimson_ring", false, host.player);
+
+		ServerPlayer loaded = new ServerPlayer(host.server, host.level, new GameProfile(UUID.randomUUID(), "Loaded"));
+		loaded.m_20258_(saved);
+		AlterlandsAccessoryMap loadedMap = loaded.getCapability(AccessoryMapProvider.ACCESSORY_MAP_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		assertTrue(loadedMap.isEquipped("alterlands:accessory_crimson_ring"));
+		assertFalse(loadedMap.isEquipped("alterlands:accessory_golden_ring"));
+
+		AlterlandsMod.PACKET_HANDLER.sendToServer(new AccessoryMapPacket(new CompoundTag()));
+	}
+}

@@ -1,0 +1,187 @@
+package net.mcreator.alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import example.ExampleHost;
+import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.block.state.properties.WallSide;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** Job 2: blocks placed, used, ticked and broken as the player and the level do it. Positions x = 1000... */
+class BlocksTest {
+	static final ExampleHost host = ExampleHost.boot();
+	static final ServerLevel level = host.level;
+	static final ServerPlayer player = host.player;
+
+	@AfterEach
+	void putBackThePlayer() {
+		player.m_150109_().m_6211_();
+		player.m_146922_(0);
+		player.f_8941_.m_143473_(GameType.SURVIVAL);
+	}
+
+	static BlockState at(BlockPos pos) {
+		return level.m_8055_(pos);
+	}
+
+	/** Right-click on a face of the block at pos with the stack in the main hand. */
+	static void click(BlockPos pos, Direction face, ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		Vec3 hit = Vec3.m_82512_(pos).m_82520_(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5);
+		player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+	}
+
+	static ItemStack item(Supplier<Block> block) {
+		return new ItemStack(block.get());
+	}
+
+	static List<ItemEntity> dropsAt(BlockPos pos) {
+		return level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> e.m_6084_());
+	}
+
+	@Test
+	void aLampIsPlacedTurnedByTheHammerAndBroken() {
+		BlockPos ground = new BlockPos(1000, 64, 0), lamp = ground.m_7494_();
+		level.m_46597_(ground, AlterlandsModBlocks.ALPHA_STONE.get().m_49966_());
+		click(ground, Direction.UP, item(AlterlandsModBlocks.ALPHA_STONE_LAMP_TYPE1));
+		assertSame(AlterlandsModBlocks.ALPHA_STONE_LAMP_TYPE1.get(), at(lamp).m_60734_());
+		click(lamp, Direction.UP, ItemStack.f_41583_);
+		assertSame(AlterlandsModBlocks.ALPHA_STONE_LAMP_TYPE1.get(), at(lamp).m_60734_(), "no hammer, no turn");
+		player.m_150109_().m_6836_(9, new ItemStack(AlterlandsModItems.HEAVYSTEEL_HAMMER_LVL_1.get()));
+		click(lamp, Direction.UP, ItemStack.f_41583_);
+		assertSame(AlterlandsModBlocks.ALPHA_STONE_LAMP_TYPE2.get(), at(lamp).m_60734_());
+		click(lamp, Direction.UP, ItemStack.f_41583_);
+		assertSame(AlterlandsModBlocks.ALPHA_STONE_LAMP_TYPE3.get(), at(lamp).m_60734_());
+		click(lamp, Direction.UP, ItemStack.f_41583_);
+		assertSame(AlterlandsModBlocks.ALPHA_STONE_LAMP_TYPE1.get(), at(lamp).m_60734_());
+		player.f_8941_.m_9280_(lamp);
+		assertTrue(at(lamp).m_60795_());
+	}
+
+	@Test
+	void alphaStoneDropsItselfOnlyToAPickaxeOutsideCreative() {
+		BlockPos pos = new BlockPos(1010, 64, 0);
+		level.m_46597_(pos, AlterlandsModBlocks.ALPHA_STONE.get().m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.f_8941_.m_9280_(pos);
+		assertEquals(List.of(), dropsAt(pos), "bare hand");
+		level.m_46597_(pos, AlterlandsModBlocks.ALPHA_STONE.get().m_49966_());
+		player.f_8941_.m_143473_(GameType.CREATIVE);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+		player.f_8941_.m_9280_(pos);
+		assertEquals(List.of(), dropsAt(pos), "creative");
+		player.f_8941_.m_143473_(GameType.SURVIVAL);
+		level.m_46597_(pos, AlterlandsModBlocks.ALPHA_STONE.get().m_49966_());
+		player.f_8941_.m_9280_(pos);
+		List<ItemEntity> drops = dropsAt(pos);
+		assertEquals(1, drops.size());
+		assertSame(AlterlandsModBlocks.ALPHA_STONE.get().m_5456_(), drops.get(0).m_32055_().m_41720_());
+		drops.forEach(e -> e.m_146870_());
+	}
+
+	@Test
+	void plantsStandOnlyOnTheirGround() {
+		BlockPos stone = new BlockPos(1020, 64, 0), grass = new BlockPos(1022, 64, 0), vanilla = new BlockPos(1024, 64, 0);
+		level.m_46597_(stone, AlterlandsModBlocks.ALPHA_STONE.get().m_49966_());
+		level.m_46597_(grass, AlterlandsModBlocks.CORTEX_GRASS_BLOCK.get().m_49966_());
+		level.m_46597_(vanilla, Blocks.f_50440_.m_49966_());
+		click(stone, Direction.UP, item(AlterlandsModBlocks.CHARGED_ORCHID));
+		assertTrue(at(stone.m_7494_()).m_60795_(), "orchid on alpha stone");
+		click(vanilla, Direction.UP, item(AlterlandsModBlocks.CORTEX_TWISTED_VINE));
+		assertTrue(at(vanilla.m_7494_()).m_60795_(), "vine on vanilla grass");
+		click(grass, Direction.UP, item(AlterlandsModBlocks.CHARGED_ORCHID));
+		assertSame(AlterlandsModBlocks.CHARGED_ORCHID.get(), at(grass.m_7494_()).m_60734_());
+		// the ground goes: the plant goes with it
+		level.m_46961_(grass, false);
+		assertTrue(at(grass.m_7494_()).m_60795_());
+		// a vessel (its rule is a procedure) needs a solid block under it: clicked on a side, over air, it is refused
+		click(stone, Direction.EAST, item(AlterlandsModBlocks.ALPHA_MEDIUM_VESSEL));
+		assertTrue(at(stone.m_122029_()).m_60795_(), "vessel over air");
+		click(stone, Direction.UP, item(AlterlandsModBlocks.ALPHA_MEDIUM_VESSEL));
+		assertSame(AlterlandsModBlocks.ALPHA_MEDIUM_VESSEL.get(), at(stone.m_7494_()).m_60734_());
+	}
+
+	@Test
+	void aTwistedVineGrowsOnRandomTicksUpToSevenHigh() {
+		Block vine = AlterlandsModBlocks.CORTEX_TWISTED_VINE.get();
+		BlockState ripe = vine.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 15);
+		BlockPos low = new BlockPos(1030, 64, 0), tall = new BlockPos(1032, 64, 0);
+		level.m_46597_(low, AlterlandsModBlocks.CORTEX_GRASS_BLOCK.get().m_49966_());
+		level.m_46597_(low.m_7494_(), ripe);
+		level.m_46597_(tall, AlterlandsModBlocks.CORTEX_GRASS_BLOCK.get().m_49966_());
+		for (int i = 1; i <= 7; i++)
+			level.m_46597_(tall.m_6630_(i), ripe);
+		GameRules.IntegerValue speed = level.m_46469_().m_46170_(GameRules.f_46143_);
+		int before = speed.m_46288_();
+		speed.m_151489_(4096, host.server);
+		try {
+			host.tick();
+		} finally {
+			speed.m_151489_(before, host.server);
+		}
+		assertSame(vine, at(low.m_6630_(2)).m_60734_(), "grown");
+		assertEquals(0, at(low.m_7494_()).m_61143_(SugarCaneBlock.f_57164_));
+		assertTrue(at(tall.m_6630_(8)).m_60795_(), "seven high stays seven");
+		assertEquals(15, at(tall.m_6630_(7)).m_61143_(SugarCaneBlock.f_57164_));
+	}
+
+	@Test
+	void slabsDoubleStairsFaceThePlayerWallsJoin() {
+		BlockPos base = new BlockPos(1040, 64, 0);
+		level.m_46597_(base, AlterlandsModBlocks.ALPHA_STONE.get().m_49966_());
+		click(base, Direction.UP, item(AlterlandsModBlocks.ALPHA_STONE_SLAB));
+		assertEquals(SlabType.BOTTOM, at(base.m_7494_()).m_61143_(SlabBlock.TYPE));
+		click(base.m_7494_(), Direction.UP, item(AlterlandsModBlocks.ALPHA_STONE_SLAB));
+		assertEquals(SlabType.DOUBLE, at(base.m_7494_()).m_61143_(SlabBlock.TYPE));
+
+		player.m_146922_(-90); // facing east
+		level.m_46597_(base.m_122029_(), AlterlandsModBlocks.ALPHA_STONE.get().m_49966_());
+		click(base.m_122029_(), Direction.UP, item(AlterlandsModBlocks.ALPHA_STONE_STAIRS));
+		assertEquals(Direction.EAST, at(base.m_122029_().m_7494_()).m_61143_(StairBlock.FACING));
+
+		BlockPos wall = base.m_122012_();
+		level.m_46597_(wall, AlterlandsModBlocks.ALPHA_STONE.get().m_49966_());
+		level.m_46597_(wall.m_122029_(), AlterlandsModBlocks.ALPHA_STONE.get().m_49966_());
+		click(wall, Direction.UP, item(AlterlandsModBlocks.ALPHA_STONE_WALL));
+		click(wall.m_122029_(), Direction.UP, item(AlterlandsModBlocks.ALPHA_STONE_WALL));
+		assertNotEquals(WallSide.NONE, at(wall.m_7494_()).m_61143_(WallBlock.EAST_WALL));
+		assertNotEquals(WallSide.NONE, at(wall.m_122029_().m_7494_()).m_61143_(WallBlock.WEST_WALL));
+	}
+
+	@Test
+	void aBlockItemsTooltipComesFromItsProcedure() {
+		List<String> lines = item(AlterlandsModBlocks.SMOOTH_ONIPETRUM_DARK).m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList();
+		assertTrue(lines.contains("tooltip.alterlands.smooth_onipetrum.dark"), lines.toString());
+	}
+}

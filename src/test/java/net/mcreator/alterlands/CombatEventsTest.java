@@ -1,0 +1,262 @@
+package net.mcreator.alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import example.ExampleHost;
+import net.mcreator.alterlands.configuration.DifficultyConfiguration;
+import net.mcreator.alterlands.configuration.RebalanceConfiguration;
+import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.AlterlandsModMobEffects;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.mcreator.alterlands.network.GUIDifficultySelectorButtonMessage;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraftforge.common.ForgeConfigSpec;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** Job 10: combat, mutation and difficulty handlers, reached by the events the game posts. Positions x = 100000 and up. */
+class CombatEventsTest {
+	static final ExampleHost host = ExampleHost.boot();
+	static final int NOVA = 0, NONE = 1, OMEGA = 2;
+
+	static <T extends Mob> T spawn(EntityType<T> type, int x) {
+		T mob = type.m_20615_(host.level);
+		mob.m_6034_(x + 0.5, 64, 0.5);
+		mob.getPersistentData().m_128379_("alreadyMutated", true);
+		host.level.m_7967_(mob);
+		return mob;
+	}
+
+	static ServerPlayer newPlayer(String name, int x) {
+		ServerPlayer player = new ServerPlayer(host.server, host.level, new GameProfile(UUID.randomUUID(), name));
+		player.m_6034_(x + 0.5, 64, 0.5);
+		host.level.m_7967_(player);
+		return player;
+	}
+
+	/** Presses a button of the difficulty selector as the client sends it. */
+	static void difficulty(int button) {
+		AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIDifficultySelectorButtonMessage(button, 0, 64, 0));
+	}
+
+	static AlterlandsModVariables.WorldVariables world() {
+		return AlterlandsModVariables.WorldVariables.get(host.level);
+	}
+
+	static <T> void with(ForgeConfigSpec.ConfigValue<T> value, T set, Runnable run) {
+		T old = value.get();
+		value.set(set);
+		try {
+			run.run();
+		} finally {
+			value.set(old);
+		}
+	}
+
+	@AfterEach
+	void baseDifficulty() {
+		difficulty(NONE);
+	}
+
+	@Test
+	void novaMakesAMobHitCritical() {
+		ServerPlayer target = newPlayer("CritTarget", 100000);
+		Mob zombie = spawn(EntityType.f_20501_, 100002);
+		difficulty(NOVA);
+		with(DifficultyConfiguration.MOB_CRITICAL_HIT_BASE_CHANCE_NOVA, 1.0, () -> zombie.m_7327_(target));
+		double attack = zombie.m_21133_(Attributes.f_22281_);
+		assertEquals(20 - attack * (1 + DifficultyConfiguration.MOB_CRITICAL_HIT_DAMAGE_NOVA.get()), target.m_21223_(), 1e-4);
+		zombie.m_146870_();
+		target.m_146870_();
+	}
+
+	/** No critical strike outside Nova/Omega nor from a player; Parrier takes one; Omega strikes harder. */
+	@Test
+	void criticalHitRules() {
+		ServerPlayer target = newPlayer("CritRules", 100100);
+		Mob zombie = spawn(EntityType.f_20501_, 100102);
+		double attack = zombie.m_21133_(Attributes.f_22281_);
+		with(DifficultyConfiguration.MOB_CRITICAL_HIT_BASE_CHANCE_NOVA, 1.0, () -> with(DifficultyConfiguration.MOB_CRITICAL_HIT_BASE_CHANCE_OMEGA, 1.0, () -> {
+			zombie.m_7327_(target);
+			assertEquals(20 - attack, target.m_21223_(), 1e-4, "base difficulty");
+
+			difficulty(NOVA);
+			target.m_21153_(20);
+			for (int i = 0; i < 20; i++)
+				host.tick();
+			target.m_5706_(zombie);
+			assertEquals(20 - target.m_21133_(Attributes.f_22281_), zombie.m_21223_(), 1e-4, "player attacker");
+
+			target.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.PARRIER.get(), 200, 0));
+			zombie.m_7327_(target);
+			assertEquals(20 - attack, target.m_21223_(), 1e-4, "parried");
+			assertFalse(target.m_21023_(AlterlandsModMobEffects.PARRIER.get()));
+
+			difficulty(OMEGA);
+			target.m_21153_(20);
+			zombie.m_7327_(target);
+			assertEquals(20 - attack * (1 + DifficultyConfiguration.MOB_CRITICAL_HIT_DAMAGE_OMEGA.get()), target.m_21223_(), 1e-4, "omega");
+		}));
+		zombie.m_146870_();
+		target.m_146870_();
+	}
+
+	/** The selector's buttons: Nova and Omega exclude each other, and the third clears both. */
+	@Test
+	void difficultyButtonsKeepNovaAndOmegaApart() {
+		difficulty(NOVA);
+		assertTrue(world().isNovaDifficultyActive);
+		assertFalse(world().isOmegaDifficultyActive);
+		difficulty(OMEGA);
+		assertFalse(world().isNovaDifficultyActive);
+		assertTrue(world().isOmegaDifficultyActive);
+		difficulty(NONE);
+		assertFalse(world().isNovaDifficultyActive);
+		assertFalse(world().isOmegaDifficultyActive);
+	}
+
+	/** Team mates don't hurt each other; players and mobs in no team do. */
+	@Test
+	void teamMatesCannotHurtEachOther() {
+		ServerPlayer a = newPlayer("TeamA", 100300), b = newPlayer("TeamB", 100302);
+		Mob zombie = spawn(EntityType.f_20501_, 100304);
+		a.m_5706_(zombie);
+		assertTrue(zombie.m_21223_() < 20, "player hits a mob");
+		zombie.m_7327_(a);
+		assertTrue(a.m_21223_() < 20, "mob hits a player");
+		a.m_5706_(b);
+		assertTrue(b.m_21223_() < 20, "strangers");
+
+		PlayerTeam team = host.level.m_6188_().m_83492_("tests-c");
+		host.level.m_6188_().m_6546_("TeamA", team);
+		host.level.m_6188_().m_6546_("TeamB", team);
+		try {
+			b.m_21153_(20);
+			a.m_5706_(b);
+			assertEquals(20, b.m_21223_(), "team mates");
+		} finally {
+			host.level.m_6188_().m_83495_("TeamA");
+			host.level.m_6188_().m_83495_("TeamB");
+		}
+		for (Entity e : List.of(a, b, zombie))
+			e.m_146870_();
+	}
+
+	/** A mob joining the level rolls its mutation once; players, water animals, a spent roll or the switch off give none; Nova uses its own chance. */
+	@Test
+	void mutationRules() {
+		Set<String> types = Set.of("alterlands:pure", "alterlands:gen", "alterlands:strong", "alterlands:swift", "alterlands:tough", "alterlands:reacher",
+				"alterlands:flipper", "alterlands:knocker", "alterlands:big", "alterlands:small", "alterlands:springy", "alterlands:lightweight");
+		with(DifficultyConfiguration.MUTATION_SYSTEM_BASE_CHANCE, 1.0, () -> {
+			Mob zombie = EntityType.f_20501_.m_262496_(host.level, new BlockPos(100400, 64, 0), MobSpawnType.NATURAL);
+			assertTrue(types.contains(zombie.getPersistentData().m_128461_("mutationType")), zombie.getPersistentData().m_128461_("mutationType"));
+			assertTrue(zombie.getPersistentData().m_128471_("alreadyMutated"));
+
+			Mob spent = spawn(EntityType.f_20501_, 100402);
+			assertEquals("", spent.getPersistentData().m_128461_("mutationType"));
+			Mob cod = EntityType.f_20531_.m_262496_(host.level, new BlockPos(100404, 64, 0), MobSpawnType.NATURAL);
+			assertFalse(cod.getPersistentData().m_128471_("alreadyMutated"));
+			ServerPlayer player = newPlayer("Mutant", 100406);
+			assertFalse(player.getPersistentData().m_128471_("alreadyMutated"));
+			with(DifficultyConfiguration.ENABLE_MOB_MUTATION_SYSTEM, false, () -> {
+				Mob off = EntityType.f_20501_.m_262496_(host.level, new BlockPos(100408, 64, 0), MobSpawnType.NATURAL);
+				assertFalse(off.getPersistentData().m_128471_("alreadyMutated"));
+				off.m_146870_();
+			});
+			for (Entity e : List.of(zombie, spent, cod, player))
+				e.m_146870_();
+		});
+		difficulty(NOVA);
+		with(DifficultyConfiguration.MUTATION_SYSTEM_BASE_CHANCE, 1.0, () -> with(DifficultyConfiguration.MUTATION_SYSTEM_NOVA_CHANCE, 0.0, () -> {
+			Mob zombie = EntityType.f_20501_.m_262496_(host.level, new BlockPos(100410, 64, 0), MobSpawnType.NATURAL);
+			assertTrue(zombie.getPersistentData().m_128471_("alreadyMutated"));
+			assertEquals("", zombie.getPersistentData().m_128461_("mutationType"), "nova's own chance");
+			zombie.m_146870_();
+		}));
+	}
+
+	/** Under Nova a hit stops the player's drinking and puts the potion on cooldown; at base difficulty the drink goes on. */
+	@Test
+	void hitCancelsDrinkingUnderNova() {
+		ServerPlayer player = newPlayer("Drinker", 100500);
+		Mob zombie = spawn(EntityType.f_20501_, 100502);
+		ItemStack potion = new ItemStack(AlterlandsModItems.ACID_POTION.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, potion);
+		player.f_8941_.m_6261_(player, host.level, potion, InteractionHand.MAIN_HAND);
+		zombie.m_7327_(player);
+		assertTrue(player.m_6117_(), "base difficulty");
+		difficulty(NOVA);
+		zombie.m_7327_(player);
+		assertFalse(player.m_6117_(), "nova");
+		assertTrue(player.m_36335_().m_41519_(AlterlandsModItems.ACID_POTION.get()));
+		zombie.m_146870_();
+		player.m_146870_();
+	}
+
+	/** On each player tick a held shield slows its holder, by the amount of the difficulty; put away, the slowness goes. */
+	@Test
+	void shieldEncumbersItsHolderByDifficulty() {
+		ServerPlayer player = newPlayer("Encumbered", 100600);
+		double speed = player.m_21133_(Attributes.f_22279_);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
+		host.tick();
+		assertEquals(speed - RebalanceConfiguration.SHIELD_ENCUMBERING_NORMAL_AMOUNT.get() / 10, player.m_21133_(Attributes.f_22279_), 1e-9);
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		host.tick();
+		assertEquals(speed, player.m_21133_(Attributes.f_22279_), 1e-9);
+		difficulty(NOVA);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
+		host.tick();
+		assertEquals(speed - RebalanceConfiguration.SHIELD_ENCUMBERING_NOVA_AMOUNT.get() / 10, player.m_21133_(Attributes.f_22279_), 1e-9);
+		player.m_146870_();
+	}
+
+	/** A wither skeleton killed by a player drops wither bones; one that dies with no killer, or marked PreventDrops, drops none. */
+	@Test
+	void witherBonesDropFromAKilledWitherSkeleton() {
+		ServerPlayer player = newPlayer("Killer", 100700);
+		LivingEntity killed = spawn(EntityType.f_20497_, 100702), unkilled = spawn(EntityType.f_20497_, 100706), prevented = spawn(EntityType.f_20497_, 100710);
+		prevented.getPersistentData().m_128379_("PreventDrops", true);
+		for (LivingEntity skeleton : List.of(killed, unkilled, prevented))
+			skeleton.m_21153_(0.1F);
+		player.m_5706_(killed);
+		player.m_5706_(prevented);
+		unkilled.m_6469_(host.level.m_269111_().m_269264_(), 1);
+		for (LivingEntity skeleton : List.of(killed, unkilled, prevented)) {
+			assertTrue(skeleton.m_21224_(), skeleton + " " + skeleton.m_21223_());
+			List<ItemEntity> bones = host.level.m_6443_(ItemEntity.class, skeleton.m_20191_().m_82400_(1), e -> e.m_32055_().m_41720_() == AlterlandsModItems.WITHER_BONE.get());
+			if (skeleton == killed) {
+				assertEquals(1, bones.size());
+				int count = bones.get(0).m_32055_().m_41613_();
+				assertTrue(count >= 2 && count <= 3, "count " + count);
+			} else {
+				assertTrue(bones.isEmpty());
+			}
+			bones.forEach(Entity::m_146870_);
+			skeleton.m_146870_();
+		}
+		player.m_146870_();
+	}
+}

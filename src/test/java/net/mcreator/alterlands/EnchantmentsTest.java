@@ -1,0 +1,166 @@
+package net.mcreator.alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import example.ExampleHost;
+import net.mcreator.alterlands.configuration.CombatConfiguration;
+import net.mcreator.alterlands.configuration.EnchantmentsConfiguration;
+import net.mcreator.alterlands.init.Alterlands3ModEnchantments;
+import net.mcreator.alterlands.init.AlterlandsModEnchantments;
+import net.mcreator.alterlands.init.AlterlandsModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.SmeltingRecipe;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 9: enchantments act through the events the game posts when an enchanted item hits, blocks or breaks. Positions x = 90000 and up. */
+class EnchantmentsTest {
+	static final ExampleHost host = ExampleHost.boot();
+
+	static <T extends Mob> T spawn(EntityType<T> type, int x) {
+		T mob = type.m_20615_(host.level);
+		mob.m_6034_(x + 0.5, 64, 0.5);
+		mob.getPersistentData().m_128379_("alreadyMutated", true);
+		host.level.m_7967_(mob);
+		return mob;
+	}
+
+	static void hold(ServerPlayer player, InteractionHand hand, ItemStack stack) {
+		player.m_21008_(hand, stack);
+	}
+
+	static ItemStack enchanted(Item item, Enchantment enchantment, int level) {
+		ItemStack stack = new ItemStack(item);
+		stack.m_41663_(enchantment, level);
+		return stack;
+	}
+
+	@Test
+	void tearingSwordMakesTheTargetBleed() {
+		ServerPlayer player = host.player;
+		LivingEntity zombie = spawn(EntityType.f_20501_, 90000);
+		hold(player, InteractionHand.MAIN_HAND, enchanted(Items.f_42388_, AlterlandsModEnchantments.TEARING.get(), 2));
+		try {
+			player.m_5706_(zombie);
+		} finally {
+			hold(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		MobEffectInstance bleeding = zombie.m_21124_(AlterlandsModMobEffects.BLEEDING.get());
+		assertNotNull(bleeding);
+		assertEquals(1, bleeding.m_19564_());
+		assertEquals((int) ((EnchantmentsConfiguration.TEARING_BASE_BLEEDING_DURATION.get() + EnchantmentsConfiguration.TEARING_ADDITIVE_BLEEDING_DURATION.get() * 2) * 20),
+				bleeding.m_19557_());
+		zombie.m_146870_();
+	}
+
+	/** Tearing leaves a bleed that is already running, and does nothing while its config switch is off. */
+	@Test
+	void tearingSkipsABleedingTargetAndFollowsItsSwitch() {
+		ServerPlayer player = host.player;
+		LivingEntity bleeding = spawn(EntityType.f_20501_, 90100);
+		LivingEntity fresh = spawn(EntityType.f_20501_, 90102);
+		bleeding.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.BLEEDING.get(), 7, 0));
+		hold(player, InteractionHand.MAIN_HAND, enchanted(Items.f_42388_, AlterlandsModEnchantments.TEARING.get(), 2));
+		EnchantmentsConfiguration.ENABLE_TEARING_ENCHANTMENT.set(false);
+		try {
+			player.m_5706_(fresh);
+			EnchantmentsConfiguration.ENABLE_TEARING_ENCHANTMENT.set(true);
+			player.m_5706_(bleeding);
+		} finally {
+			EnchantmentsConfiguration.ENABLE_TEARING_ENCHANTMENT.set(true);
+			hold(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		assertFalse(fresh.m_21023_(AlterlandsModMobEffects.BLEEDING.get()));
+		assertEquals(7, bleeding.m_21124_(AlterlandsModMobEffects.BLEEDING.get()).m_19557_());
+		assertEquals(0, bleeding.m_21124_(AlterlandsModMobEffects.BLEEDING.get()).m_19564_());
+		fresh.m_146870_();
+		bleeding.m_146870_();
+	}
+
+	/** A blocking Venomous shield poisons the attacker by its level: level 1 short and weak, level 4 long and strong, above the top level nothing. */
+	@Test
+	void venomousShieldPoisonsTheAttackerByItsLevel() {
+		ServerPlayer player = host.player;
+		record Case(int level, int duration, int amplifier) {
+		}
+		int x = 90200;
+		try {
+			for (Case c : List.of(new Case(1, 100, 0), new Case(4, 120, 1), new Case(5, 0, 0))) {
+				ItemStack shield = enchanted(Items.f_42740_, Alterlands3ModEnchantments.VENOMOUS.get(), c.level());
+				hold(player, InteractionHand.OFF_HAND, shield);
+				player.f_8941_.m_6261_(player, host.level, shield, InteractionHand.OFF_HAND);
+				assertTrue(player.m_21254_());
+				// past the parry window that raising the shield opens: the hit is blocked, not parried
+				for (int i = 0; i <= CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20; i++)
+					host.tick();
+				Mob zombie = spawn(EntityType.f_20501_, x += 2);
+				zombie.m_7327_(player);
+				MobEffectInstance poison = zombie.m_21124_(MobEffects.f_19614_);
+				if (c.duration() == 0) {
+					assertNull(poison, "level " + c.level());
+				} else {
+					assertNotNull(poison, "level " + c.level());
+					assertEquals(c.duration(), poison.m_19557_(), "level " + c.level());
+					assertEquals(c.amplifier(), poison.m_19564_(), "level " + c.level());
+				}
+				player.m_5810_();
+				zombie.m_146870_();
+			}
+		} finally {
+			player.m_5810_();
+			hold(player, InteractionHand.OFF_HAND, ItemStack.f_41583_);
+			player.m_21153_(20);
+		}
+	}
+
+	/** An Auto Smelt pickaxe in survival breaks a smeltable block into its smelted item; in creative the block breaks as usual. */
+	@Test
+	void autoSmeltSmeltsWhatASurvivalPlayerBreaks() {
+		ServerPlayer player = host.player;
+		Item stone = Blocks.f_50069_.m_5456_();
+		host.level.m_7465_().addRecipe(new SmeltingRecipe(new ResourceLocation("minecraft:stone"), Ingredient.m_43929_(Blocks.f_50652_), new ItemStack(stone), 0.1F, 200));
+		BlockPos survival = new BlockPos(90300, 64, 0), creative = new BlockPos(90304, 64, 0);
+		host.level.m_46597_(survival, Blocks.f_50652_.m_49966_());
+		host.level.m_46597_(creative, Blocks.f_50652_.m_49966_());
+		GameType mode = player.f_8941_.m_9290_();
+		hold(player, InteractionHand.MAIN_HAND, enchanted(Items.f_42385_, AlterlandsModEnchantments.AUTO_SMELT.get(), 1));
+		try {
+			player.m_143403_(GameType.SURVIVAL);
+			player.f_8941_.m_9280_(survival);
+			player.m_143403_(GameType.CREATIVE);
+			player.f_8941_.m_9280_(creative);
+		} finally {
+			player.m_143403_(mode);
+			hold(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		assertTrue(host.level.m_8055_(survival).m_60795_());
+		List<ItemEntity> smelted = host.level.m_6443_(ItemEntity.class, new AABB(survival).m_82400_(1), e -> true);
+		assertEquals(1, smelted.size());
+		assertEquals(stone, smelted.get(0).m_32055_().m_41720_());
+		assertTrue(host.level.m_6443_(ItemEntity.class, new AABB(creative).m_82400_(1), e -> e.m_32055_().m_41720_() == stone).isEmpty());
+		smelted.forEach(ItemEntity::m_146870_);
+	}
+}
