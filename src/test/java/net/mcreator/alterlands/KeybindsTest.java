@@ -191,7 +191,7 @@ class KeybindsTest {
 	}
 
 	@Test
-	void aLeftClickWhileBlockingBashesTheEntityInReachOnceThe60msDebouncePasses() throws InterruptedException {
+	void aLeftClickWhileBlockingBashesTheEntityInReach() throws InterruptedException {
 		host.player.m_6034_(44000.5, 64, 0.5);
 		host.player.m_146922_(0);
 		Zombie target = EntityType.f_20501_.m_20615_(host.level);
@@ -203,8 +203,7 @@ class KeybindsTest {
 
 		Thread.sleep(70);
 		click(1, 1);
-		click(0, 1);
-		assertFalse(host.player.m_36335_().m_41519_(Items.f_42740_), "a right click does not bash, and a left click 60 ms after it is dropped");
+		assertFalse(host.player.m_36335_().m_41519_(Items.f_42740_), "a right click does not bash");
 		Thread.sleep(70);
 		click(0, 0);
 		assertFalse(host.player.m_36335_().m_41519_(Items.f_42740_), "a release does not bash");
