@@ -84,8 +84,7 @@ public class ExampleHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
 		for (Class<?> c : classes) {
-			Mod annotation = c.getAnnotation(Mod.class);
-			if (annotation != null && mod == null)
+			if (c.isAnnotationPresent(Mod.class))
 				mod = construct(c);
 		}
 		for (Class<?> c : classes) {
@@ -152,10 +151,7 @@ public class ExampleHost {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			Path root = Paths.get(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			Path dir = root.resolve(MOD_PACKAGE.replace('.', '/'));
-			if (!Files.isDirectory(dir))
-				return classes;
-			try (Stream<Path> files = Files.walk(dir)) {
+			try (Stream<Path> files = Files.walk(root.resolve(MOD_PACKAGE.replace('.', '/')))) {
 				for (Path f : (Iterable<Path>) files.sorted()::iterator) {
 					String name = root.relativize(f).toString();
 					if (name.endsWith(".class"))
@@ -170,7 +166,7 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		ExampleHost host = boot();
-		System.out.println("Mod: " + (host.mod == null ? "none (AlterlandsMod is not in the build yet)" : host.mod.getClass().getName()));
+		System.out.println("Mod: " + host.mod.getClass().getName());
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistriesInOrder()) {
 			long alterlands = 0, alterlands3 = 0;
 			for (ResourceLocation id : registry.getKeys()) {

@@ -41,14 +41,6 @@ class CombatEventsTest {
 	static final ExampleHost host = ExampleHost.boot();
 	static final int NOVA = 0, NONE = 1, OMEGA = 2;
 
-	static <T extends Mob> T spawn(EntityType<T> type, int x) {
-		T mob = type.m_20615_(host.level);
-		mob.m_6034_(x + 0.5, 64, 0.5);
-		mob.getPersistentData().m_128379_("alreadyMutated", true);
-		host.level.m_7967_(mob);
-		return mob;
-	}
-
 	static ServerPlayer newPlayer(String name, int x) {
 		ServerPlayer player = new ServerPlayer(host.server, host.level, new GameProfile(UUID.randomUUID(), name));
 		player.m_6034_(x + 0.5, 64, 0.5);
@@ -83,7 +75,7 @@ class CombatEventsTest {
 	@Test
 	void novaMakesAMobHitCritical() {
 		ServerPlayer target = newPlayer("CritTarget", 100000);
-		Mob zombie = spawn(EntityType.f_20501_, 100002);
+		Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 100002);
 		difficulty(NOVA);
 		with(DifficultyConfiguration.MOB_CRITICAL_HIT_BASE_CHANCE_NOVA, 1.0, () -> zombie.m_7327_(target));
 		double attack = zombie.m_21133_(Attributes.f_22281_);
@@ -96,7 +88,7 @@ class CombatEventsTest {
 	@Test
 	void criticalHitRules() {
 		ServerPlayer target = newPlayer("CritRules", 100100);
-		Mob zombie = spawn(EntityType.f_20501_, 100102);
+		Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 100102);
 		double attack = zombie.m_21133_(Attributes.f_22281_);
 		with(DifficultyConfiguration.MOB_CRITICAL_HIT_BASE_CHANCE_NOVA, 1.0, () -> with(DifficultyConfiguration.MOB_CRITICAL_HIT_BASE_CHANCE_OMEGA, 1.0, () -> {
 			zombie.m_7327_(target);
@@ -141,7 +133,7 @@ class CombatEventsTest {
 	@Test
 	void teamMatesCannotHurtEachOther() {
 		ServerPlayer a = newPlayer("TeamA", 100300), b = newPlayer("TeamB", 100302);
-		Mob zombie = spawn(EntityType.f_20501_, 100304);
+		Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 100304);
 		a.m_5706_(zombie);
 		assertTrue(zombie.m_21223_() < 20, "player hits a mob");
 		zombie.m_7327_(a);
@@ -174,7 +166,7 @@ class CombatEventsTest {
 			assertTrue(types.contains(zombie.getPersistentData().m_128461_("mutationType")), zombie.getPersistentData().m_128461_("mutationType"));
 			assertTrue(zombie.getPersistentData().m_128471_("alreadyMutated"));
 
-			Mob spent = spawn(EntityType.f_20501_, 100402);
+			Mob spent = EffectsTest.spawn(EntityType.f_20501_, 100402);
 			assertEquals("", spent.getPersistentData().m_128461_("mutationType"));
 			Mob cod = EntityType.f_20531_.m_262496_(host.level, new BlockPos(100404, 64, 0), MobSpawnType.NATURAL);
 			assertFalse(cod.getPersistentData().m_128471_("alreadyMutated"));
@@ -201,7 +193,7 @@ class CombatEventsTest {
 	@Test
 	void hitCancelsDrinkingUnderNova() {
 		ServerPlayer player = newPlayer("Drinker", 100500);
-		Mob zombie = spawn(EntityType.f_20501_, 100502);
+		Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 100502);
 		ItemStack potion = new ItemStack(AlterlandsModItems.ACID_POTION.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, potion);
 		player.f_8941_.m_6261_(player, host.level, potion, InteractionHand.MAIN_HAND);
@@ -237,7 +229,7 @@ class CombatEventsTest {
 	@Test
 	void witherBonesDropFromAKilledWitherSkeleton() {
 		ServerPlayer player = newPlayer("Killer", 100700);
-		LivingEntity killed = spawn(EntityType.f_20497_, 100702), unkilled = spawn(EntityType.f_20497_, 100706), prevented = spawn(EntityType.f_20497_, 100710);
+		LivingEntity killed = EffectsTest.spawn(EntityType.f_20497_, 100702), unkilled = EffectsTest.spawn(EntityType.f_20497_, 100706), prevented = EffectsTest.spawn(EntityType.f_20497_, 100710);
 		prevented.getPersistentData().m_128379_("PreventDrops", true);
 		for (LivingEntity skeleton : List.of(killed, unkilled, prevented))
 			skeleton.m_21153_(0.1F);

@@ -40,14 +40,6 @@ import org.junit.jupiter.api.Test;
 class EnchantmentsTest {
 	static final ExampleHost host = ExampleHost.boot();
 
-	static <T extends Mob> T spawn(EntityType<T> type, int x) {
-		T mob = type.m_20615_(host.level);
-		mob.m_6034_(x + 0.5, 64, 0.5);
-		mob.getPersistentData().m_128379_("alreadyMutated", true);
-		host.level.m_7967_(mob);
-		return mob;
-	}
-
 	static void hold(ServerPlayer player, InteractionHand hand, ItemStack stack) {
 		player.m_21008_(hand, stack);
 	}
@@ -61,7 +53,7 @@ class EnchantmentsTest {
 	@Test
 	void tearingSwordMakesTheTargetBleed() {
 		ServerPlayer player = host.player;
-		LivingEntity zombie = spawn(EntityType.f_20501_, 90000);
+		LivingEntity zombie = EffectsTest.spawn(EntityType.f_20501_, 90000);
 		hold(player, InteractionHand.MAIN_HAND, enchanted(Items.f_42388_, AlterlandsModEnchantments.TEARING.get(), 2));
 		try {
 			player.m_5706_(zombie);
@@ -80,8 +72,8 @@ class EnchantmentsTest {
 	@Test
 	void tearingSkipsABleedingTargetAndFollowsItsSwitch() {
 		ServerPlayer player = host.player;
-		LivingEntity bleeding = spawn(EntityType.f_20501_, 90100);
-		LivingEntity fresh = spawn(EntityType.f_20501_, 90102);
+		LivingEntity bleeding = EffectsTest.spawn(EntityType.f_20501_, 90100);
+		LivingEntity fresh = EffectsTest.spawn(EntityType.f_20501_, 90102);
 		bleeding.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.BLEEDING.get(), 7, 0));
 		hold(player, InteractionHand.MAIN_HAND, enchanted(Items.f_42388_, AlterlandsModEnchantments.TEARING.get(), 2));
 		EnchantmentsConfiguration.ENABLE_TEARING_ENCHANTMENT.set(false);
@@ -116,7 +108,7 @@ class EnchantmentsTest {
 				// past the parry window that raising the shield opens: the hit is blocked, not parried
 				for (int i = 0; i <= CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20; i++)
 					host.tick();
-				Mob zombie = spawn(EntityType.f_20501_, x += 2);
+				Mob zombie = EffectsTest.spawn(EntityType.f_20501_, x += 2);
 				zombie.m_7327_(player);
 				MobEffectInstance poison = zombie.m_21124_(MobEffects.f_19614_);
 				if (c.duration() == 0) {
