@@ -4,14 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import example.ExampleHost;
+import java.util.ArrayList;
 import java.util.List;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.mcreator.alterlands.network.GUIDifficultySelectorButtonMessage;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -27,7 +32,9 @@ class OverlaysTest {
 
 	@AfterEach
 	void restore() {
-		setVariables(0, 10);
+		setVariables(10);
+		AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIDifficultySelectorButtonMessage(1, 0, 64, 0));
+		host.player.m_36324_().m_38705_(20);
 		host.clientPlayer.m_21219_();
 		host.clientPlayer.m_150110_().f_35937_ = false;
 		host.clientPlayer.m_150109_().m_6211_();
@@ -37,9 +44,8 @@ class OverlaysTest {
 	}
 
 	/** Sets the server player's variables and syncs them to the client, as the mod's procedures do. */
-	private void setVariables(double energy, double osseousVitality) {
+	private void setVariables(double osseousVitality) {
 		AlterlandsModVariables.PlayerVariables vars = host.player.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
-		vars.energy = energy;
 		vars.osseousVitality = osseousVitality;
 		vars.syncPlayerVariables(host.player);
 	}
@@ -55,31 +61,58 @@ class OverlaysTest {
 		return pose.drawn.stream().filter(t -> t.contains(part)).map(t -> t.substring(t.lastIndexOf('/') + 1)).toList();
 	}
 
+	/** The client's energyPoints, as synced from the server. */
+	private double energyPoints() {
+		return host.clientPlayer.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new).energyPoints;
+	}
+
+	/**
+	 * Under Omega, the player eats the food with a right-click and the game ticks until the energy it gave has drained
+	 * back to the maximum; after each tick from the last bite on: the client's energyPoints and the energy bar drawn.
+	 */
+	private List<String> eatAndWatchTheEnergyBar(Item food) {
+		AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIDifficultySelectorButtonMessage(2, 0, 64, 0));
+		host.player.m_36324_().m_38705_(10);
+		ItemStack stack = new ItemStack(food);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		host.player.f_8941_.m_6261_(host.player, host.level, stack, InteractionHand.MAIN_HAND);
+		List<String> seen = new ArrayList<>();
+		for (int i = 0; i < 100 && (host.player.m_6117_() || energyPoints() > 10); i++) {
+			host.tick();
+			if (!host.player.m_6117_())
+				seen.add(energyPoints() + " " + hud("energy_bar"));
+		}
+		return seen;
+	}
+
 	@Test
 	void theHudShowsThePhasesOfThePlayersEnergyAndOsseousVitality() {
-		setVariables(7, 3);
-		assertEquals(List.of("energy_bar_phase7.png"), hud("energy_bar"));
+		setVariables(3);
+		assertEquals(List.of("energy_bar_phase10.png"), hud("energy_bar"), "a player starts with energyPoints at its maximum, 10");
 		assertEquals(List.of("osseous_vitality_bar_phase3.png"), hud("osseous_vitality_bar"));
 	}
 
 	@Test
-	void energyPhasesStartAtZeroAndTheTopPhaseTakesAnyEnergyAbove() {
-		setVariables(0, 0);
-		assertEquals(List.of("energy_bar_phase0.png"), hud("energy_bar"));
+	void theEnergyBarFollowsTheEnergyPointsThatFoodRaisesAndTheLimitDrains() {
+		// +10, then the limit takes 0.5 a tick, the first in the tick of the last bite.
+		List<String> expected = new ArrayList<>();
+		for (double points = 19.5; points >= 10; points -= 0.5)
+			expected.add(points + " [energy_bar_phase" + (int) points + ".png]");
+		assertEquals(expected, eatAndWatchTheEnergyBar(Alterlands3ModItems.ENCHANTED_PLUTONITE_APPLE.get()));
+	}
+
+	@Test
+	void osseousVitalityPhasesStartAtZeroAndEndAtExactlyTwenty() {
+		setVariables(0);
 		assertEquals(List.of("osseous_vitality_bar_phase0.png"), hud("osseous_vitality_bar"));
-		setVariables(20, 20);
-		assertEquals(List.of("energy_bar_phase20.png"), hud("energy_bar"));
+		setVariables(20);
 		assertEquals(List.of("osseous_vitality_bar_phase20.png"), hud("osseous_vitality_bar"));
-		setVariables(25, 25);
-		assertEquals(List.of("energy_bar_phase20.png"), hud("energy_bar"));
+		setVariables(25);
 		assertEquals(List.of(), hud("osseous_vitality_bar"), "osseous vitality phases end at exactly 20");
-		setVariables(-1, -1);
-		assertEquals(List.of(), hud("energy_bar"));
 	}
 
 	@Test
 	void theEnergyBarHidesWithItsGameRuleAndInCreative() {
-		setVariables(5, 10);
 		rule(AlterlandsModGameRules.TOGGLEENERGYMECHANIC).m_46246_(false, null);
 		assertEquals(List.of(), hud("energy_bar"));
 		rule(AlterlandsModGameRules.TOGGLEENERGYMECHANIC).m_46246_(true, null);
@@ -90,12 +123,13 @@ class OverlaysTest {
 
 	@Test
 	void underPyrexedThePyrexedBarReplacesThePlainOneAndStaticMarksIt() {
-		setVariables(4, 10);
-		host.clientPlayer.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.PYREXED.get(), 100, 0));
-		assertEquals(List.of("pyrexed_energy_bar_phase4.png"), hud("energy_bar"));
+		host.clientPlayer.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.PYREXED.get(), 1000, 0));
+		// The carrot's +1 takes energyPoints to 11; the limit leaves 10.5 by the end of that tick.
+		assertEquals(List.of("10.5 [pyrexed_energy_bar_phase10.png]", "10.0 [pyrexed_energy_bar_phase10.png]"),
+				eatAndWatchTheEnergyBar(Alterlands3ModItems.PLUTONITE_CARROT.get()));
 		host.clientPlayer.m_21219_();
 		host.clientPlayer.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.STATIC.get(), 100, 0));
-		assertEquals(List.of("energy_bar_phase4.png", "energy_bar_static.png"), hud("energy_bar"));
+		assertEquals(List.of("energy_bar_phase10.png", "energy_bar_static.png"), hud("energy_bar"));
 	}
 
 	@Test

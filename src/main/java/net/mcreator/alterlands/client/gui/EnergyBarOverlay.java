@@ -3,28 +3,28 @@ package net.mcreator.alterlands.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel0Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel10Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel11Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel12Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel13Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel14Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel15Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel16Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel17Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel18Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel19Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel1Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel20Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel2Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel3Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel4Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel5Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel6Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel7Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel8Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayEnergyLevel9Procedure;
 import net.mcreator.alterlands.procedures.ConditionEnergyBarBaseDisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase0DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase10DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase11DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase12DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase13DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase14DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase15DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase16DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase17DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase18DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase19DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase1DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase20DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase2DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase3DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase4DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase5DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase6DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase7DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase8DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionEnergyBarPhase9DisplayProcedure;
 import net.mcreator.alterlands.procedures.ConditionEnergyBarStaticDisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
@@ -84,47 +84,49 @@ public class EnergyBarOverlay {
 				// same frame, every matching texture is drawn at the same spot and the later one
 				// in this list ends up on top. Reordering the blocks changes which icon is
 				// visible.
-				if (ConditionDisplayEnergyLevel0Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase0DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase0.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel1Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase1DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase1.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel2Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase2DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase2.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel3Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase3DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase3.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel4Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase4DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase4.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel5Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase5DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase5.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel6Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase6DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase6.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel7Procedure.execute(entity)) {
+				// Only phase 7 also receives the world. The other phase checks take just the
+				// player.
+				if (ConditionEnergyBarPhase7DisplayProcedure.execute(world, entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase7.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel8Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase8DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase8.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel9Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase9DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase9.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel10Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase10DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase10.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
@@ -136,43 +138,43 @@ public class EnergyBarOverlay {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_static.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 97, 0, 0, 12, 14, 12, 14);
 				}
-				if (ConditionDisplayEnergyLevel11Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase11DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase11.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel12Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase12DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase12.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel13Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase13DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase13.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel14Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase14DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase14.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel15Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase15DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase15.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel16Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase16DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase16.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel17Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase17DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase17.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel18Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase18DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase18.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel19Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase19DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase19.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayEnergyLevel20Procedure.execute(entity)) {
+				if (ConditionEnergyBarPhase20DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase20.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}

@@ -3,19 +3,19 @@ package net.mcreator.alterlands.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel0Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel10Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel1Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel2Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel3Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel4Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel5Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel6Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel7Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel8Procedure;
-import net.mcreator.alterlands.procedures.ConditionDisplayPyrexedEnergyLevel9Procedure;
 import net.mcreator.alterlands.procedures.ConditionEnergyBarPyrexedBaseDisplayProcedure;
 import net.mcreator.alterlands.procedures.ConditionEnergyBarStaticDisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase0DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase10DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase1DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase2DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase3DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase4DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase5DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase6DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase7DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase8DisplayProcedure;
+import net.mcreator.alterlands.procedures.ConditionPyrexedEnergyBarPhase9DisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -71,49 +71,49 @@ public class EnergyBarPyrexedOverlay {
 			// Phase icons are independent checks, not an else-if chain, so if several hold they
 			// all draw at the same spot and later ones cover earlier ones.
 			if (ConditionEnergyBarPyrexedBaseDisplayProcedure.execute(world, entity)) {
-				if (ConditionDisplayPyrexedEnergyLevel0Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase0DisplayProcedure.execute(entity)) {
 					// Texture slot 0 is rebound before each draw because every phase has its own
 					// image.
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/energy_bar_phase0.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayPyrexedEnergyLevel1Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase1DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/pyrexed_energy_bar_phase1.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayPyrexedEnergyLevel2Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase2DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/pyrexed_energy_bar_phase2.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayPyrexedEnergyLevel3Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase3DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/pyrexed_energy_bar_phase3.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayPyrexedEnergyLevel4Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase4DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/pyrexed_energy_bar_phase4.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayPyrexedEnergyLevel5Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase5DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/pyrexed_energy_bar_phase5.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayPyrexedEnergyLevel6Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase6DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/pyrexed_energy_bar_phase6.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayPyrexedEnergyLevel7Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase7DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/pyrexed_energy_bar_phase7.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayPyrexedEnergyLevel8Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase8DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/pyrexed_energy_bar_phase8.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayPyrexedEnergyLevel9Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase9DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/pyrexed_energy_bar_phase9.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}
-				if (ConditionDisplayPyrexedEnergyLevel10Procedure.execute(entity)) {
+				if (ConditionPyrexedEnergyBarPhase10DisplayProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/pyrexed_energy_bar_phase10.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 98, 0, 0, 12, 12, 12, 12);
 				}

@@ -1,0 +1,20 @@
+package net.mcreator.alterlands.procedures;
+
+import net.mcreator.alterlands.init.AlterlandsModMobEffects;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ConditionPyrexedEnergyBarPhase7DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for exactly 7 or 7.5 under PYREXED.
+		if (((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).energyPoints == 7
+				|| (entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).energyPoints == 7.5)
+				&& entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((AlterlandsModMobEffects.PYREXED.get()))) {
+			return true;
+		}
+		return false;
+	}
+}
