@@ -19,6 +19,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -38,6 +39,7 @@ import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -117,6 +119,7 @@ public class ExampleHost {
 		server = new MinecraftServer();
 		level = new ServerLevel(server, Level.f_46428_);
 		ServerLifecycleHooks.handleServerAboutToStart(server);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
 		player = new ServerPlayer(server, level, profile);
 		level.m_7967_(player);
@@ -136,6 +139,12 @@ public class ExampleHost {
 		for (ServerLevel l : server.m_129785_())
 			l.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+	}
+
+	/** Runs a line the player typed in the chat box as a command (with or without its slash); its answers show as chat. */
+	public int command(String line) {
+		CommandSourceStack source = new CommandSourceStack(player::m_213846_, player.m_20182_(), player.m_20155_(), player.m_284548_(), 4, player.m_7755_().getString(), player.m_5446_(), server, player);
+		return server.m_129892_().m_230957_(source, line);
 	}
 
 	private static Object construct(Class<?> c) {
@@ -180,5 +189,9 @@ public class ExampleHost {
 		}
 		host.tick();
 		System.out.println("Level " + host.level.m_46472_().m_135782_() + " with player " + host.player.m_7755_().getString());
+		for (String line : args) {
+			System.out.println("> /" + line);
+			host.command(line);
+		}
 	}
 }

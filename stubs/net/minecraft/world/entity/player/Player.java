@@ -96,7 +96,9 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean m_5833_();
 
+	// A message to this player (chat, or the action bar above the hotbar): printed to standard output.
 	public void m_5661_(Component message, boolean actionBar) {
+		System.out.println("[chat] " + m_7755_().getString() + ": " + message.getString());
 	}
 
 	public void m_213846_(Component message) {

@@ -1,0 +1,40 @@
+package net.mcreator.alterlands.command;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.alterlands.procedures.ProcedureResetAchievementFlagCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ResetAchievementFlagCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("reset_achievement_flag")
+				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(ResetAchievementFlagCommand::execute))
+				.executes(ResetAchievementFlagCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ctx.getSource().m_81372_();
+		Entity entity = ctx.getSource().m_81373_();
+		HashMap<String, String> cmdparams = new HashMap<>();
+		int[] index = {-1};
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		ProcedureResetAchievementFlagCommandExecutedProcedure.execute(entity, cmdparams);
+		return 0;
+	}
+}
