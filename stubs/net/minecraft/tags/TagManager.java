@@ -34,9 +34,33 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 // Loads the tags from data/<namespace>/tags/<folder>/<path>.json on the classpath, as a data reload does, and binds
-// each listed value's holder to its tag. The host calls loadAll() once the registries are filled.
+// each listed value's holder to its tag. The game's and Forge's own tags come first (BUILT_IN), as their data packs
+// load before a mod's. The host calls loadAll() once the registries are filled.
 public class TagManager {
 	private static final Map<String, Registry<?>> FOLDERS = new LinkedHashMap<>();
+	// folder, tag, values: the vanilla and Forge tags the mod reads, with their members among the vanilla content held
+	private static final String[][] BUILT_IN = {
+			{"entity_types", "minecraft:skeletons", "minecraft:skeleton", "minecraft:wither_skeleton"},
+			{"blocks", "minecraft:logs", "minecraft:oak_log"},
+			{"blocks", "minecraft:soul_fire_base_blocks", "minecraft:soul_sand"},
+			{"blocks", "forge:ores", "#forge:ores/coal", "#forge:ores/copper", "#forge:ores/diamond", "#forge:ores/emerald", "#forge:ores/gold", "#forge:ores/iron", "#forge:ores/lapis",
+					"#forge:ores/quartz", "#forge:ores/redstone"},
+			{"blocks", "forge:ores/coal", "minecraft:coal_ore", "minecraft:deepslate_coal_ore"},
+			{"blocks", "forge:ores/copper", "minecraft:copper_ore", "minecraft:deepslate_copper_ore"},
+			{"blocks", "forge:ores/diamond", "minecraft:diamond_ore", "minecraft:deepslate_diamond_ore"},
+			{"blocks", "forge:ores/emerald", "minecraft:emerald_ore", "minecraft:deepslate_emerald_ore"},
+			{"blocks", "forge:ores/gold", "minecraft:gold_ore", "minecraft:deepslate_gold_ore", "minecraft:nether_gold_ore"},
+			{"blocks", "forge:ores/iron", "minecraft:iron_ore", "minecraft:deepslate_iron_ore"},
+			{"blocks", "forge:ores/lapis", "minecraft:lapis_ore", "minecraft:deepslate_lapis_ore"},
+			{"blocks", "forge:ores/quartz", "minecraft:nether_quartz_ore"},
+			{"blocks", "forge:ores/redstone", "minecraft:redstone_ore", "minecraft:deepslate_redstone_ore"},
+			{"blocks", "forge:ores_in_ground/stone", "minecraft:coal_ore", "minecraft:copper_ore", "minecraft:diamond_ore", "minecraft:emerald_ore", "minecraft:gold_ore", "minecraft:iron_ore",
+					"minecraft:lapis_ore", "minecraft:redstone_ore"},
+			{"blocks", "forge:ores_in_ground/deepslate", "minecraft:deepslate_coal_ore", "minecraft:deepslate_copper_ore", "minecraft:deepslate_diamond_ore", "minecraft:deepslate_emerald_ore",
+					"minecraft:deepslate_gold_ore", "minecraft:deepslate_iron_ore", "minecraft:deepslate_lapis_ore", "minecraft:deepslate_redstone_ore"},
+			{"blocks", "forge:ores_in_ground/netherrack", "minecraft:nether_gold_ore", "minecraft:nether_quartz_ore"},
+			{"items", "forge:shears", "minecraft:shears"},
+			{"items", "forge:tools/shields", "minecraft:shield"}};
 
 	static {
 		FOLDERS.put("items", BuiltInRegistries.ITEM);
@@ -51,6 +75,8 @@ public class TagManager {
 
 	public static void loadAll() {
 		Map<String, Map<ResourceLocation, List<String>>> files = new LinkedHashMap<>();
+		for (String[] tag : BUILT_IN)
+			files.computeIfAbsent(tag[0], k -> new LinkedHashMap<>()).computeIfAbsent(new ResourceLocation(tag[1]), k -> new ArrayList<>()).addAll(List.of(tag).subList(2, tag.length));
 		try {
 			Enumeration<URL> roots = TagManager.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements())

@@ -14,7 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The trades villagers and the wandering trader offer, built when the server starts: one VillagerTradesEvent per
- * profession (levels 1 to 5) and one WandererTradesEvent. Vanilla's own trades are not listed here, so the lists start empty.
+ * profession of the registry, vanilla's among them (levels 1 to 5), and one WandererTradesEvent. Vanilla's own trades are not
+ * listed here, so the lists start empty.
  */
 public class VillagerTradingManager {
 	private static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();

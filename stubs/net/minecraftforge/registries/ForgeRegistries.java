@@ -47,7 +47,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = M.create("motive", null, null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = M.create("menu", null, null);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = M.create("attribute", BuiltInRegistries.ATTRIBUTE, null);
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = M.create("villager_profession", null, "minecraft:none");
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = M.create("villager_profession", BuiltInRegistries.VILLAGER_PROFESSION, "minecraft:none");
 	public static final IForgeRegistry<PoiType> POI_TYPES = M.create("point_of_interest_type", null, null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = M.create("worldgen/feature", null, null);
 	public static final IForgeRegistry<Biome> BIOMES = M.create("worldgen/biome", new RegistryAccess().m_175515_(Registries.f_256952_), null);

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -129,7 +130,8 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.floor(m_21133_(Attributes.f_22284_));
 	}
 
-	// Hurts the entity: Forge's attack event may cancel it, its hurt event may change the amount; armour and resistance
+	// Hurts the entity: Forge's attack event may cancel it, a raised shield facing the hit blocks it (as Forge's shield
+	// block event lets it), its hurt event may change the amount; armour and resistance
 	// lessen it, absorption takes its share, the rest comes off health. At no health it dies.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -139,7 +141,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_6060_() && m_21023_(MobEffects.f_19607_) && source.m_19385_().contains("ire"))
 			return false;
-		if (amount > 0.0F && m_21254_() && source.m_7640_() != null && !source.bypassesArmor()) {
+		if (amount > 0.0F && blocks(source)) {
 			ShieldBlockEvent block = new ShieldBlockEvent(this, source, amount);
 			if (!MinecraftForge.EVENT_BUS.post(block)) {
 				if (block.shieldTakesDamage())
@@ -159,6 +161,14 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	// A raised shield blocks a hit from an entity in front (on the level plane), not from the side or behind.
+	private boolean blocks(DamageSource source) {
+		if (!m_21254_() || source.m_7640_() == null || source.bypassesArmor())
+			return false;
+		Vec3 from = m_20182_().m_82546_(source.m_7270_()).m_82541_();
+		return new Vec3(from.f_82479_, 0.0D, from.f_82481_).m_82526_(m_20252_(1.0F)) < 0.0D;
 	}
 
 	protected void m_6475_(DamageSource source, float amount) {
@@ -395,13 +405,18 @@ public abstract class LivingEntity extends Entity {
 		return attackAnim;
 	}
 
-	// Forge's equipment change event, for each slot whose stack changed since the last tick.
+	// For each slot whose stack changed since the last tick: Forge's equipment change event, then the old stack's
+	// attribute modifiers come off and the new one's go on.
 	private void detectEquipmentUpdates() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
 			ItemStack now = m_6844_(slot);
 			if (!ItemStack.m_41728_(now, last)) {
 				MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, last, now));
+				if (!last.m_41619_())
+					attributes.m_22161_(last.m_41638_(slot));
+				if (!now.m_41619_())
+					attributes.m_22178_(now.m_41638_(slot));
 				lastEquipment.put(slot, now.m_41777_());
 			}
 		}

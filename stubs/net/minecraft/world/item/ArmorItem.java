@@ -4,15 +4,28 @@ package net.minecraft.world.item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Armour: its slot, protection and toughness from its material; using it puts it on when that slot is empty.
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.UUID;
+
+// Armour: its slot, protection and toughness from its material, given to the wearer as attribute modifiers while in its
+// slot; using it puts it on when that slot is empty.
 public class ArmorItem extends Item {
+	// one modifier id per slot, so pieces in different slots add up: boots, leggings, chestplate, helmet
+	private static final UUID[] MODIFIER_IDS = {UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
+			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 	protected final Type f_265916_;
 	protected final ArmorMaterial f_40377_;
 	private final int defense;
 	private final float toughness;
+	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
@@ -20,6 +33,18 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 		this.defense = material.m_7366_(type);
 		this.toughness = material.m_6651_();
+		UUID id = MODIFIER_IDS[type.m_266308_().m_20749_()];
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+		builder.put(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", defense, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
+		if (material.m_6649_() > 0)
+			builder.put(Attributes.f_22278_, new AttributeModifier(id, "Armor knockback resistance", material.m_6649_(), AttributeModifier.Operation.ADDITION));
+		this.modifiers = builder.build();
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == m_40402_() ? modifiers : super.m_7167_(slot);
 	}
 
 	public Type m_266204_() {

@@ -15,7 +15,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -26,6 +29,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+
+import com.google.common.collect.Multimap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,11 +51,19 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	// Forge: a stack whose capabilities start from saved data (capNBT, as serializeCaps gives it).
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		super(ItemStack.class);
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
-		if (this.item != null)
-			gatherCapabilities(this.item.initCapabilities(this, null));
+		if (this.item != null) {
+			gatherCapabilities(this.item.initCapabilities(this, capNBT));
+			if (capNBT != null)
+				deserializeCaps(capNBT);
+		}
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
@@ -112,10 +125,11 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
 	}
 
+	// The copy keeps the tag and, as Forge's does, the capabilities' data.
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
@@ -341,6 +355,10 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public void m_41678_(Level level, Player player, int amount) {
 		m_41720_().m_7836_(this, level, player);
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
+		return m_41720_().m_7167_(slot);
 	}
 
 	public boolean m_41790_() {

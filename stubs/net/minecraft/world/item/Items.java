@@ -55,6 +55,7 @@ public class Items {
 	public static final Item f_42677_ = register("golden_carrot", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.2F).m_38767_())));
 	public static final Item f_42687_ = register("pumpkin_pie", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3F).m_38767_())));
 	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties()));
+	public static final Item f_42691_ = register("nether_brick", new Item(new Item.Properties()));
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	public static final Item f_42699_ = register("cooked_mutton", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.8F).m_38767_())));
 	public static final Item f_42717_ = register("trident", new TridentItem(new Item.Properties().m_41503_(250)));

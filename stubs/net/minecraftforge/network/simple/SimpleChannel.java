@@ -47,7 +47,10 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer.get()));
 	}
 
+	// This process's client is the host player's: a message for another player doesn't reach it.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.distributor() == PacketDistributor.PLAYER && target.target() != serverPlayer.get())
+			return;
 		ServerPlayer sender = target.direction() == NetworkDirection.PLAY_TO_SERVER ? serverPlayer.get() : null;
 		deliver(message, new NetworkEvent.Context(target.direction(), sender));
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.alterlands;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,7 +10,10 @@ import com.mojang.authlib.GameProfile;
 import example.ExampleHost;
 import java.util.UUID;
 import net.mcreator.alterlands.client.gui.GUIAccessoryBagScreen;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.mcreator.alterlands.init.AlterlandsModKeyMappings;
+import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.network.AccessoryMapPacket;
 import net.mcreator.alterlands.network.AccessoryMapProvider;
 import net.mcreator.alterlands.network.AlterlandsAccessoryMap;
@@ -26,8 +30,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -126,6 +132,25 @@ class AccessoriesTest {
 		host.tick();
 		var advancement = host.server.m_129889_().m_136041_(new ResourceLocation("alterlands:advancement_fill_accesory_slots"));
 		assertTrue(host.player.m_8960_().m_135996_(advancement).m_8193_());
+	}
+
+	/** An ability reads its accessory from a copy of the bag: the Shadowstep in a bag in hotbar slot 8 dashes on the movement key. */
+	@Test
+	void theShadowstepInACarriedBagDashesOnTheMovementKey() {
+		ItemStack bag = new ItemStack(Alterlands3ModItems.ACCESORY_BAG.get());
+		((IItemHandlerModifiable) slots(bag)).setStackInSlot(6, new ItemStack(Alterlands3ModItems.ACCESORY_SHADOWSTEP.get()));
+		host.player.m_150109_().m_6836_(8, bag);
+		host.player.m_6853_(true);
+		host.player.m_146922_(0);
+		AlterlandsModKeyMappings.KEYBIND_MOVEMENT_ABILITY.m_7249_(true);
+		AlterlandsModKeyMappings.KEYBIND_MOVEMENT_ABILITY.m_7249_(false);
+		try {
+			assertTrue(host.player.m_21023_(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get()));
+			assertEquals(1.4, host.player.m_20184_().f_82481_, 1e-6);
+		} finally {
+			host.player.m_21219_();
+			host.player.m_20256_(Vec3.f_82478_);
+		}
 	}
 
 	@Test

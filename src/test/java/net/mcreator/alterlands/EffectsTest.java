@@ -75,6 +75,21 @@ class EffectsTest {
 		spider.m_146870_();
 	}
 
+	/** Ichor burn hurts the mobs of the game's minecraft:skeletons tag by its skeleton modifier more. */
+	@Test
+	void ichorBurnHurtsASkeletonMoreThanASpider() {
+		LivingEntity skeleton = spawn(EntityType.f_20524_, 80010);
+		LivingEntity spider = spawn(EntityType.f_20479_, 80012);
+		for (LivingEntity mob : List.of(skeleton, spider))
+			mob.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.ICHOR_BURN.get(), 200, 0));
+		ticks(StatusEffectsConfiguration.ICHOR_BURN_TICKSPEED.get().intValue());
+		double damage = StatusEffectsConfiguration.ICHOR_BURN_BASE_DAMAGE.get();
+		assertEquals(spider.m_21233_() - damage, spider.m_21223_(), 1e-4);
+		assertEquals(skeleton.m_21233_() - damage * (1 + StatusEffectsConfiguration.ICHOR_BURN_SKELETON_DAMAGE_MODIFIER.get()), skeleton.m_21223_(), 1e-4);
+		skeleton.m_146870_();
+		spider.m_146870_();
+	}
+
 	/** Every effect of both sets ticks on a mob; on a player it also ticks, then is taken off again. */
 	@Test
 	void everyEffectTicksAndEndsWithoutError() {

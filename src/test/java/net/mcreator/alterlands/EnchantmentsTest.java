@@ -12,10 +12,10 @@ import example.ExampleHost;
 import net.mcreator.alterlands.configuration.CombatConfiguration;
 import net.mcreator.alterlands.configuration.EnchantmentsConfiguration;
 import net.mcreator.alterlands.init.Alterlands3ModEnchantments;
+import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -27,8 +27,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
@@ -128,12 +126,64 @@ class EnchantmentsTest {
 		}
 	}
 
+	/** A raised Crumbling shield breaks the guard of an attacker in front and blocks its hit; one behind gets through and is not crumbled. */
+	@Test
+	void crumblingActsOnlyOnAHitFromInFront() {
+		ServerPlayer player = host.player;
+		player.m_6034_(90400.5, 64, 0.5);
+		player.m_146922_(0);
+		ItemStack shield = enchanted(Items.f_42740_, AlterlandsModEnchantments.CRUMBLING.get(), 1);
+		hold(player, InteractionHand.OFF_HAND, shield);
+		Mob front = EffectsTest.spawn(EntityType.f_20501_, 90400), behind = EffectsTest.spawn(EntityType.f_20501_, 90400);
+		front.m_6034_(90400.5, 64, 2.5);
+		behind.m_6034_(90400.5, 64, -1.5);
+		try {
+			player.f_8941_.m_6261_(player, host.level, shield, InteractionHand.OFF_HAND);
+			for (int i = 0; i <= CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20; i++)
+				host.tick();
+			player.m_21153_(20);
+			front.m_7327_(player);
+			assertEquals(20, player.m_21223_());
+			assertTrue(front.m_21023_(AlterlandsModMobEffects.BROKEN_GUARD.get()));
+			behind.m_7327_(player);
+			assertTrue(player.m_21223_() < 20, "the shield does not cover the back");
+			assertFalse(behind.m_21023_(AlterlandsModMobEffects.BROKEN_GUARD.get()));
+		} finally {
+			player.m_5810_();
+			hold(player, InteractionHand.OFF_HAND, ItemStack.f_41583_);
+			player.m_21153_(20);
+			player.m_6034_(0.5, 64, 0.5);
+			front.m_146870_();
+			behind.m_146870_();
+		}
+	}
+
+	/** Auto Smelt on an ore in stone drops the ground smelted by the game's recipe: stone beside the ore's own drop. */
+	@Test
+	void autoSmeltOnHeavysteelOreDropsSmeltedStone() {
+		ServerPlayer player = host.player;
+		BlockPos pos = new BlockPos(90500, 64, 0);
+		host.level.m_46597_(pos, AlterlandsModBlocks.HEAVYSTEEL_ORE.get().m_49966_());
+		GameType mode = player.f_8941_.m_9290_();
+		hold(player, InteractionHand.MAIN_HAND, enchanted(Items.f_42385_, AlterlandsModEnchantments.AUTO_SMELT.get(), 1));
+		try {
+			player.m_143403_(GameType.SURVIVAL);
+			player.f_8941_.m_9280_(pos);
+		} finally {
+			player.m_143403_(mode);
+			hold(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		List<ItemEntity> drops = host.level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> true);
+		assertEquals(1, drops.stream().filter(e -> e.m_32055_().m_150930_(Blocks.f_50069_.m_5456_()) && e.m_32055_().m_41613_() == 1).count());
+		assertTrue(drops.stream().noneMatch(e -> e.m_32055_().m_41619_()), "no empty drop");
+		drops.forEach(ItemEntity::m_146870_);
+	}
+
 	/** An Auto Smelt pickaxe in survival breaks a smeltable block into its smelted item; in creative the block breaks as usual. */
 	@Test
 	void autoSmeltSmeltsWhatASurvivalPlayerBreaks() {
 		ServerPlayer player = host.player;
 		Item stone = Blocks.f_50069_.m_5456_();
-		host.level.m_7465_().addRecipe(new SmeltingRecipe(new ResourceLocation("minecraft:stone"), Ingredient.m_43929_(Blocks.f_50652_), new ItemStack(stone), 0.1F, 200));
 		BlockPos survival = new BlockPos(90300, 64, 0), creative = new BlockPos(90304, 64, 0);
 		host.level.m_46597_(survival, Blocks.f_50652_.m_49966_());
 		host.level.m_46597_(creative, Blocks.f_50652_.m_49966_());

@@ -20,6 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -125,6 +126,26 @@ class ItemsTest {
 		use(new ItemStack(AlterlandsModItems.PLUTONITE_ARMOR_BOOTS.get()));
 		host.tick();
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
+	}
+
+	/** Worn armour gives its material's defence and toughness once the tick sees the change, lessens a hit, and stops when taken off. */
+	@Test
+	void wornNebuliteArmourLessensAHit() {
+		use(new ItemStack(AlterlandsModItems.NEBULITE_ARMOR_CHESTPLATE.get()));
+		use(new ItemStack(AlterlandsModItems.NEBULITE_ARMOR_HELMET.get()));
+		host.tick();
+		assertEquals(3 + 8, player.m_21230_());
+		assertEquals(3.5 + 3.5, player.m_21133_(Attributes.f_22285_));
+		player.m_21153_(20);
+		player.m_6469_(level.m_269111_().m_269264_(), 10);
+		// 10 * (1 - (11 - 10 / (2 + 7 / 4)) / 25)
+		assertEquals(20 - 10 * (1 - (11 - 10 / 3.75) / 25), player.m_21223_(), 1e-4);
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		host.tick();
+		assertEquals(3, player.m_21230_());
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		host.tick();
+		player.m_21153_(20);
 	}
 
 	@Test

@@ -49,6 +49,22 @@ class PlayerVariablesTest {
 		assertEquals(13.5, vars(loaded).energyPoints);
 	}
 
+	/** A player's sync reaches only that player's client: another player's login leaves this client's copy as it was. */
+	@Test
+	void anotherPlayersLoginSyncLeavesThisClientsCopy() {
+		double energy = vars(host.player).maximumEnergy;
+		vars(host.player).maximumEnergy = energy + 5;
+		vars(host.player).syncPlayerVariables(host.player);
+		leave();
+		join();
+		try {
+			assertEquals(energy + 5, vars(host.clientPlayer).maximumEnergy);
+		} finally {
+			vars(host.player).maximumEnergy = energy;
+			vars(host.player).syncPlayerVariables(host.player);
+		}
+	}
+
 	@Test
 	void deathKeepsTheLastingVariablesAndResetsTheEquippedFlags() {
 		vars(player).maximumEnergy = 12;

@@ -42,6 +42,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -95,6 +96,14 @@ class TradesRecipesTabsTest {
 		MerchantOffer oyster = offer(twice.get(4).get(1));
 		assertSame(AlterlandsModItems.OYSTER_SHELL.get(), oyster.m_45352_().m_41720_());
 		assertSame(Items.f_42616_, oyster.m_45368_().m_41720_());
+	}
+
+	/** The server's start builds the trades of every registered profession, the game's own among them. */
+	@Test
+	void theServerStartBuildsTheTradesOfAVanillaProfession() {
+		Map<Integer, List<VillagerTrades.ItemListing>> armorer = VillagerTradingManager.getTrades(VillagerProfession.f_35589_);
+		assertEquals(7, armorer.get(5).size());
+		assertSame(AlterlandsModItems.FIREFROST_GOO.get(), offer(armorer.get(1).get(0)).m_45368_().m_41720_());
 	}
 
 	static AnvilUpdateEvent anvil(ItemStack left, ItemStack right) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (the host program): only the members this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,5 +43,25 @@ public class AttributeMap {
 
 	public Collection<AttributeInstance> m_22145_() {
 		return attributes.values();
+	}
+
+	// An item's modifiers come off when it leaves its slot...
+	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.get(attribute);
+			if (instance != null)
+				instance.m_22130_(modifier);
+		});
+	}
+
+	// ...and go on (in place of any with the same id) when it enters it.
+	public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.get(attribute);
+			if (instance != null) {
+				instance.m_22130_(modifier);
+				instance.m_22125_(modifier);
+			}
+		});
 	}
 }
