@@ -3,7 +3,6 @@ package net.mcreator.alterlands;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import example.ExampleHost;
 import java.io.ByteArrayOutputStream;
@@ -89,8 +88,6 @@ class CommandsTest {
 		assertEquals(0, vars().cortexEssence);
 
 		slots(bag).insertItem(8, new ItemStack(AlterlandsModItems.ACCESSORY_SPLINTED_CORE.get()), false);
-		// the procedure reads the core slot through a copy of the bag
-		assumeFalse(slots(bag.m_41777_()).getStackInSlot(8).m_41619_(), "a copied stack keeps its capability's contents");
 		vars().cortexEssence = 20;
 		assertTrue(typed("alterlands_essence add cortex").contains("Cortex Essence added to Player"));
 		assertEquals(25, vars().cortexEssence);
