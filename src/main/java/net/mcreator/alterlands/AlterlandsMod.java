@@ -30,6 +30,7 @@ import net.mcreator.alterlands.init.Alterlands3ModFeatures;
 import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.alterlands.init.Alterlands3ModParticleTypes;
+import net.mcreator.alterlands.init.Alterlands3ModTabs;
 import net.mcreator.alterlands.init.AlterlandsModBlockEntities;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
@@ -73,6 +74,7 @@ public class AlterlandsMod {
 	 * mod event bus here; their ids keep the namespace each one names.
 	 */
 	public AlterlandsMod() {
+		Alterlands3ModTabs.load();
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AlterlandsModSounds.REGISTRY.register(bus);

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import example.ExampleHost;
+import net.mcreator.alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.alterlands.init.Alterlands3ModEnchantments;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
@@ -154,6 +156,61 @@ class BlocksTest {
 		assertEquals(0, at(low.m_7494_()).m_61143_(SugarCaneBlock.f_57164_));
 		assertTrue(at(tall.m_6630_(8)).m_60795_(), "seven high stays seven");
 		assertEquals(15, at(tall.m_6630_(7)).m_61143_(SugarCaneBlock.f_57164_));
+	}
+
+	/** Ashed reeds on ash grow by their own rule, up to five high, where plain cane stops at three. */
+	@Test
+	void ashedReedsGrowOnRandomTicksUpToFiveHigh() {
+		Block reeds = Alterlands3ModBlocks.ASHED_REEDS.get();
+		BlockState ripe = reeds.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 15);
+		BlockPos four = new BlockPos(1034, 64, 0), five = new BlockPos(1036, 64, 0);
+		for (BlockPos ground : List.of(four, five)) {
+			level.m_46597_(ground, Alterlands3ModBlocks.ASH_BLOCK.get().m_49966_());
+			for (int i = 1; i <= (ground == four ? 4 : 5); i++)
+				level.m_46597_(ground.m_6630_(i), ripe);
+		}
+		GameRules.IntegerValue speed = level.m_46469_().m_46170_(GameRules.f_46143_);
+		int before = speed.m_46288_();
+		speed.m_151489_(4096, host.server);
+		try {
+			host.tick();
+		} finally {
+			speed.m_151489_(before, host.server);
+		}
+		assertSame(reeds, at(four.m_6630_(5)).m_60734_(), "grown");
+		assertTrue(at(five.m_6630_(6)).m_60795_(), "five high stays five");
+	}
+
+	/** The break event reaches the glass handler: an oblivion glass pane drops itself to a Charge I tool only. */
+	@Test
+	void oblivionGlassPaneDropsItselfToACharge1Tool() {
+		BlockPos pos = new BlockPos(1050, 64, 0);
+		Block pane = Alterlands3ModBlocks.OBLIVION_GLASS_PANE.get();
+		level.m_46597_(pos, pane.m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+		player.f_8941_.m_9280_(pos);
+		assertEquals(List.of(), dropsAt(pos), "no Charge");
+		ItemStack charged = new ItemStack(Items.f_42385_);
+		charged.m_41663_(Alterlands3ModEnchantments.CHARGE.get(), 1);
+		level.m_46597_(pos, pane.m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, charged);
+		player.f_8941_.m_9280_(pos);
+		List<ItemEntity> drops = dropsAt(pos);
+		assertEquals(1, drops.size());
+		assertSame(pane.m_5456_(), drops.get(0).m_32055_().m_41720_());
+		drops.forEach(e -> e.m_146870_());
+	}
+
+	/** Heavysteel ore broken with a pickaxe drops one raw heavysteel (besides the stone it sat in): one break handler, not two. */
+	@Test
+	void heavysteelOreDropsOnce() {
+		BlockPos pos = new BlockPos(1060, 64, 0);
+		level.m_46597_(pos, AlterlandsModBlocks.HEAVYSTEEL_ORE.get().m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+		player.f_8941_.m_9280_(pos);
+		List<ItemEntity> drops = dropsAt(pos);
+		assertEquals(List.of(1), drops.stream().filter(e -> e.m_32055_().m_41720_() == AlterlandsModItems.RAW_HEAVYSTEEL.get()).map(e -> e.m_32055_().m_41613_()).toList());
+		drops.forEach(e -> e.m_146870_());
 	}
 
 	@Test

@@ -178,6 +178,29 @@ class EffectsTest {
 		zombie.m_146870_();
 	}
 
+	/** Recomposition heals a hurt player one point an interval for food; both sets' effects run the same procedure, so blacklisted neither heals. */
+	@Test
+	void recompositionHealsForFoodUnlessBlacklisted() {
+		ServerPlayer player = new ServerPlayer(host.server, host.level, new GameProfile(UUID.randomUUID(), "Recomposition"));
+		player.m_6034_(80600.5, 64, 0.5);
+		host.level.m_7967_(player);
+		int interval = (int) (StatusEffectsConfiguration.RECOMPOSITION_HEALING_TICKSPEED.get() * 20);
+		player.m_21153_(10);
+		player.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.RECOMPOSITION.get(), 1000, 0));
+		ticks(interval);
+		assertEquals(11, player.m_21223_(), 1e-4);
+		assertEquals((int) (20 - StatusEffectsConfiguration.RECOMPOSITION_EXHAUSTION_LOSS.get()), player.m_36324_().m_38702_());
+		player.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.RECOMPOSITION.get(), 1000, 0));
+		StatusEffectsConfiguration.STATUS_EFFECT_BLACKLIST.set(List.of("alterlands:recomposition"));
+		try {
+			ticks(interval);
+		} finally {
+			StatusEffectsConfiguration.STATUS_EFFECT_BLACKLIST.set(List.of());
+		}
+		assertEquals(11, player.m_21223_(), 1e-4);
+		player.m_146870_();
+	}
+
 	/** An infected mob that outlives the infection turns into a zombie where it stood. */
 	@Test
 	void infectedMobTurnsIntoAZombie() {

@@ -12,6 +12,7 @@ import example.ExampleHost;
 import net.mcreator.alterlands.configuration.CombatConfiguration;
 import net.mcreator.alterlands.configuration.EnchantmentsConfiguration;
 import net.mcreator.alterlands.init.Alterlands3ModEnchantments;
+import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -154,5 +155,27 @@ class EnchantmentsTest {
 		assertEquals(stone, smelted.get(0).m_32055_().m_41720_());
 		assertTrue(host.level.m_6443_(ItemEntity.class, new AABB(creative).m_82400_(1), e -> e.m_32055_().m_41720_() == stone).isEmpty());
 		smelted.forEach(ItemEntity::m_146870_);
+	}
+
+	/** Clear gamma stone's drops: Coating 0 gives the stone, Auto Smelt 1 the smooth stone besides, Coating 2 the smooth stone alone. */
+	@Test
+	void coatingAndAutoSmeltEachChangeClearGammaStoneDrops() {
+		ServerPlayer player = host.player;
+		BlockPos pos = new BlockPos(90400, 64, 0);
+		Item clear = AlterlandsModBlocks.CLEAR_GAMMA_STONE.get().m_5456_(), smooth = AlterlandsModBlocks.SMOOTH_GAMMA_STONE.get().m_5456_();
+		record Case(Enchantment enchantment, int level, List<Item> drops) {
+		}
+		try {
+			for (Case c : List.of(new Case(AlterlandsModEnchantments.AUTO_SMELT.get(), 1, List.of(clear, smooth)), new Case(AlterlandsModEnchantments.COATING.get(), 2, List.of(smooth)))) {
+				host.level.m_46597_(pos, AlterlandsModBlocks.CLEAR_GAMMA_STONE.get().m_49966_());
+				hold(player, InteractionHand.MAIN_HAND, enchanted(Items.f_42385_, c.enchantment(), c.level()));
+				player.f_8941_.m_9280_(pos);
+				List<ItemEntity> drops = host.level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> true);
+				assertEquals(c.drops(), drops.stream().map(e -> e.m_32055_().m_41720_()).toList(), "level " + c.level());
+				drops.forEach(ItemEntity::m_146870_);
+			}
+		} finally {
+			hold(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
 	}
 }

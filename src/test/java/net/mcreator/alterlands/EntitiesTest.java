@@ -16,6 +16,7 @@ import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import example.ExampleHost;
+import net.mcreator.alterlands.client.renderer.RazorbladeRenderer;
 import net.mcreator.alterlands.client.renderer.SkeletalSpiderRenderer;
 import net.mcreator.alterlands.configuration.CreaturesConfiguration;
 import net.mcreator.alterlands.entity.RazorbladeEntity;
@@ -28,6 +29,7 @@ import net.mcreator.alterlands.item.renderer.PufferHandbombItemRenderer;
 import net.mcreator.alterlands.mixins.MixinWither;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,7 +42,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -113,6 +117,22 @@ class EntitiesTest {
 		assertTrue(bleeding.m_19557_() >= 110 && bleeding.m_19557_() <= 160, "duration " + bleeding.m_19557_());
 		zombie.m_146870_();
 		blade.m_146870_();
+	}
+
+	/** The razorblade gets its own renderer from one listener only, so listener order cannot swap it. */
+	@Test
+	void razorbladeHasOneRendererItsOwn() {
+		List<EntityRendererProvider<?>> given = new ArrayList<>();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers() {
+			@Override
+			public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+				if (type == AlterlandsModEntities.RAZORBLADE.get())
+					given.add(provider);
+			}
+		});
+		assertEquals(1, given.size());
+		RazorbladeEntity blade = new RazorbladeEntity(AlterlandsModEntities.RAZORBLADE.get(), host.level);
+		assertInstanceOf(RazorbladeRenderer.class, Minecraft.m_91087_().m_91290_().m_114382_(blade));
 	}
 
 	/** The puffer handbomb's GeckoLib renderer: used, the item asks for its release animation, which plays when it is drawn in first person. */

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,6 +18,8 @@ import example.ExampleHost;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
 import mezz.jei.library.load.registration.RecipeRegistration;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
+import net.mcreator.alterlands.init.Alterlands3ModTabs;
 import net.mcreator.alterlands.init.AlterlandsModAnvilRecipes;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModItems;
@@ -147,6 +150,14 @@ class TradesRecipesTabsTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(building);
 		assertSame(AlterlandsModBlocks.SANDSTONE_BRICKS.get().m_5456_(), building.getEntries().get(0).m_41720_());
 		assertEquals(building.getEntries().size(), building.getEntries().stream().map(ItemStack::m_41720_).distinct().count());
+	}
+
+	/** The alterlands_3 tabs are made by the start, before the items that name them, and show their icons. */
+	@Test
+	void theOlderSetsTabsAreMadeByTheStart() throws IllegalAccessException {
+		for (Field field : Alterlands3ModTabs.class.getFields())
+			assertNotNull(field.get(null), field.getName());
+		assertSame(Alterlands3ModItems.AQUA_GEM.get(), Alterlands3ModTabs.TAB_ALTERLANDS_MATERIALS.m_6976_().m_41720_());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.alterlands.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.init.Alterlands3ModItems;
@@ -11,6 +10,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -76,7 +76,7 @@ public class AshedReedsBlock extends SugarCaneBlock {
     }
 
     @Override
-    public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
+    public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos blockpos, RandomSource random) {
         // Growth only happens while the space above is free; the top of a column is the only block
         // that can grow.
         if (world.m_46859_(blockpos.m_7494_())) {

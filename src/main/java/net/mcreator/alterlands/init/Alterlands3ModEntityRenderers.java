@@ -42,7 +42,6 @@ public class Alterlands3ModEntityRenderers {
 		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_FROSTED_SNOWBALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_ENDER_FIREBALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) Alterlands3ModEntities.PROJECTILE_ACID_FIREBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AlterlandsModEntities.RAZORBLADE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) AlterlandsModEntities.PROJECTILE_ICE_CUBE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) AlterlandsModEntities.PROJECTILE_SPECTRAL_BLADE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) AlterlandsModEntities.PROJECTILE_SPECTRAL_TOMAHAWK_PROJECTILE.get(), ThrownItemRenderer::new);

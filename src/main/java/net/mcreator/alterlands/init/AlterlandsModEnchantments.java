@@ -60,5 +60,6 @@ public class AlterlandsModEnchantments {
 	public static final RegistryObject<Enchantment> CURSE_OF_RESILIENCE = REGISTRY.register("curse_of_resilience", () -> new CurseOfResilienceEnchantment());
 	public static final RegistryObject<Enchantment> PERSISTENCE = REGISTRY.register("persistence", () -> new PersistenceEnchantment());
 	public static final RegistryObject<Enchantment> COATING = REGISTRY.register("coating", () -> new CoatingEnchantment());
+	public static final RegistryObject<Enchantment> ACID_COATING = COATING;
 	public static final RegistryObject<Enchantment> RECOVERING = REGISTRY.register("recovering", () -> new RecoveringEnchantment());
 }

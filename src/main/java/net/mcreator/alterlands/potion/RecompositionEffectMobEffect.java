@@ -1,6 +1,6 @@
 package net.mcreator.alterlands.potion;
 
-import net.mcreator.alterlands.procedures.ProcedureRecompositionEffectOnTickProcedure;
+import net.mcreator.alterlands.procedures.ProcedureRecompositionOnTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class RecompositionEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ProcedureRecompositionEffectOnTickProcedure.execute(entity.f_19853_, entity);
+		ProcedureRecompositionOnTickProcedure.execute(entity);
 	}
 
 	@Override

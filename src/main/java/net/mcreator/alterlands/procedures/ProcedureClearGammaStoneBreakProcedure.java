@@ -22,16 +22,18 @@ public class ProcedureClearGammaStoneBreakProcedure {
 			return;
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem) {
-			// The plain stone depends only on AUTO_SMELT being 0; f_44985_ is ignored here.
+			// The plain stone depends only on ACID_COATING being 0. AUTO_SMELT and f_44985_ are
+			// ignored here.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 0) {
+					.getEnchantmentLevel(AlterlandsModEnchantments.ACID_COATING.get()) == 0) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlterlandsModBlocks.CLEAR_GAMMA_STONE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// These three tests are independent, not exclusive.
+			// These three tests are independent, not exclusive. With ACID_COATING 0, AUTO_SMELT 1
+			// and no f_44985_, both the clear and the smooth stone spawn.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(Enchantments.f_44985_) == 0
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -42,11 +44,12 @@ public class ProcedureClearGammaStoneBreakProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// AUTO_SMELT level 2 also gives the smooth stone; level 3 or more drops nothing.
+			// ACID_COATING level 2 also gives the smooth stone. ACID_COATING 1 or 3+ with
+			// AUTO_SMELT not 1 drops nothing.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(Enchantments.f_44985_) == 0
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 2) {
+							.getEnchantmentLevel(AlterlandsModEnchantments.ACID_COATING.get()) == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlterlandsModBlocks.SMOOTH_GAMMA_STONE.get()));
 					entityToSpawn.m_32010_(10);

@@ -27,14 +27,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Listens to every block break, and only acts when the broken block is one of the three heavysteel
- * ores.
+ * Only acts when the broken block is one of the three heavysteel ores. Not subscribed: its twin
+ * ProcedureHeavysteelOreBreakProcedure handles the break event.
  */
-@Mod.EventBusSubscriber
 public class ProcedureHeavysteelOreOnBreakProcedure {
 	@SubscribeEvent
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {

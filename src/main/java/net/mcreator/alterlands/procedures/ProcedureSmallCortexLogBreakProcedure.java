@@ -14,7 +14,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Drops for a broken small cortex log. The drop depends on the AUTO_SMELT and f_44987_ levels of
+ * Drops for a broken small cortex log. The drop depends on the ACID_COATING and f_44987_ levels of
  * the item held in the main hand.
  */
 public class ProcedureSmallCortexLogBreakProcedure {
@@ -24,17 +24,17 @@ public class ProcedureSmallCortexLogBreakProcedure {
 		// Nothing drops when the player's f_35937_ ability flag is set. A non-living entity is
 		// treated as holding ItemStack.f_41583_.
 		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-			// Without AUTO_SMELT, the log block itself drops.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 0) {
+			// Without ACID_COATING, the log block itself drops.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlterlandsModEnchantments.ACID_COATING.get()) == 0) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(AlterlandsModBlocks.SMALL_CORTEX_LOG.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// AUTO_SMELT level 1 always drops one Items.f_42414_, plus bonus rolls that depend
-			// on the f_44987_ level. AUTO_SMELT levels above 2 drop nothing.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 1) {
+			// ACID_COATING level 1 always drops one Items.f_42414_, plus bonus rolls that depend
+			// on the f_44987_ level. ACID_COATING levels above 2 drop nothing.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlterlandsModEnchantments.ACID_COATING.get()) == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42414_));
 					entityToSpawn.m_32010_(10);
@@ -77,9 +77,9 @@ public class ProcedureSmallCortexLogBreakProcedure {
 					}
 				}
 			}
-			// At AUTO_SMELT level 2, one 50% roll gives an item together with a 2-point
+			// At ACID_COATING level 2, one 50% roll gives an item together with a 2-point
 			// experience orb. No drop is guaranteed at this level.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 2) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AlterlandsModEnchantments.ACID_COATING.get()) == 2) {
 				if (Math.random() >= 0.5) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42414_));
@@ -90,7 +90,7 @@ public class ProcedureSmallCortexLogBreakProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y, z + 0.5, 2));
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 1) {
+						.getEnchantmentLevel(AlterlandsModEnchantments.ACID_COATING.get()) == 1) {
 					if (Math.random() >= 0.5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42414_));

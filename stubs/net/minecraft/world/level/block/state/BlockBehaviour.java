@@ -32,7 +32,6 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 import java.util.List;
-import java.util.Random;
 import java.util.function.ToIntFunction;
 
 // What a block does, each hook taking its state. The hooks a block overrides are called from BlockState and the level.
@@ -86,10 +85,6 @@ public abstract class BlockBehaviour {
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		m_213897_(state, level, pos, random);
-	}
-
-	// the older tick form
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
 	public boolean m_6724_(BlockState state) {
