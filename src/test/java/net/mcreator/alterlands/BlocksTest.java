@@ -144,14 +144,7 @@ class BlocksTest {
 		level.m_46597_(tall, AlterlandsModBlocks.CORTEX_GRASS_BLOCK.get().m_49966_());
 		for (int i = 1; i <= 7; i++)
 			level.m_46597_(tall.m_6630_(i), ripe);
-		GameRules.IntegerValue speed = level.m_46469_().m_46170_(GameRules.f_46143_);
-		int before = speed.m_46288_();
-		speed.m_151489_(4096, host.server);
-		try {
-			host.tick();
-		} finally {
-			speed.m_151489_(before, host.server);
-		}
+		tickWithFastRandomTicks();
 		assertSame(vine, at(low.m_6630_(2)).m_60734_(), "grown");
 		assertEquals(0, at(low.m_7494_()).m_61143_(SugarCaneBlock.f_57164_));
 		assertTrue(at(tall.m_6630_(8)).m_60795_(), "seven high stays seven");
@@ -169,14 +162,7 @@ class BlocksTest {
 			for (int i = 1; i <= (ground == four ? 4 : 5); i++)
 				level.m_46597_(ground.m_6630_(i), ripe);
 		}
-		GameRules.IntegerValue speed = level.m_46469_().m_46170_(GameRules.f_46143_);
-		int before = speed.m_46288_();
-		speed.m_151489_(4096, host.server);
-		try {
-			host.tick();
-		} finally {
-			speed.m_151489_(before, host.server);
-		}
+		tickWithFastRandomTicks();
 		assertSame(reeds, at(four.m_6630_(5)).m_60734_(), "grown");
 		assertTrue(at(five.m_6630_(6)).m_60795_(), "five high stays five");
 	}
@@ -240,5 +226,17 @@ class BlocksTest {
 	void aBlockItemsTooltipComesFromItsProcedure() {
 		List<String> lines = item(AlterlandsModBlocks.SMOOTH_ONIPETRUM_DARK).m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList();
 		assertTrue(lines.contains("tooltip.alterlands.smooth_onipetrum.dark"), lines.toString());
+	}
+
+	/** One tick of the level with a randomTickSpeed high enough that every growing block gets its random tick. */
+	private void tickWithFastRandomTicks() {
+		GameRules.IntegerValue speed = level.m_46469_().m_46170_(GameRules.f_46143_);
+		int before = speed.m_46288_();
+		speed.m_151489_(4096, host.server);
+		try {
+			host.tick();
+		} finally {
+			speed.m_151489_(before, host.server);
+		}
 	}
 }
