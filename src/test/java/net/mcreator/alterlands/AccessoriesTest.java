@@ -63,7 +63,11 @@ class AccessoriesTest {
 
 	/** Puts a bag in the main hand and uses it, as a right click does. */
 	private ItemStack openBag() {
-		ItemStack bag = new ItemStack(AlterlandsModItems.ACCESSORY_BAG.get());
+		return openBag(AlterlandsModItems.ACCESSORY_BAG.get());
+	}
+
+	private ItemStack openBag(Item item) {
+		ItemStack bag = new ItemStack(item);
 		host.player.m_21008_(InteractionHand.MAIN_HAND, bag);
 		host.player.f_8941_.m_6261_(host.player, host.level, bag, InteractionHand.MAIN_HAND);
 		return bag;
@@ -93,6 +97,14 @@ class AccessoriesTest {
 		assertTrue(vars(host.player).isRingAccesoryEquipped);
 		assertTrue(vars(host.clientPlayer).isRingAccesoryEquipped, "the flag is synced to the client");
 		assertInstanceOf(GUIAccessoryBagMenu.class, host.player.f_36096_, "the bag stays open while it is in hand");
+	}
+
+	@Test
+	void aRingInAColouredBagCountsAsEquipped() {
+		openBag(Alterlands3ModItems.RED_ACCESORY_BAG.get());
+		placeIntoBagSlot(tagged("alterlands:accessory/ring"), 1);
+		host.tick();
+		assertTrue(vars(host.player).isRingAccesoryEquipped);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.alterlands.procedures;
 
-import net.mcreator.alterlands.init.AlterlandsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +15,7 @@ public class FunctionGetAccessoryBagInInventoryProcedure {
 		if (entity instanceof Player _player) {
 			for (int i = 0; i < _player.m_150109_().m_6643_(); i++) {
 				ItemStack stack = _player.m_150109_().m_8020_(i);
-				if (stack.m_41720_() == AlterlandsModItems.ACCESSORY_BAG.get())
+				if (stack.m_204117_(ItemTags.create(new ResourceLocation("alterlands:accessory_bags"))))
 					return stack;
 			}
 		}
