@@ -3,6 +3,9 @@ package net.minecraft.network.chat;
 
 import java.util.List;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 public interface Component {
 	String getString();
 
@@ -34,5 +37,28 @@ public interface Component {
 
 	static MutableComponent m_237119_() {
 		return m_237113_("");
+	}
+
+	class Serializer {
+		// Reads a text component written as JSON: a string, an array, or an object with "text" and "extra".
+		public static MutableComponent m_130701_(String json) {
+			return read(new JsonParser().parse(json));
+		}
+
+		private static MutableComponent read(JsonElement json) {
+			if (json.isJsonPrimitive())
+				return Component.m_237113_(json.getAsString());
+			MutableComponent out = Component.m_237119_();
+			if (json.isJsonArray()) {
+				json.getAsJsonArray().forEach(part -> out.m_7220_(read(part)));
+				return out;
+			}
+			var object = json.getAsJsonObject();
+			if (object.has("text"))
+				out.m_130946_(object.get("text").getAsString());
+			if (object.has("extra"))
+				object.getAsJsonArray("extra").forEach(part -> out.m_7220_(read(part)));
+			return out;
+		}
 	}
 }

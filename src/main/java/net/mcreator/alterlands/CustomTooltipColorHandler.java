@@ -37,13 +37,30 @@ public class CustomTooltipColorHandler {
             CompoundTag displayTag = stack.m_41783_().m_128469_("display");
             if (displayTag.m_128425_("Lore", 9)) {  // 9 means the tag contains a list
                 ListTag loreList = displayTag.m_128437_("Lore", 8);  // 8 means it's a string list
-                // Lore entry i is written to tooltip index i + 1, right under the name. This holds
-                // only while no other line sits between the name and the lore.
+                // Each lore entry is located in the tooltip by its text, searching below the name
+                // and below any lore line already matched.
+                int from = 1;
                 for (int i = 0; i < loreList.size(); i++) {
                     String line = loreList.m_128778_(i);
-                    if (line.contains("[") && line.contains("]")) {
-                        Component coloredLore = applyColor(line);  // Apply color if needed
-                        tooltip.set(i + 1, coloredLore);  // Modify specific Lore line
+                    Component loreComponent;
+                    try {
+                        loreComponent = Component.Serializer.m_130701_(line);
+                    } catch (Exception e) {
+                        continue;
+                    }
+                    if (loreComponent == null) {
+                        continue;
+                    }
+                    String loreText = loreComponent.getString();
+                    if (loreText.contains("[") && loreText.contains("]")) {
+                        Component coloredLore = applyColor(loreText);  // Apply color if needed
+                        for (int j = from; j < tooltip.size(); j++) {
+                            if (tooltip.get(j).getString().equals(loreText)) {
+                                tooltip.set(j, coloredLore);  // Modify specific Lore line
+                                from = j + 1;
+                                break;
+                            }
+                        }
                     }
                 }
             }
