@@ -553,6 +553,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// Each tick: standing on a block with collision is being on the ground (the block gets m_141947_ stepOn), and each
 	// block the entity's box is in gets m_7892_ entityInside.
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		f_19859_ = xRot;
 		f_19860_ = yRot;
 		if (f_19853_ != null) {
@@ -646,6 +648,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6072_() {
 		return !m_213877_();
+	}
+
+	private int portalCooldown;
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	// Moves the entity into another level, at the same position.

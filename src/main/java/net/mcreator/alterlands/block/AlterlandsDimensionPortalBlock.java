@@ -28,9 +28,11 @@ public class AlterlandsDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && ConditionAlterlandsPortalAccessProcedure.execute() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+		if (world instanceof ServerLevel level && ConditionAlterlandsPortalAccessProcedure.execute() && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {
 			ServerLevel target = level.m_7654_().m_129880_(level.m_46472_() == ALTERLANDS ? Level.f_46428_ : ALTERLANDS);
 			Entity moved = target == null ? null : entity.m_5489_(target);
+			if (moved != null)
+				moved.m_20091_();
 			if (moved != null && target.m_46472_() == ALTERLANDS)
 				ProcedureAlterlandsOnEnteringProcedure.execute(target, moved.m_20185_(), moved.m_20186_(), moved.m_20189_(), moved);
 		}
