@@ -72,10 +72,10 @@ public class GUIAlterGuideTravellingPage1Screen extends AbstractContainerScreen<
 		this.m_93133_(ms, this.f_97735_ + 149, this.f_97736_ + 81, 0, 0, 56, 62, 56, 62);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/stone.png"));
-		this.m_93133_(ms, this.f_97735_ + 231, this.f_97736_ + 105, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 231, this.f_97736_ + 105, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/iron_block.png"));
-		this.m_93133_(ms, this.f_97735_ + 255, this.f_97736_ + 105, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 255, this.f_97736_ + 105, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/glass_indicator.png"));
 		this.m_93133_(ms, this.f_97735_ + 279, this.f_97736_ + 105, 0, 0, 16, 16, 16, 16);
