@@ -125,9 +125,11 @@ public class GUIBasicAccessoryStationScreen extends AbstractContainerScreen<GUIB
 			guiGraphics.m_280163_(new ResourceLocation("alterlands:textures/screens/accesory_menu_green_icon.png"), this.f_97735_ + 79, this.f_97736_ + 21, 0, 0, 16, 16, 16, 16);
 		}
 
-		// Drawn unconditionally and last at the blueprint spot, so it covers whichever state icon
-		// is there.
-		guiGraphics.m_280163_(new ResourceLocation("alterlands:textures/screens/accesory_menu_orange_icon.png"), this.f_97735_ + 134, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		// Drawn at the blueprint spot only while neither the red nor the green state icon applies
+		// there.
+		if (!ConditionBasicAccessoryStationBlueprintSlotMismatchProcedure.execute(entity) && !ConditionBasicAccessoryStationBlueprintSlotActiveProcedure.execute(entity)) {
+			guiGraphics.m_280163_(new ResourceLocation("alterlands:textures/screens/accesory_menu_orange_icon.png"), this.f_97735_ + 134, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		}
 		RenderSystem.disableBlend();
 	}
 
