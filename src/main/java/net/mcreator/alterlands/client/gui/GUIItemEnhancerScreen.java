@@ -97,11 +97,11 @@ public class GUIItemEnhancerScreen extends AbstractContainerScreen<GUIItemEnhanc
 		}
 		if (ConditionEnchantedBookIconDisplayProcedure.execute(world, x, y, z, entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/enchanted_book.png"));
-			this.m_93133_(ms, this.f_97735_ + 50, this.f_97736_ + 33, 0, 0, -1, -1, -1, -1);
+			this.m_93133_(ms, this.f_97735_ + 50, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
 		}
 		if (ConditionEnchantedBookIconDisplayProcedure.execute(world, x, y, z, entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/enchanted_book.png"));
-			this.m_93133_(ms, this.f_97735_ + 50, this.f_97736_ + 58, 0, 0, -1, -1, -1, -1);
+			this.m_93133_(ms, this.f_97735_ + 50, this.f_97736_ + 58, 0, 0, 16, 16, 16, 16);
 		}
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/module_status_empty.png"));
 		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
