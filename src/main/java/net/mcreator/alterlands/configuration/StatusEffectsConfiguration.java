@@ -525,7 +525,7 @@ public class StatusEffectsConfiguration {
 		BUILDER.push("Restful");
 
 		RESTFUL_MOVEMENT_SPEED_AMOUNT = BUILDER.comment("The amount of 'Movement Speed' that is added to the affected entity, in decimal percentage. [Default = -0.075]")
-				.define("Movement Speed Amount", 0.075);
+				.define("Movement Speed Amount", -0.075);
 
 		RESTFUL_SWIM_SPEED_AMOUNT = BUILDER.comment("The amount of 'Swim Speed' added to the affected entity, in decimal percentage. [Default = 0.1]")
 				.define("Swim Speed Amount", 0.1);
@@ -816,7 +816,7 @@ public class StatusEffectsConfiguration {
 				.define("Hunger Loss Amount", 1d);
 
 		RECOMPOSITION_HEALING_TICKSPEED = BUILDER.comment("The rate at which the affected entity will heal and lose hunger, measured in seconds. [Default = 5]")
-				.define("Healing Rate (TickSpeed)", 0.25d);
+				.define("Healing Rate (TickSpeed)", 5d);
 
 		RECOMPOSITION_ALLOW_REGENERATION = BUILDER.comment("Allows the effect to function even if Regeneration is active. [Default = true]")
 				.define("Allow on Regeneration", false);
