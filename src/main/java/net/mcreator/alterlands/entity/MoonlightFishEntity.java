@@ -145,6 +145,11 @@ public class MoonlightFishEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
 	public SoundEvent m_7515_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.ambient"));
 	}
