@@ -1046,6 +1046,7 @@ public class AlterlandsModTabs {
 						tabData.m_246326_(AlterlandsModItems.VOID_FLAMES_POTION.get());
 						tabData.m_246326_(AlterlandsModItems.VOID_FLAMES_POTION_EXTENDED.get());
 						tabData.m_246326_(AlterlandsModItems.VOID_FLAMES_POTION_AMPLIFIED.get());
+						tabData.m_246326_(AlterlandsModItems.VOID_FLAMES_POTION_ULTRA_AMPLIFIED.get());
 						tabData.m_246326_(AlterlandsModItems.BERSERKING_POTION.get());
 						tabData.m_246326_(AlterlandsModItems.BERSERKING_POTION_EXTENDED.get());
 						tabData.m_246326_(AlterlandsModItems.BERSERKING_POTION_ULTRA_EXTENDED.get());
@@ -1071,6 +1072,7 @@ public class AlterlandsModTabs {
 						tabData.m_246326_(AlterlandsModItems.LONGEVITY_POTION_ULTRA_AMPLIFIED.get());
 						tabData.m_246326_(AlterlandsModItems.TERRA_BREW.get());
 						tabData.m_246326_(AlterlandsModItems.PENETRATION_POTION.get());
+						tabData.m_246326_(AlterlandsModItems.PENETRATION_POTION_EXTENDED.get());
 						tabData.m_246326_(AlterlandsModItems.PENETRATION_POTION_AMPLIFIED.get());
 						tabData.m_246326_(AlterlandsModItems.PENETRATION_POTION_ULTRA_AMPLIFIED.get());
 						tabData.m_246326_(AlterlandsModItems.NITROGENIC_POTION.get());
@@ -2380,10 +2382,6 @@ public class AlterlandsModTabs {
 			tabData.m_246326_(AlterlandsModBlocks.SMOOTH_CONCRETE_DARK_FUCHSIA.get().m_5456_());
 			tabData.m_246326_(AlterlandsModBlocks.SMOOTH_CONCRETE_SUSPICIOUS_RED.get().m_5456_());
 			tabData.m_246326_(AlterlandsModBlocks.SMOOTH_CONCRETE_DEBRIS.get().m_5456_());
-			// Two items end this branch after the concrete blocks. They are passed without m_5456_
-			// because they come from AlterlandsModItems, not AlterlandsModBlocks.
-			tabData.m_246326_(AlterlandsModItems.VOID_FLAMES_POTION_ULTRA_AMPLIFIED.get());
-			tabData.m_246326_(AlterlandsModItems.PENETRATION_POTION_EXTENDED.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Walls, panes, fences and several decorative blocks are grouped in this branch apart
 			// from the full blocks, slabs and stairs in the first branch.
