@@ -61,8 +61,8 @@ public class AccessoryAlternalCoreItem extends Item {
 		list.add(Component.m_237113_("\u00A7dHalved Invincibility length"));
 		list.add(Component.m_237113_("\u00A7dIncreased Invincibility cooldown to 2 minutes"));
 		list.add(Component.m_237113_("\u00A7dGreatly decreased Rage State amplifiers"));
-		list.add(Component.m_237113_("\u00A7aGreatly Increased Rage State cooldown"));
-		list.add(Component.m_237113_("\u00A7aDoubled the Healing ability cooldown"));
+		list.add(Component.m_237113_("\u00A7dGreatly Increased Rage State cooldown"));
+		list.add(Component.m_237113_("\u00A7dDoubled the Healing ability cooldown"));
 		list.add(Component.m_237113_("\u00A7a\"Forces of the Alterworlds regrouped\""));
 	}
 }
