@@ -28,6 +28,6 @@ public class AloeLeafBundleItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\ufffd9Requires \"Atmospheric\" Mod to be used as a crafting ingredient"));
+		list.add(new TextComponent("\u00a79Requires \"Atmospheric\" Mod to be used as a crafting ingredient"));
 	}
 }
