@@ -55,9 +55,9 @@ public class BlueprintHoneyMedallionItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\ufffd7Type 1"));
-		list.add(new TextComponent("\ufffd7Blueprint - Honey Medallion"));
-		list.add(new TextComponent("\ufffd9Requires \"Buzzier Bees\" Mod to work"));
+		list.add(new TextComponent("\u00a77Type 1"));
+		list.add(new TextComponent("\u00a77Blueprint - Honey Medallion"));
+		list.add(new TextComponent("\u00a79Requires \"Buzzier Bees\" Mod to work"));
 	}
 
 	@Override
