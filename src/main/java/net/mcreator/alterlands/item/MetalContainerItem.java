@@ -42,10 +42,10 @@ public class MetalContainerItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The same procedure runs with the player taken from the context; the superclass result is
-		// returned unchanged.
+		// The same procedure runs with the player taken from the context; success is returned so the
+		// in-air use does not run it again for the same click.
 		InteractionResult retval = super.m_6225_(context);
 		ProcedureMetalContainerUseProcedure.execute(context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }
