@@ -42,7 +42,7 @@ public class FunctionDropRareItemProcedure {
 			if (entity instanceof Player) {
 				// The Luck effect adds its amplifier, which starts at 0, so Luck II with attribute
 				// 1 and luckChanceAmount 0.05 gives (1 + 1) * 0.05 = 0.1.
-				luckChanceAddition = (((LivingEntity) entity).getAttribute(Attributes.LUCK).getValue() + ((entity instanceof LivingEntity _livEnt50 && _livEnt50.hasEffect(MobEffects.LUCK)) ? _livEnt50.getEffect(MobEffects.LUCK).getAmplifier() : 0)) * luckChanceAmount;
+				luckChanceAddition += (((LivingEntity) entity).getAttribute(Attributes.LUCK).getValue() + ((entity instanceof LivingEntity _livEnt50 && _livEnt50.hasEffect(MobEffects.LUCK)) ? _livEnt50.getEffect(MobEffects.LUCK).getAmplifier() : 0)) * luckChanceAmount;
 			}
 		}
 		if (lootingChanceAmount > 0) {
