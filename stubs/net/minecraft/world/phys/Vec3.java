@@ -63,6 +63,10 @@ public class Vec3 {
 		return Math.sqrt(m_82556_());
 	}
 
+	public double m_165924_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
+	}
+
 	public double m_82556_() {
 		return m_82526_(this);
 	}

@@ -9,6 +9,6 @@ public class FunctionIsEntityMovingProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities fall back to 0 and so always report false.
-		return (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21133_(Attributes.f_22279_) : 0) > 0;
+		return (entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_20184_().m_165924_() : 0) > 0;
 	}
 }
