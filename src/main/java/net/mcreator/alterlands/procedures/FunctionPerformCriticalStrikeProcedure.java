@@ -66,13 +66,13 @@ public class FunctionPerformCriticalStrikeProcedure {
 			// already on cooldown, and the vulnerability check fails.
 			if ((target instanceof LivingEntity _livEnt37 ? _livEnt37.m_21211_() : ItemStack.f_41583_).m_41720_() instanceof ShieldItem
 					&& (!(target instanceof Player _plr45) || !_plr45.m_36335_()
-							.m_41519_((target instanceof LivingEntity _livEnt42 ? _livEnt42.m_21206_() : ItemStack.f_41583_).m_41720_()))
+							.m_41519_((target instanceof LivingEntity _livEnt42 ? _livEnt42.m_21211_() : ItemStack.f_41583_).m_41720_()))
 					&& !FunctionIsEntityVulnerableProcedure.execute(attacker, target)) {
 				// The cooldown in ticks is amount / 10 * 20 * 5, which is ceil(amount * 10). For
 				// example, 7.3 gives 73 ticks.
 				if (target instanceof Player _plr66)
 					_plr66.m_36335_().m_41524_(
-							(target instanceof LivingEntity _livEnt59 ? _livEnt59.m_21206_() : ItemStack.f_41583_).m_41720_(),
+							(target instanceof LivingEntity _livEnt59 ? _livEnt59.m_21211_() : ItemStack.f_41583_).m_41720_(),
 							(int) Math.ceil(amount / 10 * 20 * 5));
 				{
 					// This is deferred 2 ticks of server work instead of running inside the hurt
