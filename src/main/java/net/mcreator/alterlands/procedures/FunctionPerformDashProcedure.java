@@ -29,6 +29,7 @@ public class FunctionPerformDashProcedure {
 				// Yaw is turned into a direction by adding 90 degrees. Yaw 0 gives cos 90° = 0 and
 				// sin 90° = 1, so movement is along +Z. BACKWARD uses -90 and points along -Z.
 				entity.m_20256_(new Vec3(finalImpulse * Math.cos((yaw + 90) * (Math.PI / 180)), verticalImpulse, finalImpulse * Math.sin((yaw + 90) * (Math.PI / 180))));
+				EventHookOnDashPerformedProcedure.execute();
 			} else if (mode.equals("BACKWARD")) {
 				entity.m_20256_(new Vec3(finalImpulse * Math.cos((yaw - 90) * (Math.PI / 180)), verticalImpulse, finalImpulse * Math.sin((yaw - 90) * (Math.PI / 180))));
 				EventHookOnDashPerformedProcedure.execute();
