@@ -15,9 +15,9 @@ public class FunctionRepairItemProcedure {
 		}
 		if (canProceed) {
 			if (modifyNBT) {
-				// This edits the "Damage" tag directly with no lower bound. For example, 10 - 3 =
-				// 7, while 2 - 3 leaves -1.
-				item.m_41784_().m_128347_("Damage", item.m_41784_().m_128459_("Damage") - amount);
+				// This edits the "Damage" tag directly, with a lower bound of 0. For example, 10 - 3 =
+				// 7, while 2 - 3 leaves 0.
+				item.m_41784_().m_128347_("Damage", Math.max(0, item.m_41784_().m_128459_("Damage") - amount));
 			} else {
 				// The amount is negated and passed as damage. If the call returns true, one item
 				// is removed from the stack and its damage value is set to 0.
