@@ -52,7 +52,7 @@ public class FunctionSpawnFruitDropsProcedure {
 			for (int index0 = 0; index0 < _my_ts; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// Spawned 0.5 in from x, y, z on every axis.
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), item2);
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), item2.m_41777_());
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -62,7 +62,7 @@ public class FunctionSpawnFruitDropsProcedure {
 		if (doubleChance > 0) {
 			if (Math.random() <= doubleChance) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), item2);
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), item2.m_41777_());
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
