@@ -2,7 +2,6 @@ package net.mcreator.alterlands.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.init.AlterlandsModEntities;
 import net.mcreator.alterlands.procedures.ConditionNetheriteCoreCloneSolidHitboxProcedure;
 import net.mcreator.alterlands.procedures.InternalNetheriteCoreCloneEmitShockwaveProcedure;
@@ -174,8 +173,6 @@ public class NetheriteCoreCloneEntity extends PathfinderMob implements GeoEntity
 				int interval = this.f_19804_.m_135370_(DATA_FiringInterval);
 				InternalNetheriteCoreCloneShootFireballProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20188_(), this.m_20189_(), this, target.m_20185_() - this.m_20185_(),
 						target.m_20188_() - this.m_20188_(), target.m_20189_() - this.m_20189_(), interval, 1, 1);
-				// The procedure sets DATA_FiringCooldown but clears only a Transphere's flag.
-				AlterlandsMod.queueServerWork(interval, () -> this.f_19804_.m_135381_(DATA_FiringCooldown, false));
 			}
 		}
 		this.m_6210_();

@@ -53,8 +53,8 @@ public class InternalNetheriteCoreCloneShootFireballProcedure {
 		}
 		// The cooldown is truncated to whole ticks, so 20.9 waits 20.
 		AlterlandsMod.queueServerWork((int) firingCooldown, () -> {
-			if (netheriteCoreClone instanceof TransphereEntity _datEntSetBool)
-				_datEntSetBool.m_20088_().m_135381_(TransphereEntity.DATA_HasFired, false);
+			if (netheriteCoreClone instanceof NetheriteCoreCloneEntity _datEntSetBool)
+				_datEntSetBool.m_20088_().m_135381_(NetheriteCoreCloneEntity.DATA_FiringCooldown, false);
 		});
 	}
 }
