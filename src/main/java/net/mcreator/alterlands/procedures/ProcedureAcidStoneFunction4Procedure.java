@@ -89,10 +89,10 @@ public class ProcedureAcidStoneFunction4Procedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) tagMax)) : ItemStack.f_41583_)
 						.m_41720_() != ItemStack.f_41583_.m_41720_() && (entity instanceof LivingEntity _livEnt
 								? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) tagMax)) : ItemStack.f_41583_).m_41768_())) {
-					// The max durability is an int, so the division truncates. For example, 363 /
-					// 100 = 3, times 5 gives 15 damage points removed.
+					// The max durability is an int, so the division truncates. For example, 363 *
+					// 5 / 100 gives 18 damage points removed.
 					amount = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) tagMax)) : ItemStack.f_41583_)
-							.m_41776_() / 100 * 5;
+							.m_41776_() * 5 / 100;
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) tagMax)) : ItemStack.f_41583_)
 							.m_41721_((int) ((entity instanceof LivingEntity _livEnt
 									? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) tagMax)) : ItemStack.f_41583_)
