@@ -43,7 +43,7 @@ public class ProcedureAlphaSpikeBreakProcedure {
 			if (!IsShears) {
 				for (int index0 = 0; index0 < (int) SpawnCount; index0++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, ResultStack);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, ResultStack.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
