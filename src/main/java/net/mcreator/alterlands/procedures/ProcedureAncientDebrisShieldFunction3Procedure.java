@@ -61,7 +61,7 @@ public class ProcedureAncientDebrisShieldFunction3Procedure {
 						return _retval.get();
 					}
 				}.getItemStack(8, entity))).m_41720_() == AlterlandsModItems.ACCESSORY_ANCIENT_DEBRIS_SHIELD.get()
-				&& entity.m_20096_() && (!entity.m_20069_() || !entity.m_20077_())
+				&& entity.m_20096_() && (!entity.m_20069_() && !entity.m_20077_())
 				&& (!((entity instanceof LivingEntity) && ((LivingEntity) entity).m_21023_(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get())))) {
 			// The cooldown lasts 160 ticks, about 8 seconds at 20 ticks per second. While it is
 			// active, the condition above blocks another dash.
@@ -85,7 +85,7 @@ public class ProcedureAncientDebrisShieldFunction3Procedure {
 				// When food is below 20 but saturation is above 0, the dash costs nothing.
 				if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20 && (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) == 0)) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - hungerRequire));
+						_player.m_36324_().m_38705_((int) Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - hungerRequire));
 				}
 			}
 		}
