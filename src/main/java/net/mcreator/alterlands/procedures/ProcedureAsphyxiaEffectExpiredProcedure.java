@@ -25,8 +25,8 @@ public class ProcedureAsphyxiaEffectExpiredProcedure {
 			swimSpeed = new AttributeModifier(UUID.fromString("41dbf985-5f8a-47d4-8fb8-392f8cb16594"), "asphyxia_swim_speed", value, AttributeModifier.Operation.ADDITION);
 		}
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21051_(ForgeMod.SWIM_SPEED.get()) != null
-				&& !_livEnt0.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22109_(swimSpeed)) {
-			_livEnt0.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22118_(swimSpeed);
+				&& _livEnt0.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22109_(swimSpeed)) {
+			_livEnt0.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22130_(swimSpeed);
 		}
 	}
 }
