@@ -118,11 +118,13 @@ public class ProcedureAutoSmeltOnBreakProcedure {
 			AllClear = true;
 		}
 		if (AllClear) {
-			// Once the event is canceled, the block change and the item spawned below are all the
-			// break produces.
+			// Once the event is canceled, the tool wear, the block change and the
+			// item spawned below are all the break produces.
 			if ((event != null && event.isCancelable())) {
 				event.setCanceled(true);
 			}
+			if (world instanceof ServerLevel _lvlMine && entity instanceof Player _playerMine)
+				ActiveStack.m_41686_(_lvlMine, blockstate, BlockPos.m_274561_(x, y, z), _playerMine);
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				if (world instanceof ServerLevel _level) {
@@ -134,6 +136,7 @@ public class ProcedureAutoSmeltOnBreakProcedure {
 									? _lvlSmeltResult1.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack((blockstate).m_60734_())), _lvlSmeltResult1)
 											.map(recipe -> recipe.m_8043_(_lvlSmeltResult1.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 									: ItemStack.f_41583_));
+					entityToSpawn.m_32055_().m_41764_(entityToSpawn.m_32055_().m_41613_() * (int) FortuneLevel);
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
