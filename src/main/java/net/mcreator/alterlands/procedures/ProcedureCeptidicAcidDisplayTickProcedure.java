@@ -13,12 +13,12 @@ public class ProcedureCeptidicAcidDisplayTickProcedure {
 		// Each axis picks the bounds 0 and -0.5 in 60% of calls, so bubbles lean toward the
 		// negative x and z side of the block.
 		if (Math.random() <= 0.6) {
-			ofsetX = Mth.m_216263_(RandomSource.m_216327_(), 0, -0.5);
+			ofsetX = Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0);
 		} else {
 			ofsetX = Mth.m_216263_(RandomSource.m_216327_(), 0, 0.5);
 		}
 		if (Math.random() <= 0.6) {
-			offsetZ = Mth.m_216263_(RandomSource.m_216327_(), 0, -0.5);
+			offsetZ = Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0);
 		} else {
 			offsetZ = Mth.m_216263_(RandomSource.m_216327_(), 0, 0.5);
 		}
