@@ -84,7 +84,7 @@ public class ProcedureChargeFunctionProcedure {
                         sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_
                      )
                      != 0
-                  && (entity instanceof Player _plr ? _plr.m_36403_(0.0F) : 0.0F) == 1.0F
+                  && (sourceentity instanceof Player _plr ? _plr.m_36403_(0.0F) : 0.0F) == 1.0F
                   && !entity.m_6095_()
                      .m_204039_(
                         TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("alterlands:paralysis_immune"))
