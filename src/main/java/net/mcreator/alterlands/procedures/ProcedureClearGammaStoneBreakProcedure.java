@@ -22,18 +22,22 @@ public class ProcedureClearGammaStoneBreakProcedure {
 			return;
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem) {
-			// The plain stone depends only on ACID_COATING being 0. AUTO_SMELT and f_44985_ are
-			// ignored here.
+			// The plain stone needs ACID_COATING 0, and is skipped when AUTO_SMELT 1 without
+			// f_44985_ gives the smooth stone instead.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel(AlterlandsModEnchantments.ACID_COATING.get()) == 0) {
+					.getEnchantmentLevel(AlterlandsModEnchantments.ACID_COATING.get()) == 0
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.getEnchantmentLevel(Enchantments.f_44985_) == 0
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									.getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 1)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlterlandsModBlocks.CLEAR_GAMMA_STONE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// These three tests are independent, not exclusive. With ACID_COATING 0, AUTO_SMELT 1
-			// and no f_44985_, both the clear and the smooth stone spawn.
+			// The two smooth stone tests are independent, not exclusive. With ACID_COATING 0,
+			// AUTO_SMELT 1 and no f_44985_, only the smooth stone spawns.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(Enchantments.f_44985_) == 0
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
