@@ -47,7 +47,7 @@ public class ProcedureCocktailEffectSourceProcedure {
 				}
 			}
 		}
-		if (effectCounter >= requiredEffects) {
+		if (!isBlacklisted && effectCounter >= requiredEffects) {
 			// The effect lasts 40 ticks and is reapplied each tick the condition holds. The
 			// amplifier is the surplus: 6 beneficial effects against 5 required give amplifier 1.
 			// It is applied only on the server.
