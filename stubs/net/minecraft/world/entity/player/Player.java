@@ -25,6 +25,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
@@ -124,9 +125,12 @@ public abstract class Player extends LivingEntity {
 		attackStrengthTicker = 0;
 	}
 
-	// A melee hit on the target: the attack damage attribute scaled by the attack strength; Forge's critical hit event
-	// decides the critical (vanilla's: falling, not on ground or in water) and its multiplier.
+	// A melee hit on the target: Forge's attack event first (a cancel ends it), then the attack damage attribute scaled by
+	// the attack strength; Forge's critical hit event decides the critical (vanilla's: falling, not on ground or in water)
+	// and its multiplier.
 	public void m_5706_(Entity target) {
+		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this)))
+			return;
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		float scale = m_36403_(0.5F);
 		damage *= 0.2F + scale * scale * 0.8F;

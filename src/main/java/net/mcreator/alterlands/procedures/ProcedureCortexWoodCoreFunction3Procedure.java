@@ -13,13 +13,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * On every LivingAttackEvent, repairs the attacker's main-hand cortex tool while the wood core is
- * worn.
+ * On every LivingAttackEvent and player AttackEntityEvent, repairs the attacker's main-hand cortex
+ * tool while the wood core is worn.
  */
 @Mod.EventBusSubscriber
 public class ProcedureCortexWoodCoreFunction3Procedure {
@@ -29,6 +30,14 @@ public class ProcedureCortexWoodCoreFunction3Procedure {
 			// The attacker is the m_7639_ entity of the damage source. When it is null, execute
 			// returns without doing anything.
 			execute(event, event.getEntity().m_9236_(), event.getSource().m_7639_());
+		}
+	}
+
+	@SubscribeEvent
+	public static void onPlayerAttack(AttackEntityEvent event) {
+		if (event != null && event.getEntity() != null) {
+			// Fires before the player's attack strength is reset, so a full charge still reads 1.
+			execute(event, event.getEntity().m_9236_(), event.getEntity());
 		}
 	}
 
