@@ -48,6 +48,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot;
 	private float xRot;
 	public float f_19859_;
+	public int f_19802_;
 	public float f_19860_;
 	public double f_19790_;
 	public double f_19791_;

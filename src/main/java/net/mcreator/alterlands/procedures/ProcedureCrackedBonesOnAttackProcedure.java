@@ -24,6 +24,8 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class ProcedureCrackedBonesOnAttackProcedure {
+	private static boolean applyingExtraHit = false;
+
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
@@ -36,7 +38,7 @@ public class ProcedureCrackedBonesOnAttackProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, double amount) {
-		if (entity == null)
+		if (entity == null || applyingExtraHit)
 			return;
 		double damageAmount = 0;
 		double effectAmplifier = 0;
@@ -57,8 +59,16 @@ public class ProcedureCrackedBonesOnAttackProcedure {
 				Entity _ent = entity;
 				// With amount 4, amplifier 1, configured base 2 and multiplier 1.5, the extra hit
 				// is (4 + 2 * 2) * 1.5 = 12.
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-						(float) ((amount + (effectAmplifier + 1) * damageAmount) * damageMultiplier));
+				int _prevInvulnerableTime = _ent.f_19802_;
+				_ent.f_19802_ = 0;
+				applyingExtraHit = true;
+				try {
+					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+							(float) ((amount + (effectAmplifier + 1) * damageAmount) * damageMultiplier));
+				} finally {
+					applyingExtraHit = false;
+					_ent.f_19802_ = Math.max(_ent.f_19802_, _prevInvulnerableTime);
+				}
 			}
 			// Math.random() is in [0, 1), so a chance of 1 always triggers.
 			if (Math.random() <= (StatusEffectsConfiguration.CRACKED_BONES_OSSEOUS_VITALITY_LOSS_CHANCE).get()) {
