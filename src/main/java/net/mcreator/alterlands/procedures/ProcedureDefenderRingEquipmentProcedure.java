@@ -69,14 +69,14 @@ public class ProcedureDefenderRingEquipmentProcedure {
 					// Re-adding an existing UUID throws, so each modifier is added only when
 					// missing.
 					if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22284_) : null)
-							.m_22109_(armor_toughness_modifier)) {
+							.m_22109_(armor_modifier)) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22284_) : null)
-								.m_22118_(armor_toughness_modifier);
+								.m_22118_(armor_modifier);
 					}
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22285_) : null) != null) {
-					if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22285_) : null).m_22109_(armor_modifier)) {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22285_) : null).m_22118_(armor_modifier);
+					if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22285_) : null).m_22109_(armor_toughness_modifier)) {
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22285_) : null).m_22118_(armor_toughness_modifier);
 					}
 				}
 				// Both branches of the level-side check play the same sound at volume 0.5 and
@@ -107,10 +107,10 @@ public class ProcedureDefenderRingEquipmentProcedure {
 					.orElse(new AlterlandsModVariables.PlayerVariables()).isDefensiveRingEquipped == true) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22284_) : null) != null) {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22284_) : null)
-							.m_22130_(armor_toughness_modifier);
+							.m_22130_(armor_modifier);
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22285_) : null) != null) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22285_) : null).m_22130_(armor_modifier);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22285_) : null).m_22130_(armor_toughness_modifier);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
