@@ -15,8 +15,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs when demon blood ends and applies fixed attack-damage and movement-speed modifiers to the
- * entity.
+ * Runs when demon blood ends and removes the fixed attack-damage and movement-speed modifiers from
+ * the entity.
  */
 public class ProcedureDemonBloodEffectExpiredProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -39,15 +39,14 @@ public class ProcedureDemonBloodEffectExpiredProcedure {
 		// Particles are only sent from the server level, at the entity's eye height.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (AlterlandsModParticleTypes.PARTICLE_DEMONFLAME.get()), x, y + entity.m_20192_(), z, (int) particleAmount, 0.1, 0.1, 0.1, 0.2);
-		// The has-modifier check comes first because adding a modifier whose UUID is already
-		// present throws.
+		// The has-modifier check comes first so only a modifier that is present gets removed.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21051_(Attributes.f_22281_) != null)
-			if (!((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22109_(modifier)) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(modifier);
+			if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22109_(modifier)) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22130_(modifier);
 			}
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21051_(Attributes.f_22279_) != null)
-			if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(modifier2)) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(modifier2);
+			if (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(modifier2)) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22130_(modifier2);
 			}
 	}
 }
