@@ -38,9 +38,9 @@ public class ProcedureDepthsPressureOnTickProcedure {
 		// 2 with the barometer.
 		damageAmount = (Double) StatusEffectsConfiguration.DEPTHS_PRESSURE_BASE_DAMAGE.get() * (amplifier + 1);
 		tickTime = ((Double) StatusEffectsConfiguration.DEPTHS_PRESSURE_BASE_TICKSPEED.get() * 20);
-		// The interval also grows with the level. An addition of 1.0 at amplifier 1 gives 1.0 * 20
-		// * 2 = 40 ticks between hits.
-		tickTime = ((Double) StatusEffectsConfiguration.DEPTHS_PRESSURE_TICKSPEED_ADDITION.get() * 20) * (amplifier + 1);
+		// The interval also grows with the level. An addition of 1.0 at amplifier 1 adds 1.0 * 20
+		// * 2 = 40 ticks to the base interval between hits.
+		tickTime += ((Double) StatusEffectsConfiguration.DEPTHS_PRESSURE_TICKSPEED_ADDITION.get() * 20) * (amplifier + 1);
 		secondaryDebuffDuration = 3 * 20;
 		if (isBarometerEquipped) {
 			damageAmount *= 0.5;
