@@ -33,11 +33,12 @@ public class ProcedureDesertTopazReturnTooltipProcedure {
 				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova").getString();
 			} else if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega").getString();
+			} else {
+				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
 			}
 		} else {
 			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
 		}
-		mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
 		if (Screen.m_96639_()) {
 			novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
 		} else {
