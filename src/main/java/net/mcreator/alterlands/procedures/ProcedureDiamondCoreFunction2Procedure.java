@@ -69,16 +69,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 			triggerChance = 8;
 		} else
 			triggerChance = 5;
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+		if (AlterlandsCommonConfiguration.ENABLE_DEBUG_NOTIFICATIONS.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("[DIamondCoreNegation] Base chance set to: " + triggerChance), false);
 		// All three must hold before the roll: accessory in the CORE slot, a full DIAMOND set, and
 		// the target vulnerable to this attacker.
 		if (FunctionCheckAccessoryEquippedProcedure.execute(world, target, accesory, type)) {
 			if (FunctionHasArmorSetEquippedProcedure.execute(target, "DIAMOND")) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (AlterlandsCommonConfiguration.ENABLE_DEBUG_NOTIFICATIONS.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("[DIamondCoreNegation] Tiene full diamante"), false);
 				if (FunctionIsEntityVulnerableProcedure.execute(attacker, target)) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (AlterlandsCommonConfiguration.ENABLE_DEBUG_NOTIFICATIONS.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("[DIamondCoreNegation] No esta bloqueando (proceder)"), false);
 					canProceed = true;
 				}
@@ -94,15 +94,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 				}
 				armorSlotIterator += 1;
 			}
-			if (!enchantedPieceFound) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (enchantedPieceFound) {
+				if (AlterlandsCommonConfiguration.ENABLE_DEBUG_NOTIFICATIONS.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("[DIamondCoreNegation] Pieza encantada se encontro. Cantidad: " + enchantedPieceCount), false);
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			}
+			{
+				if (AlterlandsCommonConfiguration.ENABLE_DEBUG_NOTIFICATIONS.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("[DIamondCoreNegation] Chance total: " + Math.round(triggerChance + (enchantedPieceCount * (triggerChance / 2)))), false);
 				// Chance = round(base + count * base / 2) / 100. Example: base 5 with 2 pieces
-				// gives round(5 + 5) = 10, so 10%. Base 6.5 with 0 pieces gives round(6.5) = 7%.
+				// gives round(5 + 5) = 10, so 10%. Base 6.5 with 1 piece gives round(9.75) = 10%.
 				if (Math.random() < ((float) Math.round(triggerChance + (enchantedPieceCount * (triggerChance / 2))) / 100)) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (AlterlandsCommonConfiguration.ENABLE_DEBUG_NOTIFICATIONS.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("[DIamondCoreNegation] Disparada negacion"), false);
 					// Canceling needs the event. Direct calls with a null event still play the
 					// effects, but the hit is not stopped.
@@ -110,14 +112,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 						event.setCanceled(true);
 					}
 					if (world instanceof Level _level) {
-						// These sounds play only on the client side and are skipped on the server.
+						// These sounds play locally on the client side and are broadcast from the server.
 						if (_level.m_5776_()) {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundSource.PLAYERS, (float) 0.4, 1, false);
+						} else {
+							_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundSource.PLAYERS, (float) 0.4, 1);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (_level.m_5776_()) {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")), SoundSource.PLAYERS, (float) 0.75, (float) 1.1, false);
+						} else {
+							_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")), SoundSource.PLAYERS, (float) 0.75, (float) 1.1);
 						}
 					}
 					// Particles are sent from the server at half the target's height. The count is
