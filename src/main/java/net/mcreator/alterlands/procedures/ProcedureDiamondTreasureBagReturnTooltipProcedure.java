@@ -13,9 +13,9 @@ public class ProcedureDiamondTreasureBagReturnTooltipProcedure {
 		String tierText="";
 
 		//Set the translation ids based on treasure bag tier
-		tierText = "tooltip.alterlands.treasure_bag.diamond.tier";
-		instructionText = "tooltip.alterlands.treasure_bag.opening";
-		// Only this line is passed through Component.m_237115_.
+		tierText = Component.m_237115_("tooltip.alterlands.treasure_bag.diamond.tier").getString();
+		instructionText = Component.m_237115_("tooltip.alterlands.treasure_bag.opening").getString();
+		// Each line is passed through Component.m_237115_.
 		mainText = Component.m_237115_("tooltip.alterlands.treasure_bag.diamond").getString();
 		return tierText + "\n" + mainText + "\n" + instructionText;
 	}
