@@ -8,6 +8,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,7 +33,7 @@ public class ProcedureElytraFlyCancellingProcedure {
 			hitX = Math.floor(hitX + offset * Math.signum(hitX - i));
 			hitY = Math.floor(hitY + offset * Math.signum(hitY - j));
 			hitZ = Math.floor(hitZ + offset * Math.signum(hitZ - k));
-			execute(event, event.getEntity(), event.getProjectile().m_19749_());
+			execute(event, event.getRayTraceResult() instanceof EntityHitResult _ehr ? _ehr.m_82443_() : null, event.getProjectile().m_19749_());
 		}
 	}
 
