@@ -61,7 +61,7 @@ public class ProcedureEnderiteSphereFromEnderDragonProcedure {
 				// Spheres spawn only when the world is a ServerLevel. Any other world gets
 				// nothing.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, enderSphere);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, enderSphere.m_41777_());
 
 					entityToSpawn.m_32010_(10);
 
@@ -73,7 +73,7 @@ public class ProcedureEnderiteSphereFromEnderDragonProcedure {
 			// active, that gives 2 guaranteed, up to 4 in total, and 2.75 on average.
 			if (Math.random() <= 0.5) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, enderSphere);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, enderSphere.m_41777_());
 
 					entityToSpawn.m_32010_(10);
 
@@ -83,7 +83,7 @@ public class ProcedureEnderiteSphereFromEnderDragonProcedure {
 
 			if (Math.random() <= 0.25) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, enderSphere);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, enderSphere.m_41777_());
 
 					entityToSpawn.m_32010_(10);
 
