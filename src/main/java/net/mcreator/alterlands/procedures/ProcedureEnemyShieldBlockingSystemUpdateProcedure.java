@@ -116,6 +116,9 @@ public class ProcedureEnemyShieldBlockingSystemUpdateProcedure {
 					_level.sendParticles((SimpleParticleType) (AlterlandsModParticleTypes.MINI_SHIELD.get()), x, (y + entity.getBbHeight() / 2), z, Mth.nextInt(RandomSource.create(), 2, 3), 0.25, 0.25, 0.25,
 							0.25);
 			}
+		} else if (modifier != null && entity.getPersistentData().getBoolean("IsBlocking")) {
+			entity.getPersistentData().putBoolean("IsBlocking", false);
+			((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(modifier);
 		}
 	}
 }
