@@ -36,8 +36,8 @@ public class ProcedureEvokerFangToothReturnTooltipProcedure {
 		} else {
 			mainText = Component.translatable("tooltip.alterlands.accessory.shift").getString();
 		}
-		// Holding Alt shows the omega tweaks text here; otherwise the Ctrl hint key is used.
-		if (Screen.hasAltDown()) {
+		// Holding Ctrl shows the omega tweaks text here; otherwise the Ctrl hint key is used.
+		if (Screen.hasControlDown()) {
 			omegaTweaksText = Component.translatable("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
 		} else {
 			omegaTweaksText = Component.translatable("tooltip.alterlands.accessory.ctrl").getString();
