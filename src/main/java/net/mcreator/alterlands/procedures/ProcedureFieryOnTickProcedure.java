@@ -22,9 +22,9 @@ public class ProcedureFieryOnTickProcedure {
 		// A blacklisted "alterlands:fiery" effect stops any block from being placed.
 		isBlacklisted = FunctionCheckEffectBlacklistedProcedure.execute("alterlands:fiery");
 		// Only leave fire behind when standing on a solid block in open, dry space
-		if (isBlacklisted == false && !entity.m_5825_() && !world.m_46859_(BlockPos.m_274561_(x + 0.5, y + 0.5 - 1, z + 0.5))
-				&& world.m_8055_(BlockPos.m_274561_(x + 0.5, y + 0.5 - 1, z + 0.5)).m_60815_()
-				&& !world.m_8055_(BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5)).m_60815_() && entity.m_20069_() == false && entity.m_20077_() == false
+		if (isBlacklisted == false && !entity.m_5825_() && !world.m_46859_(BlockPos.m_274561_(x, y - 1, z))
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
+				&& !world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_() && entity.m_20069_() == false && entity.m_20077_() == false
 				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlterlandsModMobEffects.WET.get()) : false))) {
 			// The block below chooses which fire block is placed; soul fire base blocks get the
 			// first one.
