@@ -241,32 +241,32 @@ public class ProcedureFoodBuffsProcedure {
             if (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
                if (entity instanceof Player) {
                   Player _player = (Player)entity;
-                  _player.m_36324_().m_38705_((entity instanceof Player ? ((Player)entity).m_36324_().m_38702_() : 0) + 6);
+                  _player.m_36324_().m_38705_(Math.min((entity instanceof Player ? ((Player)entity).m_36324_().m_38702_() : 0) + 6, 20));
                }
 
                if (entity instanceof Player) {
                   Player _player = (Player)entity;
-                  _player.m_36324_().m_38717_((entity instanceof Player ? ((Player)entity).m_36324_().m_38722_() : 0.0F) + 4.0F);
+                  _player.m_36324_().m_38717_(Math.min((entity instanceof Player ? ((Player)entity).m_36324_().m_38722_() : 0.0F) + 4.0F, (float)_player.m_36324_().m_38702_()));
                }
             } else if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
                if (entity instanceof Player) {
                   Player _player = (Player)entity;
-                  _player.m_36324_().m_38705_((entity instanceof Player ? ((Player)entity).m_36324_().m_38702_() : 0) + 8);
+                  _player.m_36324_().m_38705_(Math.min((entity instanceof Player ? ((Player)entity).m_36324_().m_38702_() : 0) + 8, 20));
                }
 
                if (entity instanceof Player) {
                   Player _player = (Player)entity;
-                  _player.m_36324_().m_38717_((entity instanceof Player ? ((Player)entity).m_36324_().m_38722_() : 0.0F) + 5.0F);
+                  _player.m_36324_().m_38717_(Math.min((entity instanceof Player ? ((Player)entity).m_36324_().m_38722_() : 0.0F) + 5.0F, (float)_player.m_36324_().m_38702_()));
                }
             } else {
                if (entity instanceof Player) {
                   Player _player = (Player)entity;
-                  _player.m_36324_().m_38705_((entity instanceof Player ? ((Player)entity).m_36324_().m_38702_() : 0) + 4);
+                  _player.m_36324_().m_38705_(Math.min((entity instanceof Player ? ((Player)entity).m_36324_().m_38702_() : 0) + 4, 20));
                }
 
                if (entity instanceof Player) {
                   Player _player = (Player)entity;
-                  _player.m_36324_().m_38717_((entity instanceof Player ? ((Player)entity).m_36324_().m_38722_() : 0.0F) + 2.0F);
+                  _player.m_36324_().m_38717_(Math.min((entity instanceof Player ? ((Player)entity).m_36324_().m_38722_() : 0.0F) + 2.0F, (float)_player.m_36324_().m_38702_()));
                }
             }
          }
