@@ -63,7 +63,7 @@ public class ProcedureForceGemEquipmentProcedure {
 		accesory = new ItemStack(AlterlandsModItems.ACCESSORY_FORCE_GEM.get());
 		type = "CRYSTAL";
 		value = 1;
-		value = 2;
+		value2 = 2;
 		// Fixed UUIDs make the modifier built on a later tick match the one added earlier, which
 		// is what lets the removal branch find and remove it.
 		modifier = new AttributeModifier(UUID.fromString("27370c25-d0a8-4707-a289-af837cf6348d"), "force_gem_luck", value, AttributeModifier.Operation.ADDITION);
