@@ -71,13 +71,13 @@ public class ProcedureFrigidWoodCoreFunctionProcedure {
         }
 
         // All three conditions must hold. The attacker's main-hand item is in the
-        // "alterlands:frigid_tools" tag. The attacked entity is a Player whose m_36403_(0) is
-        // exactly 1; any non-player target yields 0 and fails. The target's m_146889_() times 100
+        // "alterlands:frigid_tools" tag. The attacker is a Player whose m_36403_(0) is
+        // exactly 1; any non-player attacker yields 0 and fails. The target's m_146889_() times 100
         // is below 1.
         if (FunctionCheckAccessoryEquippedProcedure.execute(world, attacker, accesory, type)) {
             // Security checks
             if ((((attacker instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("alterlands:frigid_tools"))))
-                    && ((entity instanceof Player _player ? _player.m_36403_(0) : 0) == 1)
+                    && ((attacker instanceof Player _player ? _player.m_36403_(0) : 0) == 1)
                     && ((100) * (entity.m_146889_()) < 1))) {
                 canProceed = true;
             }
