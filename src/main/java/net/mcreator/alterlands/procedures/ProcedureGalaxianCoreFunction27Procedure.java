@@ -141,7 +141,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 					return retval.get();
 				}
 			}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_RUPTURE_HEART.get()
-					&& (new Object() {
+					|| (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 							_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -158,7 +158,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 							return retval.get();
 						}
 					}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS.get()
-					&& (new Object() {
+					|| (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 							_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -319,7 +319,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 					});
 				}
 			} else {
-				// Reached whenever the slot-5 item fails any of the three comparisons above,
+				// Reached whenever the slot-5 item matches none of the three items above,
 				// including when the slot is empty; sets 240.
 				entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cortexEssence = 240;
