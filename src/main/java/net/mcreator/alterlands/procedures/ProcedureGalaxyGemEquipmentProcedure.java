@@ -60,8 +60,8 @@ public class ProcedureGalaxyGemEquipmentProcedure {
 		accesory = new ItemStack(AlterlandsModItems.ACCESSORY_GALAXY_GEM.get());
 		type = "CRYSTAL";
 		value = 1;
-		// The second assignment wins, so the attack damage modifier adds 2.
-		value = 2;
+		// The max health modifier adds 2.
+		value2 = 2;
 		// Both UUIDs are fixed, so the modifiers built fresh each call match the ones already on
 		// the attribute. Without that, the contains check and the removal in the else branch would
 		// never find them.
