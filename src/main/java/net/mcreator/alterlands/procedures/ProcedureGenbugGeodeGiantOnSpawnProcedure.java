@@ -25,9 +25,9 @@ public class ProcedureGenbugGeodeGiantOnSpawnProcedure {
 		double SubType = 0;
 		// With the game rule off, nothing is placed and the entity is left where it is.
 		if (world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.ALLOWLINKGENERATION)) {
-			Type = Mth.m_14072_(new Random(), 1, 7);
+			Type = Mth.m_14072_(entity.f_19853_.f_46441_, 1, 7);
 			// SubType is rolled on every call but read only when Type is 1.
-			SubType = Mth.m_14072_(new Random(), 1, 3);
+			SubType = Mth.m_14072_(entity.f_19853_.f_46441_, 1, 3);
 			// Only Type values 1 to 4 place anything; any other roll places nothing, though the
 			// entity is still removed below.
 			if (Type == 1) {
