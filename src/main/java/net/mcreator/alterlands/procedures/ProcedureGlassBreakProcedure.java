@@ -3,7 +3,6 @@ package net.mcreator.alterlands.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.alterlands.init.Alterlands3ModBlocks;
-import net.mcreator.alterlands.init.Alterlands3ModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,7 @@ public class ProcedureGlassBreakProcedure {
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
 		// BreakEvent fires before the block is removed, so the block state read below is still the
 		// block being broken.
-		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer());
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer());
 	}
 
 	/**
@@ -140,7 +139,7 @@ public class ProcedureGlassBreakProcedure {
 				}
 			}
 			if ((world.m_8055_(new BlockPos(x + 0.5, y, z + 0.5))).m_60734_() == Alterlands3ModBlocks.OBLIVION_GLASS_PANE.get()) {
-				if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.CHARGE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
+				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
 								new ItemStack(Alterlands3ModBlocks.OBLIVION_GLASS_PANE.get()));
