@@ -91,10 +91,10 @@ public class ProcedureGlowstoneCoreEquipmentProcedure {
 				// else are silent.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof GUIAccessoryBagMenu) {
 					if (world instanceof Level _level) {
-						// The server plays the sound for nearby players, while the client branch
-						// plays it locally only.
+						// The server plays the sound for the other nearby players, while the
+						// client branch plays it locally for this player.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")),
 									SoundSource.PLAYERS, (float) 0.5, 1);
 						} else {
@@ -105,7 +105,7 @@ public class ProcedureGlowstoneCoreEquipmentProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch")),
 									SoundSource.PLAYERS, (float) 0.3, 1);
 						} else {
@@ -148,7 +148,7 @@ public class ProcedureGlowstoneCoreEquipmentProcedure {
 						if (!_level.m_5776_()) {
 							// A pitch of 0.8 on removal, versus 1 on equip, makes the two
 							// transitions sound different.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")),
 									SoundSource.PLAYERS, (float) 0.5, (float) 0.8);
 						} else {
@@ -159,7 +159,7 @@ public class ProcedureGlowstoneCoreEquipmentProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch")),
 									SoundSource.PLAYERS, (float) 0.3, (float) 0.8);
 						} else {
