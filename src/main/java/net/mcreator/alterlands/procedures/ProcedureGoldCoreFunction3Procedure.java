@@ -42,7 +42,7 @@ public class ProcedureGoldCoreFunction3Procedure {
 		ItemStack accesory = ItemStack.f_41583_;
 		String type = "";
 		boolean canProceed = false;
-		Entity attacker = null;
+		Entity attacker = event instanceof LivingAttackEvent _attackEvent ? _attackEvent.getSource().m_7639_() : null;
 		double baseDamage = 0;
 		double finalDamage = 0;
 		// Asigno los valores a las variables
