@@ -52,7 +52,7 @@ public class ProcedureGoldenArmshieldFunctionProcedure {
 					}
 				}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_GOLDEN_ARMSHIELD.get())
 						&& ((entity.m_20096_()) == true))
-						&& !(((entity.m_20069_()) == true) && (((entity.m_20077_()) == true)))
+						&& !(((entity.m_20069_()) == true) || (((entity.m_20077_()) == true)))
 						&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Alterlands3ModMobEffects.COOLDOWN.get()) : false) == true)) {
 			// Only the server sends the action-bar message, so it is shown once.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
