@@ -53,7 +53,7 @@ public class ProcedureGoldenFoodOnConsumeProcedure {
 			effectDuration = 700;
 		} else if ((itemstack).m_41720_() == Items.f_42436_) {
 			effectDuration = 1200;
-		} else if ((itemstack).m_41720_() == Items.f_42436_) {
+		} else if ((itemstack).m_41720_() == Items.f_42437_) {
 			effectDuration = 1800;
 		} else {
 			effectDuration = 600;
