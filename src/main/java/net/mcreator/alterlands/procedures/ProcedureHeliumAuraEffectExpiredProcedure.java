@@ -19,7 +19,8 @@ public class ProcedureHeliumAuraEffectExpiredProcedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.fromString("55dcb465-1fdf-4cf4-86d5-146cfb2f07e5"));
-		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22120_(UUID.fromString("ec3983e3-c617-4311-bfb0-c09a9ff9844e"));
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null)
+			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22120_(UUID.fromString("ec3983e3-c617-4311-bfb0-c09a9ff9844e"));
 		
 		{
 			Entity _setval = entity;
