@@ -48,9 +48,9 @@ public class ProcedureHoneyOnConsumeProcedure {
 			nutrition = nutrition * 0.75;
 			saturation = saturation * 25;
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + nutrition));
+				_player.m_36324_().m_38705_((int) Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + nutrition));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + saturation));
+				_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + saturation));
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(MobEffects.f_19615_);
 			if (entity instanceof LivingEntity _livEnt)
