@@ -34,7 +34,7 @@ public class ProcedureIvyGuardOnBlockingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity attacker = null;
+		Entity attacker = event instanceof LivingAttackEvent _attackEvent ? _attackEvent.getSource().m_7639_() : null;
 		Entity directTarget = null;
 		double poisonDuration = 0;
 		double poisonAmplifier = 0;
