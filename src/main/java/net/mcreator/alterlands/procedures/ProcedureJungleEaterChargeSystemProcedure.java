@@ -37,27 +37,27 @@ public class ProcedureJungleEaterChargeSystemProcedure {
 		yaw = sourceentity.m_146908_();
 		// Charges only when the source is a JungleEaterEntity and m_20069_ holds.
 		if (sourceentity instanceof JungleEaterEntity && sourceentity.m_20069_()) {
-			// Any non-Jungle-Eater target passes. A Jungle Eater target passes only when it is not
-			// already charging. Each pass has a 2% chance.
-			if (!(entity instanceof JungleEaterEntity _datEntI) || !((boolean) _datEntI.m_20088_().m_135370_(JungleEaterEntity.DATA_IsCharging))) {
+			// Passes only when the source is not already charging.
+			// Each pass has a 2% chance.
+			if (!(sourceentity instanceof JungleEaterEntity _datEntI) || !((boolean) _datEntI.m_20088_().m_135370_(JungleEaterEntity.DATA_IsCharging))) {
 				if (Math.random() <= 0.02) {
 					canProceed = true;
 				}
 			}
 			if (canProceed) {
-				// The charging flag is only set when the target is itself a JungleEaterEntity.
-				if (entity instanceof JungleEaterEntity _datEntSetL)
+				// The charging flag is set on the charging source.
+				if (sourceentity instanceof JungleEaterEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(JungleEaterEntity.DATA_IsCharging, true);
 				if (sourceentity instanceof JungleEaterEntity)
 					((JungleEaterEntity) sourceentity).setAnimation("animation.jungle_eater.attack.charge");
 				// Push forward along the current facing direction
 				sourceentity.m_20256_(new Vec3(speed * Math.cos((yaw + 90) * (Math.PI / 180)), sourceentity.m_20184_().m_7098_(), speed * Math.sin((yaw + 90) * (Math.PI / 180))));
-				// After 20 server ticks the animation goes back to "empty" and the target's flag
+				// After 20 server ticks the animation goes back to "empty" and the source's flag
 				// is cleared.
 				AlterlandsMod.queueServerWork(20, () -> {
 					if (sourceentity instanceof JungleEaterEntity)
 						((JungleEaterEntity) sourceentity).setAnimation("empty");
-					if (entity instanceof JungleEaterEntity _datEntSetL1)
+					if (sourceentity instanceof JungleEaterEntity _datEntSetL1)
 						_datEntSetL1.m_20088_().m_135381_(JungleEaterEntity.DATA_IsCharging, false);
 				});
 			}
