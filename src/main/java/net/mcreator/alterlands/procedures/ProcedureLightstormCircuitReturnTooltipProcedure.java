@@ -23,7 +23,7 @@ public class ProcedureLightstormCircuitReturnTooltipProcedure {
 		String mainTextOmega = "";
 		accesoryName = "lightstorm_circuit";
 		slot = "immunizer";
-		slotText = Component.m_237115_("tooltip.alterlands.accesory.slot." + slot).getString();
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
 		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
 		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
 		// When this check fails, the generic accessory.shift hint replaces the main description.
