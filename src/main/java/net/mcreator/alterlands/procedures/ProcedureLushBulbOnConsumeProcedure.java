@@ -25,6 +25,7 @@ public class ProcedureLushBulbOnConsumeProcedure {
 		if (((DifficultyConfiguration.ENABLE_NOVA.get()) && ((AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive))) || ((DifficultyConfiguration.ENABLE_OMEGA.get()) && ((AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)))) {
 			effectAmplitude = 0;
 			effectDuration = 200;
+			chances = 0.5;
 			executeFunction = true;
 		} else {
 			effectAmplitude = 0;
