@@ -51,9 +51,9 @@ public class ProcedureMilkOnConsumeProcedure {
 			// Values are added to the current ones, so food level 10 becomes 14. Non-players get
 			// no food change.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + hunger)));
+				_player.m_36324_().m_38705_((int) Math.min(20, ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + hunger)));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) (((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + saturation)));
+				_player.m_36324_().m_38717_((float) Math.min(20, ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + saturation)));
 			// The effect is applied one tick later through the server work queue. Amplifier is
 			// restfulAmplifier minus one, so a stored 1 gives amplifier 0. A missing capability
 			// falls back to a new PlayerVariables.
