@@ -30,6 +30,18 @@ public class ProcedureMobAccesoryAssignmentProcedure
 		execute(null, world, entity);
 	}
 
+	private static boolean hasAccesory(Entity entity)
+	{
+		for (String key : new String[] {"isHeavysteelShieldEquipped", "isBlazePrismEquipped", "isSpikedCactusBallEquipped",
+				"isThePenetratorEquipped", "isEndoflameStoneEquipped", "isUltralightFeatherEquipped", "isIronArrowEquipped",
+				"isPlatedShieldEquipped"})
+		{
+			if (entity.getPersistentData().m_128471_(key))
+				return true;
+		}
+		return false;
+	}
+
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity)
 	{
 		if (entity == null)
@@ -44,7 +56,7 @@ public class ProcedureMobAccesoryAssignmentProcedure
 			// nothing.
 			AlterlandsMod.queueServerWork(20, () ->
 			{
-				if (entity.getPersistentData().m_128471_("canEquipAccesories"))
+				if (entity.getPersistentData().m_128471_("canEquipAccesories") && !hasAccesory(entity))
 				{
 
 					// Each roll happens only if every earlier one failed, so exactly one flag is
@@ -54,8 +66,8 @@ public class ProcedureMobAccesoryAssignmentProcedure
 					if (Math.random()<=0.2)
 					{
 						entity.getPersistentData().m_128379_("isHeavysteelShieldEquipped", true);
-						// The prefix goes in front of the name as it is at that moment, so another
-						// run on the same entity adds a second prefix.
+						// The prefix goes in front of the name as it is at that moment, so a second
+						// roll on the same entity would add a second prefix.
 						entity.m_6593_(Component.m_237113_("Shielded "+entity.m_5446_().getString()));
 					}
 					else
