@@ -157,9 +157,9 @@ public class ProcedureMobEquippingOnSpawnProcedure {
 							true, enchantingChances, MaxEnchantPower, MinEnchantPower);
 				}
 			}
-			// The main hand is replaced in a third of cases. It is always replaced when it holds
-			// the same item as ItemStack.f_41583_.
-			if (Math.random() <= 0.33 || (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			// When a gear tier was rolled, the main hand is replaced in a third of cases. It is then
+			// always replaced when it holds the same item as ItemStack.f_41583_.
+			if (!primaryWeapon.m_41619_() && (Math.random() <= 0.33 || (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 				// Primary and secondary weapons are picked with an even split. Either one is then
 				// enchanted with probability enchantingChances.
 				if (Math.random() < 0.5) {
