@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -54,15 +55,14 @@ public class ProcedureObsidianBottleOnBlockRightClickProcedure {
 		ItemStack resultItem = ItemStack.f_41583_;
 		boolean canProceed = false;
 		BlockState resultBlock = Blocks.f_50016_.m_49966_();
-		// canProceed needs two things: the held item is OBSIDIAN_BOTTLE, and the entity's type is
+		// canProceed needs two things: the held item is OBSIDIAN_BOTTLE, and the clicked block is
 		// in at least one of the four container tags. For a non-living entity the check uses
-		// ItemStack.f_41583_ in place of a held item. canProceed does not depend on which block
-		// was clicked.
+		// ItemStack.f_41583_ in place of a held item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlterlandsModItems.OBSIDIAN_BOTTLE.get()
-				&& (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("alterlands:containers/lava")))
-						|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("alterlands:containers/ichor")))
-						|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("alterlands:containers/acid")))
-						|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("alterlands:containers/plasma")))))
+				&& (blockstate.m_204336_(BlockTags.create(new ResourceLocation("alterlands:containers/lava")))
+						|| blockstate.m_204336_(BlockTags.create(new ResourceLocation("alterlands:containers/ichor")))
+						|| blockstate.m_204336_(BlockTags.create(new ResourceLocation("alterlands:containers/acid")))
+						|| blockstate.m_204336_(BlockTags.create(new ResourceLocation("alterlands:containers/plasma")))))
 			canProceed = true;
 		// These are separate ifs, not else-ifs. Each compares against a different block, so at
 		// most one assigns the results. If none matches, resultBlock and resultItem keep the
@@ -161,9 +161,9 @@ public class ProcedureObsidianBottleOnBlockRightClickProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.bottle.fill"))), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
-			// Only a Player receives the filled bottle, and only when the m_36063_ check on their
-			// inventory is false. Other entities get nothing.
-			if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(resultItem))) {
+			// Only a Player receives the filled bottle, and only when resultItem is not empty.
+			// Other entities get nothing.
+			if (!resultItem.m_41619_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = resultItem.m_41777_();
 					// Exactly one item is given, whatever count resultItem holds.
