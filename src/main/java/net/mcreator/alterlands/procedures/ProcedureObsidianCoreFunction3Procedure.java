@@ -56,8 +56,8 @@ public class ProcedureObsidianCoreFunction3Procedure {
 
 		cooldownType = "TYPE.PRIMARY";
 		stompDuration = 8;
-		// The ring index starts at 2, so indices 2 to 7 are drawn: six particles 45 degrees apart.
-		loop = 2;
+		// The ring index starts at 0, so indices 0 to 7 are drawn: eight particles 45 degrees apart.
+		loop = 0;
 		particleAmount = 8;
 		xRadius = 1;
 		zRadius = 1;
