@@ -192,15 +192,18 @@ public class ProcedureOnPlantPottedProcedure {
 				state = floreclu.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_();
 			}
 			// The block changes only when its state has an enum property named "plant" with a
-			// value spelled like the name, e.g. "aeria"; otherwise it is left as it is.
+			// value spelled like the name, e.g. "aeria"; otherwise it is left as it is and nothing
+			// further happens.
 			String contenedor = plant;
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("plant") instanceof EnumProperty _ep && _ep.m_6215_(contenedor).isPresent())
 					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(contenedor).get()), 3);
+				else
+					return;
 			}
-			// The main-hand swing runs whether or not the block changed.
+			// The main-hand swing runs only after the block changed.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Volume 0.8, pitch 1.1 and no distance delay; played at the clicked coordinates, and
