@@ -70,9 +70,14 @@ public class ProcedureOnyxNecklaceFunctionProcedure {
 			}
 			// The sound depends on m_5776_, while the item and particles need a ServerLevel, so
 			// one call may do only part of the effect.
-			if (world instanceof Level _level && _level.m_5776_()) {
-				_level.m_7785_((x + 0.5), (y + 0.5), (z + 0.5),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 0.5f, 1.2f, false);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_6263_(null, (x + 0.5), (y + 0.5), (z + 0.5),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 0.5f, 1.2f);
+				} else {
+					_level.m_7785_((x + 0.5), (y + 0.5), (z + 0.5),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.PLAYERS, 0.5f, 1.2f, false);
+				}
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (AlterlandsModParticleTypes.PARTICLE_BONUS_DAMAGE_DIAMOND.get()), (x + 0.5), (y + 0.5), (z + 0.5),
