@@ -120,9 +120,10 @@ public class ProcedureOnyxOreBreakProcedure {
 						multiplier = 4;
 				}
 				(localItem).m_41764_((int) (baseDrops * multiplier + extraDrops));
-				// The extraDrops bonus is counted in both branches, but XP is spawned only in the
+				// The enchanted branch drops a single ore block, and XP is spawned only in the
 				// unenchanted branch.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+					(localItem).m_41764_(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), localItem);
 						entityToSpawn.m_32010_((int) 10);
