@@ -49,20 +49,25 @@ public class ProcedureOremorphosisSystemProcedure {
 			return;
 		double xIterator = 0;
 		double zIterator = 0;
+		double oreX = 0;
+		double oreZ = 0;
 		// Placeholder state. It is written to the world only after a tag match has set
 		// validOreFound.
 		BlockState blockResult = Blocks.f_50016_.m_49966_();
 		BlockState storedBlock = Blocks.f_50016_.m_49966_();
 		boolean validOreFound = false;
 		if (entity instanceof LightningBolt) {
-			xIterator = -3;
-			zIterator = -3;
+			xIterator = x - 3;
+			zIterator = z - 3;
 			// Scans one layer below for forge ore tags; the last match decides the replacement block
 			for (int index0 = 0; index0 < (int) (6); index0++) {
 				xIterator = xIterator + 1;
+				zIterator = z - 3;
 				for (int index1 = 0; index1 < (int) (6); index1++) {
 					zIterator = zIterator + 1;
 					storedBlock = world.m_8055_(BlockPos.m_274561_(xIterator, y - 1, zIterator));
+					boolean wasFound = validOreFound;
+					validOreFound = false;
 					// Each block is tested against these tags in this order. A block with several
 					// ore tags gets the replacement of the later tag, so diamond beats coal.
 					if (storedBlock.m_204336_(BlockTags.create(new ResourceLocation("forge:ores/coal")))) {
@@ -97,6 +102,11 @@ public class ProcedureOremorphosisSystemProcedure {
 						blockResult = AlterlandsModBlocks.NEBULITE_ORE.get().m_49966_();
 						validOreFound = true;
 					}
+					if (validOreFound) {
+						oreX = xIterator;
+						oreZ = zIterator;
+					}
+					validOreFound = validOreFound || wasFound;
 				}
 			}
 			if (validOreFound) {
@@ -118,10 +128,10 @@ public class ProcedureOremorphosisSystemProcedure {
 				// Particles spawn only on a server level, in a random count from 8 to 12, with 0.5
 				// spread on each axis.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(AlterlandsModParticleTypes.PARTICLE_PARALYSIS_STATIC.get(), xIterator,
-							y - 1, zIterator, Mth.m_216271_(RandomSource.m_216327_(), 8, 12), 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(AlterlandsModParticleTypes.PARTICLE_PARALYSIS_STATIC.get(), oreX,
+							y - 1, oreZ, Mth.m_216271_(RandomSource.m_216327_(), 8, 12), 0.5, 0.5, 0.5, 1);
 				// Flag 3 both notifies neighbours and sends the change to clients.
-				world.m_7731_(BlockPos.m_274561_(xIterator, y - 1, zIterator), blockResult, 3);
+				world.m_7731_(BlockPos.m_274561_(oreX, y - 1, oreZ), blockResult, 3);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
 							"[OremorphosisSystem] Bloque golpeado: " + world.m_8055_(BlockPos.m_274561_(x, y, z))),
