@@ -38,8 +38,6 @@ public class ProcedureOsseousVitalitySleepRecoveryProcedure {
 		} else {
 			vitalidadOseaRestaurada = 10;
 		}
-		// the amount picked above is discarded, so waking up restores nothing
-		vitalidadOseaRestaurada = 0;
 		// Runs only if the entity has the MAXOSSEOUSVITALITY attribute and its current value is
 		// below m_22115_. The sum is not capped at that maximum: a value of 9 plus a restore of 8
 		// would store 17 against a maximum of 10.
