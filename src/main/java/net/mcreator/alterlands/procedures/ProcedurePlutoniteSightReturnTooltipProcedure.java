@@ -29,7 +29,7 @@ public class ProcedurePlutoniteSightReturnTooltipProcedure {
 		_loreText = net.minecraft.network.chat.Component.m_237115_("tooltip.alterlands." + _itemKey + ".lore").getString();
 		// Without Screen.m_96638_(), the generic shift hint replaces the item text.
 		if (Screen.m_96638_()) {
-		 if (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
+		 if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 		 	_mainText = net.minecraft.network.chat.Component.m_237115_("tooltip.alterlands." + _itemKey + ".omega").getString();
 		 } else {
 		 	_mainText = net.minecraft.network.chat.Component.m_237115_("tooltip.alterlands." + _itemKey + ".main").getString();
