@@ -143,6 +143,7 @@ public class ProcedureRedstoneOreBreakProcedure {
 				// 4 × 4 + 2 = 18.
 				CurrentDrop.m_41764_((int) (BaseDrops * DropAmp + ExtraFinalAmp));
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_) != 0) {
+					CurrentDrop.m_41764_(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), CurrentDrop);
 						entityToSpawn.m_32010_(10);
