@@ -95,7 +95,7 @@ public class ProcedureRedstoneOreOnBreakProcedure {
 			}
 		}
 		// Nothing drops when the player's f_35937_ flag is set or isCorrectTool is false.
-		// Otherwise the count is baseDrops * fortuneIndex + bonusDrops, cast to int: 3 drops,
+		// Otherwise the count is baseDrops * fortuneIndex + bonusDrops (one with f_44985_), cast to int: 3 drops,
 		// index 2 and a necklace give 7.
 		if (((entity instanceof Player _plr2 ? _plr2.m_150110_().f_35937_ : false)) || !isCorrectTool) {
 		} else {
@@ -130,6 +130,7 @@ public class ProcedureRedstoneOreOnBreakProcedure {
 			(localItem).m_41764_((int) (baseDrops * fortuneIndex + bonusDrops));
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)) != 0) {
+				(localItem).m_41764_(1);
 				{
 					// Items spawn only when the world is a ServerLevel, centred in the block.
 					if (world instanceof ServerLevel _level) {
