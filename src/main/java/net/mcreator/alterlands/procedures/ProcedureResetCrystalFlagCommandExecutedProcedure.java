@@ -57,42 +57,42 @@ public class ProcedureResetCrystalFlagCommandExecutedProcedure {
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Variables restored"), (false));
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("show")) {
-			if (((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isNydronCollected) {
+			if (!((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isNydronCollected) {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Nydron: \u00A7cMissing"), (false));
 			} else {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Nydron: \u00A7aCollected"), (false));
 			}
-			if (((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isZephyrCollected) {
+			if (!((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isZephyrCollected) {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Zephyr: \u00A7cMissing"), (false));
 			} else {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Zephyr: \u00A7aCollected"), (false));
 			}
-			if (((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isCerberiumCollected) {
+			if (!((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isCerberiumCollected) {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Cerberium: \u00A7cMissing"), (false));
 			} else {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Cerberium: \u00A7aCollected"), (false));
 			}
-			if (((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isConicoxCollected) {
+			if (!((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isConicoxCollected) {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Conicox: \u00A7cMissing"), (false));
 			} else {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Conicox: \u00A7aCollected"), (false));
 			}
-			if (((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isPrimexCollected) {
+			if (!((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isPrimexCollected) {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Primex: \u00A7cMissing"), (false));
 			} else {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Primex: \u00A7aCollected"), (false));
 			}
-			if (((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isOrxonCollected) {
+			if (!((AlterlandsModVariables.PlayerVariables) entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterlandsModVariables.PlayerVariables())).isOrxonCollected) {
 				if (entity instanceof Player && !entity.f_19853_.m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Orxon: \u00A7cMissing"), (false));
 			} else {
