@@ -42,11 +42,11 @@ public class ProcedureRevitalizeFunctionProcedure {
 		boolean canProceed = false;
 		boolean mainhandShield = false;
 		boolean offhandShield = false;
-		// A hand counts only if it holds a ShieldItem that also carries SPIKED_GUARD.
+		// A hand counts only if it holds a ShieldItem that also carries REVITALIZE.
 		offhandShield = ((entity instanceof LivingEntity _live ? _live.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof ShieldItem) && EnchantmentHelper.getItemEnchantmentLevel(
-				AlterlandsModEnchantments.SPIKED_GUARD.get(), entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY) != 0;
+				AlterlandsModEnchantments.REVITALIZE.get(), entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY) != 0;
 		mainhandShield = ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof ShieldItem) && EnchantmentHelper.getItemEnchantmentLevel(
-				AlterlandsModEnchantments.SPIKED_GUARD.get(), entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY) != 0;
+				AlterlandsModEnchantments.REVITALIZE.get(), entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY) != 0;
 		// If both hands hold a qualifying shield, the off hand wins: only its REVITALIZE level and
 		// durability are used.
 		if (offhandShield) {
@@ -54,8 +54,8 @@ public class ProcedureRevitalizeFunctionProcedure {
 		} else {
 			enchantmentLevel = (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(AlterlandsModEnchantments.REVITALIZE.get());
 		}
-		// At level 2 the heal is 3 and the hit must be at least 8. At level 0 the heal is 1 and
-		// any hit qualifies.
+		// At level 2 the heal is 3 and the hit must be at least 8. At level 1 the heal is 2 and
+		// the hit must be at least 4.
 		healingAmount = 1 + enchantmentLevel;
 		minimumDamageThreshold = 4 * enchantmentLevel;
 		// At or below a third of max health (6.67 of 20), the chance rises from 0.33 to 0.6 and
