@@ -34,7 +34,7 @@ public class ProcedureShadowstepFunction3Procedure {
 						.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve()
 						.map(capability -> capability.getStackInSlot(6).m_41777_()).orElse(ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_SHADOWSTEP.get()
 				&& (entity.m_20096_())
-				&& ((!entity.m_20069_()) || (!entity.m_20077_()))
+				&& ((!entity.m_20069_()) && (!entity.m_20077_()))
 				&& (!((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get()))))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("" + (("") + "\uFFFDbDash executed")), false);
