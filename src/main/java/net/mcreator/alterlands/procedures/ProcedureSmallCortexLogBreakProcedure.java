@@ -90,7 +90,7 @@ public class ProcedureSmallCortexLogBreakProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y, z + 0.5, 2));
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.getEnchantmentLevel(AlterlandsModEnchantments.ACID_COATING.get()) == 1) {
+						.getEnchantmentLevel(Enchantments.f_44987_) == 1) {
 					if (Math.random() >= 0.5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42414_));
