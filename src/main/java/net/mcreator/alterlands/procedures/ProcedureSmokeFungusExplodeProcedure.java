@@ -58,14 +58,14 @@ public class ProcedureSmokeFungusExplodeProcedure {
 			// Replaces the block at the fungus position with the default state of Blocks.f_50016_,
 			// using flag 3.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			// Each axis starts at -chainReactionArea and runs chainReactionArea times. With area
-			// 1, only the position at offset (-1, -1, -1) is checked.
+			// Each axis runs from -chainReactionArea to +chainReactionArea. With area 1, every
+			// position in the surrounding 3x3x3 cube is checked.
 			sx = chainReactionArea * -1;
-			for (int index0 = 0; index0 < (int) chainReactionArea; index0++) {
+			for (int index0 = 0; index0 < (int) (chainReactionArea * 2 + 1); index0++) {
 				sy = chainReactionArea * -1;
-				for (int index1 = 0; index1 < (int) chainReactionArea; index1++) {
+				for (int index1 = 0; index1 < (int) (chainReactionArea * 2 + 1); index1++) {
 					sz = chainReactionArea * -1;
-					for (int index2 = 0; index2 < (int) chainReactionArea; index2++) {
+					for (int index2 = 0; index2 < (int) (chainReactionArea * 2 + 1); index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == AlterlandsModBlocks.SMOKE_FUNGUS.get())
 							ProcedureSmokeFungusContactProcedure.execute(world, x + sx, y + sy, z + sz, entity);
 						sz = sz + 1;
