@@ -36,9 +36,9 @@ public class ProcedureStrandySaladOnConsumeProcedure {
 			// These +2 and +4 bonuses go with the nutrition and saturation lines of the
 			// golden-carrot tooltip.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2));
+				_player.m_36324_().m_38705_((int) Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4));
+				_player.m_36324_().m_38717_((float) Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4));
 			FunctionApplyStatusEffectProcedure.execute(world, entity, true, true, false, 1, 600, "alterlands:blessed_immunity", effectSource);
 		}
 		if (itemstack.m_41784_().m_128459_("MainIngredient") == 1) {
