@@ -25,10 +25,9 @@ public class ProcedureStrippedVolcanicWoodBreakProcedure {
 		// A Player whose m_150110_().f_35937_ is set gets nothing. Every other entity goes on.
 		if (entity instanceof Player _plrCldRem ? _plrCldRem.m_150110_().f_35937_ : false) {
 		} else {
-			// Only ACID_COATING level 0 drops the block itself. At level 1 neither this branch nor
-			// the level 2 branch runs, so neither gives a drop.
+			// Only AUTO_SMELT level 0 drops the block itself.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.ACID_COATING.get()) == 0) {
+					.getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get()) == 0) {
 				// The level checks still run when world is not a ServerLevel; only the spawn is
 				// skipped.
 				if (world instanceof ServerLevel _level) {
@@ -38,8 +37,8 @@ public class ProcedureStrippedVolcanicWoodBreakProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// AUTO_SMELT and ACID_COATING level 2 are checked separately. A tool with both gives
-			// two base f_42414_ and two sets of bonus rolls.
+			// AUTO_SMELT levels 1 and 2 are checked separately. Each gives one base f_42414_ and
+			// one set of bonus rolls.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get()) == 1) {
 				if (world instanceof ServerLevel _level) {
@@ -91,7 +90,7 @@ public class ProcedureStrippedVolcanicWoodBreakProcedure {
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.ACID_COATING.get()) == 2) {
+					.getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get()) == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, (y), z + 0.5, new ItemStack(Items.f_42414_));
 					entityToSpawn.m_32010_(10);
