@@ -32,7 +32,7 @@ public class ProcedureTeamSystemRegistryProcedure {
 		String convertedName = "";
 		// Spaces become underscores, so "Some Name" names the team "Some_Name".
 		convertedName = entity.m_5446_().getString().replace(" ", "_");
-		if (world instanceof Level _level)
+		if (world instanceof Level _level && _level.m_6188_().m_83489_(convertedName) == null)
 			_level.m_6188_().m_83492_(convertedName);
 		if (world instanceof Level _level) {
 			PlayerTeam _pt = _level.m_6188_().m_83489_(convertedName);
