@@ -72,7 +72,7 @@ public class ProcedureTeamSystemTeleportToOwnerProcedure {
 						distanceX = entity.m_20185_() - summoner.m_20185_();
 						distanceY = entity.m_20186_() - summoner.m_20186_();
 						distanceZ = entity.m_20189_() - summoner.m_20189_();
-						distance = distanceX + distanceY + distanceZ;
+						distance = Math.sqrt(distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ);
 						// A teleport happens only when distance reaches 16. The flag starts false
 						// on each call, so nothing carries over between ticks.
 						if (distance >= 16) {
