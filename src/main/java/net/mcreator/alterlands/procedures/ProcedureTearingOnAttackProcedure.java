@@ -56,20 +56,20 @@ public class ProcedureTearingOnAttackProcedure {
 		bleedingDuration = initialDuration + additiveDuration * enchantmentLevel;
 		shieldBreachingCooldown = 100 * (EnchantmentsConfiguration.TEARING_SHIELD_COOLDOWN_INCREASE.get());
 		// All of these must hold: the enchantment is enabled in config, Tearing level is nonzero,
-		// the target is vulnerable to the attacker, and damage is positive.
+		// and damage is positive. Bleeding also needs the target to be vulnerable to the attacker.
 		if ((EnchantmentsConfiguration.ENABLE_TEARING_ENCHANTMENT.get())
 				&& ((EnchantmentHelper.m_44843_((AlterlandsModEnchantments.TEARING.get()),
 						((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_))) != 0)
-						&& (FunctionIsEntityVulnerableProcedure.execute(sourceentity, entity)
-								&& amount > 0))) {
+						&& amount > 0)) {
 			canProceed = true;
 		}
 		if (canProceed) {
 			// shouldRefreshDuration is never set true, so bleeding only goes on a target that is
 			// not already bleeding. An active bleed is not extended.
-			if (shouldRefreshDuration) {
+			if (shouldRefreshDuration && FunctionIsEntityVulnerableProcedure.execute(sourceentity, entity)) {
 				FunctionApplyStatusEffectProcedure.execute(world, entity, true, true, false, bleedingAmplifier, bleedingDuration, "alterlands:bleeding", "SOURCE.GENERIC");
-			} else if (!((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(AlterlandsModMobEffects.BLEEDING.get())))) {
+			} else if (FunctionIsEntityVulnerableProcedure.execute(sourceentity, entity)
+					&& !((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(AlterlandsModMobEffects.BLEEDING.get())))) {
 				FunctionApplyStatusEffectProcedure.execute(world, entity, true, true, false, bleedingAmplifier, bleedingDuration, "alterlands:bleeding", "SOURCE.GENERIC");
 			}
 			if (!FunctionIsEntityVulnerableProcedure.execute(sourceentity, entity)) {
