@@ -141,6 +141,20 @@ public class ProcedureTinkeringCromaticFlaskProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				int _slotid = 4;
+				int _amount = (int) yields;
+				if (_ent != null) {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable modifiable) {
+							ItemStack _setstack = modifiable.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(_amount);
+							modifiable.setStackInSlot(_slotid, _setstack);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = 8;
 				int _amount = (int) yields;
 				if (_ent != null) {
