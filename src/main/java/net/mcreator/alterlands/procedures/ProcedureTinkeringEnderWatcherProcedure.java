@@ -321,6 +321,20 @@ public class ProcedureTinkeringEnderWatcherProcedure {
 
                 _tileEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_tileEntity != null) {
+                    int _sltid = 4;
+                    int _amount = (int)materialsConsumed;
+                    _tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                        if (capability instanceof IItemHandlerModifiable) {
+                            ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
+                            _setstack.m_41774_(_amount);
+                            ((IItemHandlerModifiable)capability).setStackInSlot(_sltid, _setstack);
+                        }
+
+                    });
+                }
+
+                _tileEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+                if (_tileEntity != null) {
                     int _sltid = 8;
                     int _amount = (int)materialsConsumed;
                     _tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
