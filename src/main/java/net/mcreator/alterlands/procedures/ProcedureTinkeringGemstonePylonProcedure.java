@@ -282,6 +282,20 @@ public class ProcedureTinkeringGemstonePylonProcedure {
 				}
 			}
 			{
+				BlockEntity _bi = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				if (_bi != null) {
+					int _sltid = 4;
+					int _amount = (int) materialsConsumed;
+					_bi.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capacity -> {
+						if (capacity instanceof IItemHandlerModifiable _devHandlerModifiable) {
+							ItemStack _setstack = _devHandlerModifiable.getStackInSlot(4).m_41777_();
+							_setstack.m_41774_(_amount);
+							_devHandlerModifiable.setStackInSlot(4, _setstack);
+						}
+					});
+				}
+			}
+			{
 				// Crystal slots lose materialsConsumed each, in the same way as the gemstone slots
 				// above.
 				BlockEntity _bi = world.m_7702_(BlockPos.m_274561_(x, y, z));
