@@ -297,6 +297,20 @@ public class ProcedureTinkeringPowerDevourerProcedure {
 				}
 			}
 			{
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				if (_ent != null) {
+					int _sltid = 4;
+					int _amount = (int) cost;
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+							_stk.m_41774_(_amount);
+							_itemHandlerModifiable.setStackInSlot(4, _stk);
+						}
+					});
+				}
+			}
+			{
 				// The four phasing gem slots (8-11) each lose cost, so a craft takes 4 gems in
 				// total when cost is 1.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
