@@ -37,8 +37,8 @@ public class ProcedureTrollTuskNecklaceFunctionProcedure {
 	}
 
 	/**
-	 * The event argument is never read below, so this overload without an event behaves the same
-	 * as the listener.
+	 * Without an event the incoming damage cannot be reduced, so this overload heals the wearer
+	 * back instead.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, double amount) {
 		execute(null, world, x, y, z, entity, sourceentity, amount);
@@ -48,7 +48,7 @@ public class ProcedureTrollTuskNecklaceFunctionProcedure {
 			double amount) {
 		// Both entities are required, so damage with no source entity does nothing. A non-living
 		// wearer gets -1 for both health values, and -1 < -1 fails, so only living wearers below
-		// their m_21233_() value are healed.
+		// their m_21233_() value are protected.
 		if (entity == null || sourceentity == null)
 			return;
 		// Necklace in slot 2 of the item in slot 8 of the wearer, hit by a bow or crossbow wielder
@@ -77,11 +77,13 @@ public class ProcedureTrollTuskNecklaceFunctionProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:weapons/bows")))
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("forge:weapons/crossbows"))))) {
-			// Heal back three quarters of the damage taken
-			if (entity instanceof LivingEntity _entity)
+			// Cut the incoming damage by three quarters; without an event, heal that amount back
+			if (event instanceof LivingHurtEvent _hurt)
+				_hurt.setAmount((float) (amount * 0.25));
+			else if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.75));
-			// The particle count is the healed amount truncated to an int. For example, 8 damage
-			// at 10 health sets health to 16 and spawns 6 particles. Damage under about 1.34
+			// The particle count is the reduced amount truncated to an int. For example, 8 damage
+			// is cut to 2 and spawns 6 particles. Damage under about 1.34
 			// spawns none.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(((SimpleParticleType) Alterlands3ModParticleTypes.PARTICLE_DAMAGE_REDUCTION.get()), x, y + 0.5, z,
