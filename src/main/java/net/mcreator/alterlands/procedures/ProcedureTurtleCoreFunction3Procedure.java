@@ -74,7 +74,7 @@ public class ProcedureTurtleCoreFunction3Procedure {
 			{
 				Entity _ent = entity;
 				// The cooldown effect is only added on the server side.
-				if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _entity)
+				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((MobEffect) AlterlandsModMobEffects.MOBILITY_COOLDOWN.get(), (int) cooldownDuration, 0, false, false));
 			}
 			// Adding 90 degrees to the yaw turns it into a horizontal x/z direction, and the
