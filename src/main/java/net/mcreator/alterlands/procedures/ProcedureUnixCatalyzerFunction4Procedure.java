@@ -52,7 +52,7 @@ public class ProcedureUnixCatalyzerFunction4Procedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_BAG.get()
+		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_UNIX_CATALYZER.get()
 				|| (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
