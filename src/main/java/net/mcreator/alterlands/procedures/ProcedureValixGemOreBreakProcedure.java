@@ -90,19 +90,18 @@ public class ProcedureValixGemOreBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(2, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get()) {
-			if ((new Object() {
-				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
-					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
-					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						retval.set(capability.getStackInSlot(sltid).m_41777_());
-					});
-					return retval.get();
-				}
-			}.getItemStack(2, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
-				extraDrops = extraDrops + 1;
-				extraXP = baseXP * 0.25;
+		}.getItemStack(2, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get()
+				|| (new Object() {
+			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					retval.set(capability.getStackInSlot(sltid).m_41777_());
+				});
+				return retval.get();
 			}
+		}.getItemStack(2, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE.get()) {
+			extraDrops = extraDrops + 1;
+			extraXP = baseXP * 0.25;
 		}
 		// Players with the f_35937_ ability set get no drops; non-players always pass this check.
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
