@@ -111,7 +111,7 @@ public class ProcedureVanillaIronOreBreakProcedure {
                 return _retval.get();
             }
         }.getItemStack((int) (2), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.ACCESORY_ONYX_NECKLACE.get()
-                && new Object() {
+                || new Object() {
             public ItemStack getItemStack(int sltid, ItemStack stack) {
                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                 stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
