@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ProcedureWarpingTechrodOnUseProcedure {
@@ -25,8 +26,9 @@ public class ProcedureWarpingTechrodOnUseProcedure {
 				: false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
-			// Shift warps along X, Control along Z, otherwise diagonally
-			if (Screen.hasShiftDown()) {
+			// Sneaking (Shift) warps along X, Control along Z, otherwise diagonally. The Control
+			// key can only be read where a client runs; on a dedicated server it counts as not held.
+			if (entity.isShiftKeyDown()) {
 				{
 					Entity _ent = entity;
 					// teleportTo moves the entity itself. A server player also needs the
@@ -36,7 +38,7 @@ public class ProcedureWarpingTechrodOnUseProcedure {
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport((x + 5000), y, z, _ent.getYRot(), _ent.getXRot());
 				}
-			} else if (Screen.hasControlDown()) {
+			} else if (FMLEnvironment.dist.isClient() && Screen.hasControlDown()) {
 				{
 					Entity _ent = entity;
 					_ent.teleportTo(x, y, (z + 5000));
