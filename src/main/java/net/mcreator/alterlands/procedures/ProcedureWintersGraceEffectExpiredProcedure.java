@@ -20,15 +20,15 @@ public class ProcedureWintersGraceEffectExpiredProcedure {
 		modifier = new AttributeModifier(UUID.fromString("86ff8b44-086a-4523-a079-59e8011b45d1"), "winters_grace_movement_speed", (amplifier + 1) * value,
 				AttributeModifier.Operation.ADDITION);
 		if (entity instanceof LivingEntity && (entity instanceof LivingEntity _entGetAttribute ? _entGetAttribute.getAttribute(Attributes.MOVEMENT_SPEED) : null) != null) {
-			// Because the UUID matches the applied procedure's, nothing is added while that
-			// modifier is still present.
-			if (!(entity instanceof LivingEntity _livingEntity
+			// Because the UUID matches the applied procedure's, that modifier is removed
+			// while it is still present.
+			if ((entity instanceof LivingEntity _livingEntity
 					? _livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(modifier)
 					: false))
 				(entity instanceof LivingEntity _livingEntity
 						? _livingEntity.getAttribute(Attributes.MOVEMENT_SPEED)
 						: null)
-						.addTransientModifier(modifier);
+						.removeModifier(modifier);
 		}
 	}
 }
