@@ -75,8 +75,8 @@ public class ProcedureWitherCrawlerAdditionalDropsProcedure {
 			rareDrop1Chance = rareDrop1Chance + (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) * 0.05;
 		}
 		// Drops spawn only when the dying entity is a WitherCrawlerEntity whose PreventDrops flag
-		// reads true.
-		if (entity instanceof WitherCrawlerEntity && entity.getPersistentData().m_128471_("PreventDrops")) {
+		// is not set.
+		if (entity instanceof WitherCrawlerEntity && !entity.getPersistentData().m_128471_("PreventDrops")) {
 			canProceed = true;
 		}
 		if (canProceed) {
