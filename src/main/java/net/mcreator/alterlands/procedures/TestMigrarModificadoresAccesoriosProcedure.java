@@ -47,6 +47,8 @@ public class TestMigrarModificadoresAccesoriosProcedure {
 		// A null tooltip has nowhere to receive lines, so return before any add call can fail.
 		if (tooltip == null)
 			return;
+		if (!itemstack.m_41782_())
+			return;
 		// Boosters
 		//Positive
 		if ((itemstack.m_41784_().m_128461_("modifier")).equals("alterlands:spiky")) {
