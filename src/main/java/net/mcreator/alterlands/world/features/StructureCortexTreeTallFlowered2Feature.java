@@ -71,7 +71,7 @@ public class StructureCortexTreeTallFlowered2Feature extends Feature<NoneFeature
 		// Looked up once and cached; a null result is retried on the next call.
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("alterlands_3", "cortex_tree.flowered_tall1"));
+					.m_74341_(new ResourceLocation("alterlands_3", "cortex_tree.flowered_tall2"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
