@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the solar_spike.small7 template on solar stone in the alterlands dimension, with at most
+ * Places the solar_spike.small8 template on solar stone in the alterlands dimension, with at most
  * one attempt per call.
  */
 public class StructureSolarSpikeSmall8Feature extends Feature<NoneFeatureConfiguration> {
@@ -67,7 +67,7 @@ public class StructureSolarSpikeSmall8Feature extends Feature<NoneFeatureConfigu
 		// The template is cached after the first non-null lookup. A null result leaves the field
 		// null, so the next call looks it up again.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "solar_spike.small7"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "solar_spike.small8"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
