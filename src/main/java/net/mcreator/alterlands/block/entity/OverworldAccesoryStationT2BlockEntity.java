@@ -75,4 +75,10 @@ public class OverworldAccesoryStationT2BlockEntity extends RandomizableContainer
 			return handler.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
 }
