@@ -75,4 +75,10 @@ public class StorageBookshelfBlockEntity extends RandomizableContainerBlockEntit
 			return handler.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
 }
