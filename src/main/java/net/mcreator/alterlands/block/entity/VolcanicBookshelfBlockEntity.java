@@ -77,4 +77,10 @@ public class VolcanicBookshelfBlockEntity extends RandomizableContainerBlockEnti
 			return handler.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
 }
