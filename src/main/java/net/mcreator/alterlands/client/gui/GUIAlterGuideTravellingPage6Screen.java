@@ -68,7 +68,7 @@ public class GUIAlterGuideTravellingPage6Screen extends AbstractContainerScreen<
 		this.m_93133_(ms, this.f_97735_ + 12, this.f_97736_ + 85, 0, 0, 90, 82, 90, 82);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/redstone.png"));
-		this.m_93133_(ms, this.f_97735_ + 115, this.f_97736_ + 114, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 115, this.f_97736_ + 114, 0, 0, 16, 16, 16, 16);
 
 		// Pairs with m_69478_ above; keep later draws before this call.
 		RenderSystem.m_69461_();
