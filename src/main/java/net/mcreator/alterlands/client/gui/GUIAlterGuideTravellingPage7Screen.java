@@ -71,25 +71,25 @@ public class GUIAlterGuideTravellingPage7Screen extends AbstractContainerScreen<
 		// The equipment icons form two rows, at y 85 and about 114, in columns near 213, 234, 257,
 		// 279 and 302. "Recommended Equipment:" at x 213, y 70 heads the first column.
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/iron_helmet.png"));
-		this.m_93133_(ms, this.f_97735_ + 213, this.f_97736_ + 85, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 213, this.f_97736_ + 85, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/iron_chestplate.png"));
-		this.m_93133_(ms, this.f_97735_ + 234, this.f_97736_ + 85, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 234, this.f_97736_ + 85, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/iron_leggings.png"));
-		this.m_93133_(ms, this.f_97735_ + 257, this.f_97736_ + 85, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 257, this.f_97736_ + 85, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/iron_boots.png"));
-		this.m_93133_(ms, this.f_97735_ + 279, this.f_97736_ + 86, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 279, this.f_97736_ + 86, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/shield.png"));
-		this.m_93133_(ms, this.f_97735_ + 215, this.f_97736_ + 111, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 215, this.f_97736_ + 111, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/accesory_bag_lvl1.png"));
 		this.m_93133_(ms, this.f_97735_ + 234, this.f_97736_ + 115, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/iron_sword.png"));
-		this.m_93133_(ms, this.f_97735_ + 302, this.f_97736_ + 85, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 302, this.f_97736_ + 85, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/miraculous_leaf_bunch.png"));
 		this.m_93133_(ms, this.f_97735_ + 257, this.f_97736_ + 114, 0, 0, 16, 16, 16, 16);
