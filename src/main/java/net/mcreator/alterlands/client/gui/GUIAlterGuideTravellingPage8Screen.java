@@ -61,11 +61,11 @@ public class GUIAlterGuideTravellingPage8Screen extends AbstractContainerScreen<
 		// 326 + 16 = 342, which leaves a 14 pixel margin inside the 356 wide panel.
 		this.m_93133_(ms, this.f_97735_ + 326, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/portable_locker_32x32.png"));
-		this.m_93133_(ms, this.f_97735_ + 22, this.f_97736_ + 97, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 22, this.f_97736_ + 97, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/right_arrow.png"));
 		this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 105, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/screens/activated_portable_locker_32x32.png"));
-		this.m_93133_(ms, this.f_97735_ + 86, this.f_97736_ + 97, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 86, this.f_97736_ + 97, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_69461_();
 	}
 
