@@ -146,6 +146,11 @@ public class AbyssalWyvernEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
 	public SoundEvent m_7515_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
 	}
