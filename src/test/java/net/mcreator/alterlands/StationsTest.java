@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import example.ExampleHost;
 import net.mcreator.alterlands.client.gui.GUIBasicAccessoryStationScreen;
 import net.mcreator.alterlands.client.gui.GUIPrimeAccessoryStationScreen;
@@ -11,6 +13,7 @@ import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.world.inventory.GUIBasicAccessoryStationMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -129,6 +132,22 @@ class StationsTest {
 		host.player.f_36096_.m_142503_(stack(Items.f_42417_));
 		host.player.f_36096_.m_150399_(1, 0, ClickType.PICKUP, host.player);
 		assertTrue(slots.getStackInSlot(1).m_41619_());
+	}
+
+	/** The client's blueprint slot gets this stack (as the server's slot sync would bring it); then the slot state icons the open screen draws, by colour. */
+	private List<String> stateIconsWithBlueprintSlot(ItemStack stack) {
+		host.clientPlayer.f_36096_.m_38853_(10).m_5852_(stack);
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.m_280168_().drawn.stream().filter(t -> t.contains("accesory_menu_")).map(t -> t.substring(t.lastIndexOf("accesory_menu_") + 14, t.lastIndexOf("_icon"))).toList();
+	}
+
+	@Test
+	void basicStationShowsTheBlueprintSlotsState() {
+		openStation(AlterlandsModBlocks.BASIC_ACCESSORY_STATION.get(), 41008);
+		assertEquals(List.of("dark_blue", "dark_blue", "dark_blue", "orange"), stateIconsWithBlueprintSlot(ItemStack.f_41583_), "empty");
+		assertEquals(List.of("dark_blue", "dark_blue", "dark_blue", "red"), stateIconsWithBlueprintSlot(stack(Items.f_42417_)), "no blueprint");
+		assertEquals(List.of("dark_blue", "dark_blue", "dark_blue", "green"), stateIconsWithBlueprintSlot(stack(AlterlandsModItems.BLUEPRINT_GOLDEN_MAGNET.get())), "a blueprint");
 	}
 
 	@Test
