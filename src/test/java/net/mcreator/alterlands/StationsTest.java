@@ -1,6 +1,7 @@
 package net.mcreator.alterlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -148,6 +151,17 @@ class StationsTest {
 		assertEquals(List.of("dark_blue", "dark_blue", "dark_blue", "orange"), stateIconsWithBlueprintSlot(ItemStack.f_41583_), "empty");
 		assertEquals(List.of("dark_blue", "dark_blue", "dark_blue", "red"), stateIconsWithBlueprintSlot(stack(Items.f_42417_)), "no blueprint");
 		assertEquals(List.of("dark_blue", "dark_blue", "dark_blue", "green"), stateIconsWithBlueprintSlot(stack(AlterlandsModItems.BLUEPRINT_GOLDEN_MAGNET.get())), "a blueprint");
+	}
+
+	/** Breaking a station takes its item handler with it: one held from before no longer reaches the inventory. */
+	@Test
+	void aBrokenStationsItemHandlerIsGone() {
+		BlockPos pos = new BlockPos(41010, 64, 0);
+		host.level.m_46597_(pos, AlterlandsModBlocks.ADVANCED_ACCESSORY_STATION.get().m_49966_());
+		LazyOptional<IItemHandler> held = host.level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null);
+		assertTrue(held.isPresent());
+		host.level.m_46961_(pos, false);
+		assertFalse(held.isPresent());
 	}
 
 	@Test
