@@ -44,6 +44,7 @@ public class ProcedureNetheriteMantleEffectExpiredProcedure {
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22130_(attribute_max_health);
 		((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22130_(attribute_attack_KB);
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22130_(attribute_armor);
-		((LivingEntity) entity).m_21051_((Attribute) AlterlandsModAttributes.FALLRESISTANCE.get()).m_22130_(attribute_fall_resistance);
+		if (((LivingEntity) entity).m_21051_((Attribute) AlterlandsModAttributes.FALLRESISTANCE.get()) != null)
+			((LivingEntity) entity).m_21051_((Attribute) AlterlandsModAttributes.FALLRESISTANCE.get()).m_22130_(attribute_fall_resistance);
 	}
 }
