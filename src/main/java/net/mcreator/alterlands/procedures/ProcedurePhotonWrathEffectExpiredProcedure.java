@@ -26,6 +26,7 @@ public class ProcedurePhotonWrathEffectExpiredProcedure {
 		ATTACK_DAMAGE = new AttributeModifier(UUID.fromString("f509627d-f49c-4bf5-a6c8-c7b4d67ef596"), "photon_wrath_attck_damage", StatusEffectsConfiguration.PHOTON_WRATH_ATTACK_DAMAGE_AMOUNT.get() + 1, AttributeModifier.Operation.MULTIPLY_TOTAL);
 		GENERIC_DAMAGE_RESISTANCE = new AttributeModifier(UUID.fromString("a898b72e-391d-4c5f-a89f-db867c4aa02a"), "photon_wrath_generic_damage_reduction", damageReductionAmount, AttributeModifier.Operation.ADDITION);
 		((LivingEntity) entity).m_21051_(AlterlandsModAttributes.GENERICDAMAGERESISTANCE.get()).m_22130_(GENERIC_DAMAGE_RESISTANCE);
-		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22130_(ATTACK_DAMAGE);
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22281_) != null)
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22130_(ATTACK_DAMAGE);
 	}
 }
