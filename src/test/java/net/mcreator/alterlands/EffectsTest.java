@@ -30,6 +30,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -213,6 +214,22 @@ class EffectsTest {
 			StatusEffectsConfiguration.STATUS_EFFECT_BLACKLIST.set(List.of());
 		}
 		assertEquals(11, player.m_21223_(), 1e-4);
+		player.m_146870_();
+	}
+
+	/** Netherite rush raises a player's attack speed while it lasts; taken off, it leaves the speed as it found it. */
+	@Test
+	void netheriteRushEndsWithTheAttackSpeedItFound() {
+		ServerPlayer player = new ServerPlayer(host.server, host.level, new GameProfile(UUID.randomUUID(), "NetheriteRush"));
+		player.m_6034_(80700.5, 64, 0.5);
+		host.level.m_7967_(player);
+		double speed = player.m_21133_(Attributes.f_22283_);
+		for (int i = 0; i < 2; i++) {
+			player.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.NETHERITE_RUSH.get(), 1000, 0));
+			assertTrue(player.m_21133_(Attributes.f_22283_) > speed);
+			player.m_21195_(AlterlandsModMobEffects.NETHERITE_RUSH.get());
+			assertEquals(speed, player.m_21133_(Attributes.f_22283_), 1e-4);
+		}
 		player.m_146870_();
 	}
 
