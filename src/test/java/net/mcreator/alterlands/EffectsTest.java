@@ -233,6 +233,16 @@ class EffectsTest {
 		player.m_146870_();
 	}
 
+	/** A hurt mob with cracked bones takes one extra hit: the hurt's amount plus the effect's damage. */
+	@Test
+	void crackedBonesAddsOneExtraHit() {
+		LivingEntity zombie = spawn(EntityType.f_20501_, 80710);
+		zombie.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.CRACKED_BONES.get(), 1000, 0));
+		zombie.m_6469_(host.level.m_269111_().m_269264_(), 4);
+		assertEquals(zombie.m_21233_() - 4 - (4 + StatusEffectsConfiguration.CRACKED_BONES_DAMAGE_TAKEN_AMOUNT.get()), zombie.m_21223_(), 1e-4);
+		zombie.m_146870_();
+	}
+
 	/** An infected mob that outlives the infection turns into a zombie where it stood. */
 	@Test
 	void infectedMobTurnsIntoAZombie() {
