@@ -103,6 +103,13 @@ class ItemsTest {
 	}
 
 	@Test
+	void aDesertTopazTooltipShowsTheShiftHintUntilShiftIsHeld() {
+		ItemStack topaz = new ItemStack(AlterlandsModItems.ACCESSORY_DESERT_TOPAZ.get());
+		String hint = String.join("\n", topaz.m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
+		assertTrue(hint.contains("tooltip.alterlands.accessory.shift") && !hint.contains("desert_topaz.main"), hint);
+	}
+
+	@Test
 	void aRockChunkHeldInTheSelectedSlotCuresStegnant() {
 		player.m_150109_().f_35977_ = 0;
 		player.m_150109_().m_6836_(1, new ItemStack(Alterlands3ModItems.ACCESORY_ANCIENT_ROCK_CHUNK.get()));
