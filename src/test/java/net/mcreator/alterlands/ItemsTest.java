@@ -12,6 +12,7 @@ import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
+import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -107,6 +108,20 @@ class ItemsTest {
 		ItemStack topaz = new ItemStack(AlterlandsModItems.ACCESSORY_DESERT_TOPAZ.get());
 		String hint = String.join("\n", topaz.m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
 		assertTrue(hint.contains("tooltip.alterlands.accessory.shift") && !hint.contains("desert_topaz.main"), hint);
+	}
+
+	@Test
+	void aPlutoniteSightTooltipShowsTheOmegaTextUnderOmegaDifficulty() {
+		AlterlandsModVariables.WorldVariables.get(level).isOmegaDifficultyActive = true;
+		Minecraft.m_91087_().f_91068_.press(340);
+		try {
+			ItemStack sight = new ItemStack(AlterlandsModItems.ACCESSORY_PLUTONITE_SIGHT.get());
+			String full = String.join("\n", sight.m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
+			assertTrue(full.contains("tooltip.alterlands.plutonite_sight.omega"), full);
+		} finally {
+			Minecraft.m_91087_().f_91068_.release(340);
+			AlterlandsModVariables.WorldVariables.get(level).isOmegaDifficultyActive = false;
+		}
 	}
 
 	@Test
