@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 
 import example.ExampleHost;
 import net.mcreator.alterlands.init.Alterlands3ModBlocks;
-import net.mcreator.alterlands.init.Alterlands3ModEnchantments;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
@@ -22,6 +21,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
@@ -167,19 +167,19 @@ class BlocksTest {
 		assertTrue(at(five.m_6630_(6)).m_60795_(), "five high stays five");
 	}
 
-	/** The break event reaches the glass handler: an oblivion glass pane drops itself to a Charge I tool only. */
+	/** The break event reaches the glass handler: an oblivion glass pane drops itself to a Silk Touch tool only. */
 	@Test
-	void oblivionGlassPaneDropsItselfToACharge1Tool() {
+	void oblivionGlassPaneDropsItselfToASilkTouchTool() {
 		BlockPos pos = new BlockPos(1050, 64, 0);
 		Block pane = Alterlands3ModBlocks.OBLIVION_GLASS_PANE.get();
 		level.m_46597_(pos, pane.m_49966_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
 		player.f_8941_.m_9280_(pos);
-		assertEquals(List.of(), dropsAt(pos), "no Charge");
-		ItemStack charged = new ItemStack(Items.f_42385_);
-		charged.m_41663_(Alterlands3ModEnchantments.CHARGE.get(), 1);
+		assertEquals(List.of(), dropsAt(pos), "no Silk Touch");
+		ItemStack silky = new ItemStack(Items.f_42385_);
+		silky.m_41663_(Enchantments.f_44985_, 1);
 		level.m_46597_(pos, pane.m_49966_());
-		player.m_21008_(InteractionHand.MAIN_HAND, charged);
+		player.m_21008_(InteractionHand.MAIN_HAND, silky);
 		player.f_8941_.m_9280_(pos);
 		List<ItemEntity> drops = dropsAt(pos);
 		assertEquals(1, drops.size());
