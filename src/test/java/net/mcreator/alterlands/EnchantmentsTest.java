@@ -206,7 +206,7 @@ class EnchantmentsTest {
 		smelted.forEach(ItemEntity::m_146870_);
 	}
 
-	/** Clear gamma stone's drops: Coating 0 gives the stone, Auto Smelt 1 the smooth stone besides, Coating 2 the smooth stone alone. */
+	/** Clear gamma stone's drops: Coating 0 gives the stone, Auto Smelt 1 the smooth stone instead, Coating 2 the smooth stone alone. */
 	@Test
 	void coatingAndAutoSmeltEachChangeClearGammaStoneDrops() {
 		ServerPlayer player = host.player;
@@ -215,7 +215,7 @@ class EnchantmentsTest {
 		record Case(Enchantment enchantment, int level, List<Item> drops) {
 		}
 		try {
-			for (Case c : List.of(new Case(AlterlandsModEnchantments.AUTO_SMELT.get(), 1, List.of(clear, smooth)), new Case(AlterlandsModEnchantments.COATING.get(), 2, List.of(smooth)))) {
+			for (Case c : List.of(new Case(AlterlandsModEnchantments.AUTO_SMELT.get(), 1, List.of(smooth)), new Case(AlterlandsModEnchantments.COATING.get(), 2, List.of(smooth)))) {
 				host.level.m_46597_(pos, AlterlandsModBlocks.CLEAR_GAMMA_STONE.get().m_49966_());
 				hold(player, InteractionHand.MAIN_HAND, enchanted(Items.f_42385_, c.enchantment(), c.level()));
 				player.f_8941_.m_9280_(pos);
