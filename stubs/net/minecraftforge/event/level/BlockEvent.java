@@ -25,11 +25,6 @@ public class BlockEvent extends Event {
 		return level;
 	}
 
-	// the older name of getLevel(), as two of the mod's handlers call it
-	public LevelAccessor getWorld() {
-		return level;
-	}
-
 	public BlockPos getPos() {
 		return pos;
 	}

@@ -34,7 +34,7 @@ public class ProcedureSmeltedPickaxeFunctionProcedure {
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
 		// The block coordinates are passed on unchanged as doubles, so the orbs spawn at the
 		// block's corner rather than its centre.
-		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer());
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer());
 	}
 
 	/**
