@@ -116,7 +116,7 @@ public class ProcedureAnthraciteOreBreakProcedure {
 					final int _value = (int) (baseDrops * multiplier + extraDrops);
 					for (int index0 = 0; index0 < _value; index0++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, localItem);
+							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, localItem.m_41777_());
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
