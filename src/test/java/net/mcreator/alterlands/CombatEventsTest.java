@@ -13,6 +13,7 @@ import com.mojang.authlib.GameProfile;
 import example.ExampleHost;
 import net.mcreator.alterlands.configuration.DifficultyConfiguration;
 import net.mcreator.alterlands.configuration.RebalanceConfiguration;
+import net.mcreator.alterlands.init.AlterlandsModEntities;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
@@ -248,6 +249,24 @@ class CombatEventsTest {
 			}
 			bones.forEach(Entity::m_146870_);
 			skeleton.m_146870_();
+		}
+		player.m_146870_();
+	}
+
+	/** A wither crawler killed by a player drops wither bones; one marked PreventDrops drops none. */
+	@Test
+	void witherBonesDropFromAKilledWitherCrawler() {
+		ServerPlayer player = newPlayer("CrawlerKiller", 100800);
+		LivingEntity killed = EffectsTest.spawn(AlterlandsModEntities.WITHER_CRAWLER.get(), 100802), prevented = EffectsTest.spawn(AlterlandsModEntities.WITHER_CRAWLER.get(), 100806);
+		prevented.getPersistentData().m_128379_("PreventDrops", true);
+		for (LivingEntity crawler : List.of(killed, prevented)) {
+			crawler.m_21153_(0.1F);
+			player.m_5706_(crawler);
+			assertTrue(crawler.m_21224_(), crawler + " " + crawler.m_21223_());
+			List<ItemEntity> bones = host.level.m_6443_(ItemEntity.class, crawler.m_20191_().m_82400_(1), e -> e.m_32055_().m_41720_() == AlterlandsModItems.WITHER_BONE.get());
+			assertEquals(crawler == killed, !bones.isEmpty(), crawler == killed ? "killed" : "PreventDrops");
+			bones.forEach(Entity::m_146870_);
+			crawler.m_146870_();
 		}
 		player.m_146870_();
 	}
