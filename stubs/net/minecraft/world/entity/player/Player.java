@@ -129,7 +129,7 @@ public abstract class Player extends LivingEntity {
 	// the attack strength; Forge's critical hit event decides the critical (vanilla's: falling, not on ground or in water)
 	// and its multiplier.
 	public void m_5706_(Entity target) {
-		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this)))
+		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target)))
 			return;
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		float scale = m_36403_(0.5F);

@@ -26,13 +26,15 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered on the Forge event bus, so every LivingAttackEvent passes through onEntityAttacked.
+ * Registered on the Forge event bus, so every LivingAttackEvent passes through onEntityAttacked
+ * and every player AttackEntityEvent through onPlayerAttack.
  */
 @Mod.EventBusSubscriber
 public class ProcedureChargeFunctionProcedure {
@@ -49,6 +51,22 @@ public class ProcedureChargeFunctionProcedure {
             event.getEntity().m_20189_(),
             event.getEntity(),
             event.getSource().m_7639_()
+         );
+      }
+   }
+
+   @SubscribeEvent
+   public static void onPlayerAttack(AttackEntityEvent event) {
+      if (event != null && event.getTarget() != null) {
+         // Fires before the player's attack strength is reset, so a full charge still reads 1.
+         execute(
+            event,
+            event.getTarget().m_9236_(),
+            event.getTarget().m_20185_(),
+            event.getTarget().m_20186_(),
+            event.getTarget().m_20189_(),
+            event.getTarget(),
+            event.getEntity()
          );
       }
    }
