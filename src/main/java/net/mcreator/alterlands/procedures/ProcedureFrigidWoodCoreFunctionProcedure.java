@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,6 +32,14 @@ public class ProcedureFrigidWoodCoreFunctionProcedure {
             // The source's entity may be null, for example with environmental damage. The early
             // return below then skips the event.
             execute(event,event.getEntity().m_9236_(),event.getEntity(), event.getSource().m_7639_());
+        }
+    }
+
+    @SubscribeEvent
+    public static void onPlayerAttack(AttackEntityEvent event) {
+        if (event != null && event.getTarget() != null) {
+            // Fires before the player's attack strength is reset, so a full charge still reads 1.
+            execute(event, event.getTarget().m_9236_(), event.getTarget(), event.getEntity());
         }
     }
 
