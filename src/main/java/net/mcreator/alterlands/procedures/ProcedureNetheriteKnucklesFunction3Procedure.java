@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,6 +23,14 @@ public class ProcedureNetheriteKnucklesFunction3Procedure {
 		// sourceentity is null.
 		if (event != null && event.getEntity() != null) {
 			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
+	@SubscribeEvent
+	public static void onPlayerAttack(AttackEntityEvent event) {
+		if (event != null && event.getTarget() != null) {
+			// Fires before the player's attack strength is reset, so a full charge still reads 1.
+			execute(event, event.getTarget().m_9236_(), event.getTarget(), event.getEntity());
 		}
 	}
 
