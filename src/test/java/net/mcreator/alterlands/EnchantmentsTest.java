@@ -90,6 +90,23 @@ class EnchantmentsTest {
 		bleeding.m_146870_();
 	}
 
+	/** A fully charged hit with a Charge sword paralyses the mob it strikes. */
+	@Test
+	void chargeSwordParalysesTheMobItHits() {
+		ServerPlayer player = host.player;
+		hold(player, InteractionHand.MAIN_HAND, enchanted(Items.f_42388_, AlterlandsModEnchantments.CHARGE.get(), 1));
+		for (int i = 0; i < 20; i++)
+			host.tick();
+		LivingEntity zombie = EffectsTest.spawn(EntityType.f_20501_, 90600);
+		try {
+			player.m_5706_(zombie);
+		} finally {
+			hold(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		assertTrue(zombie.m_21023_(AlterlandsModMobEffects.PARALYSIS.get()));
+		zombie.m_146870_();
+	}
+
 	/** A blocking Venomous shield poisons the attacker by its level: level 1 short and weak, level 4 long and strong, above the top level nothing. */
 	@Test
 	void venomousShieldPoisonsTheAttackerByItsLevel() {
