@@ -27,6 +27,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -105,6 +106,17 @@ class AccessoriesTest {
 		placeIntoBagSlot(tagged("alterlands:accessory/ring"), 1);
 		host.tick();
 		assertTrue(vars(host.player).isRingAccesoryEquipped);
+	}
+
+	/** A force gem in the crystal slot adds 1 luck and 2 max health. */
+	@Test
+	void aForceGemInTheCrystalSlotAddsLuckAndMaxHealth() {
+		double luck = host.player.m_21133_(Attributes.f_22286_), health = host.player.m_21133_(Attributes.f_22276_);
+		openBag();
+		placeIntoBagSlot(new ItemStack(AlterlandsModItems.ACCESSORY_FORCE_GEM.get()), 7);
+		host.tick();
+		assertEquals(luck + 1, host.player.m_21133_(Attributes.f_22286_), 1e-9);
+		assertEquals(health + 2, host.player.m_21133_(Attributes.f_22276_), 1e-9);
 	}
 
 	@Test
