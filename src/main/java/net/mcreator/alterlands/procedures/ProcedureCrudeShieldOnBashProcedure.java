@@ -1,5 +1,6 @@
 package net.mcreator.alterlands.procedures;
 
+import net.mcreator.alterlands.configuration.AlterlandsCommonConfiguration;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -68,8 +69,9 @@ public class ProcedureCrudeShieldOnBashProcedure {
         // Identificar el escudo correcto
         if (shield.m_41720_() == AlterlandsModItems.CRUDE_SHIELD.get()) {
             if (sourceentity instanceof Player _player) {
-                // Chat messages go out only from the server side, so each one appears once.
-                if (!_player.m_9236_().m_5776_()) {
+                // Debug chat messages go out only with debug notifications on and only from the server
+                // side, so each one appears once.
+                if (AlterlandsCommonConfiguration.ENABLE_DEBUG_NOTIFICATIONS.get() && !_player.m_9236_().m_5776_()) {
                     _player.m_5661_(Component.m_237113_("[CrudeBash] Basheo con crude shield"), false);
                 }
             }
@@ -82,7 +84,7 @@ public class ProcedureCrudeShieldOnBashProcedure {
 
             // ===== DEBUG: MOSTRAR RESULTADO RECIBIDO =====
             if (sourceentity instanceof Player _player) {
-                if (!_player.m_9236_().m_5776_()) {
+                if (AlterlandsCommonConfiguration.ENABLE_DEBUG_NOTIFICATIONS.get() && !_player.m_9236_().m_5776_()) {
                     _player.m_5661_(Component.m_237113_("[CrudeBash] Resultado recibido: " + result), false);
                 }
             }
@@ -133,7 +135,7 @@ public class ProcedureCrudeShieldOnBashProcedure {
                     // Only a swing spends durability. A hit on an entity applies Splinted without
                     // touching the shield.
                     if (sourceentity instanceof Player _player) {
-                        if (!_player.m_9236_().m_5776_()) {
+                        if (AlterlandsCommonConfiguration.ENABLE_DEBUG_NOTIFICATIONS.get() && !_player.m_9236_().m_5776_()) {
                             _player.m_5661_(Component.m_237113_("[CrudeBash] Disparar astilla"), false);
                         }
                     }
