@@ -143,6 +143,30 @@ class EnchantmentsTest {
 		}
 	}
 
+	/** A blocking Ivy Guard shield poisons the attacker: level 1 for 5 + 2 seconds at amplifier 1. */
+	@Test
+	void ivyGuardShieldPoisonsTheAttacker() {
+		ServerPlayer player = host.player;
+		ItemStack shield = enchanted(Items.f_42740_, AlterlandsModEnchantments.IVY_GUARD.get(), 1);
+		hold(player, InteractionHand.OFF_HAND, shield);
+		Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 90600);
+		try {
+			player.f_8941_.m_6261_(player, host.level, shield, InteractionHand.OFF_HAND);
+			for (int i = 0; i <= CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20; i++)
+				host.tick();
+			zombie.m_7327_(player);
+			MobEffectInstance poison = zombie.m_21124_(MobEffects.f_19614_);
+			assertNotNull(poison);
+			assertEquals(140, poison.m_19557_());
+			assertEquals(1, poison.m_19564_());
+		} finally {
+			player.m_5810_();
+			hold(player, InteractionHand.OFF_HAND, ItemStack.f_41583_);
+			player.m_21153_(20);
+			zombie.m_146870_();
+		}
+	}
+
 	/** A raised Crumbling shield breaks the guard of an attacker in front and blocks its hit; one behind gets through and is not crumbled. */
 	@Test
 	void crumblingActsOnlyOnAHitFromInFront() {
