@@ -177,6 +177,19 @@ class AccessoriesTest {
 		}
 	}
 
+	/** A carried bag without the Unix catalyzer gives nothing of a hit back. */
+	@Test
+	void aCarriedBagWithoutTheUnixCatalyzerHealsNothingOnAHit() {
+		host.player.m_150109_().m_6836_(8, new ItemStack(Alterlands3ModItems.ACCESORY_BAG.get()));
+		host.player.m_21153_(10);
+		try {
+			host.player.m_6469_(host.level.m_269111_().m_269264_(), 5);
+			assertEquals(5, host.player.m_21223_(), 1e-6);
+		} finally {
+			host.player.m_21153_(20);
+		}
+	}
+
 	@Test
 	void accessoryMapIsSavedWithThePlayerAndItsPacketIsAnswered() {
 		AlterlandsAccessoryMap map = host.player.getCapability(AccessoryMapProvider.ACCESSORY_MAP_CAPABILITY, null).orElseThrow(IllegalStateException::new);
