@@ -78,12 +78,12 @@ public class ProcedureBiomeShieldEquipmentProcedure {
 				if (entity instanceof LivingEntity _livingEntity84 && _livingEntity84.m_21051_(Attributes.f_22278_) != null
 						&& !_livingEntity84.m_21051_(Attributes.f_22278_).m_22109_(attributeModifierValue2))
 					_livingEntity84.m_21051_(Attributes.f_22278_).m_22118_(attributeModifierValue2);
-				// The sound only plays while the accessory bag menu is open. On the server, a null
-				// player means nearby players hear it; on the client, it plays locally. Equip uses
+				// The sound only plays while the accessory bag menu is open. On the server, the
+				// other nearby players hear it; on the client, it plays locally. Equip uses
 				// pitch 1 and unequip uses 0.8.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof GUIAccessoryBagMenu && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.PLAYERS, 0.5f, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.PLAYERS, 0.5f, 1, false);
@@ -108,7 +108,7 @@ public class ProcedureBiomeShieldEquipmentProcedure {
 				_livingEntity111.m_21051_(Attributes.f_22278_).m_22130_(attributeModifierValue2);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GUIAccessoryBagMenu && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.PLAYERS, 0.5f, 0.8f);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.PLAYERS, 0.5f, 0.8f, false);
