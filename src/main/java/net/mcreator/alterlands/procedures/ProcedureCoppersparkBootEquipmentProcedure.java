@@ -84,7 +84,7 @@ public class ProcedureCoppersparkBootEquipmentProcedure {
 						// through any other route is silent.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
 										SoundSource.PLAYERS, 0.5f, 1);
 							} else {
@@ -97,7 +97,7 @@ public class ProcedureCoppersparkBootEquipmentProcedure {
 					{
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.step")),
 										SoundSource.PLAYERS, 0.5f, 1);
 							} else {
@@ -141,7 +141,7 @@ public class ProcedureCoppersparkBootEquipmentProcedure {
 						// the two can be told apart.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
 										SoundSource.PLAYERS, 0.5f, 0.8f);
 							} else {
@@ -154,7 +154,7 @@ public class ProcedureCoppersparkBootEquipmentProcedure {
 					{
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.step")),
 										SoundSource.PLAYERS, 0.5f, 0.8f);
 							} else {
