@@ -84,10 +84,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 					// The sound plays only while the player has the accessory bag menu open.
 					if (_player.f_36096_ instanceof GUIAccessoryBagMenu) {
 						if (world instanceof Level _level) {
-							// The server branch plays the sound for nearby players; the client
+							// The server branch plays the sound for the other nearby players; the client
 							// branch plays it only locally.
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bundle.drop_contents")), SoundSource.PLAYERS, (float) 0.3, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bundle.drop_contents")), SoundSource.PLAYERS, (float) 0.3, 1,
@@ -119,7 +119,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 						if (!_level.m_5776_()) {
 							// Pitch 0.8 here versus 1 on equip makes the two transitions sound
 							// different.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bundle.drop_contents")), SoundSource.PLAYERS, (float) 0.3, (float) 0.8);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bundle.drop_contents")), SoundSource.PLAYERS, (float) 0.3, (float) 0.8,
