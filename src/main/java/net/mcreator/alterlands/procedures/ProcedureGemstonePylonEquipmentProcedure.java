@@ -83,10 +83,10 @@ public class ProcedureGemstonePylonEquipmentProcedure {
 				// equipping from that screen is heard and other paths stay silent.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof GUIAccessoryBagMenu) {
 					if (world instanceof Level _level) {
-						// The server call excludes no player; the client call plays the sound
+						// The server call excludes the player; the client call plays the sound
 						// locally only.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")), SoundSource.PLAYERS, 0.5F, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")), SoundSource.PLAYERS, 0.5F, 1, false);
@@ -94,7 +94,7 @@ public class ProcedureGemstonePylonEquipmentProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 0.4F, 1.1F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 0.4F, 1.1F,
@@ -129,7 +129,7 @@ public class ProcedureGemstonePylonEquipmentProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof GUIAccessoryBagMenu) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")), SoundSource.PLAYERS, 0.5F, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")), SoundSource.PLAYERS, 0.5F, 0.8F, false);
@@ -137,7 +137,7 @@ public class ProcedureGemstonePylonEquipmentProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 0.4F, 0.8F);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.resonate")), SoundSource.PLAYERS, 0.4F, 0.8F, false);
