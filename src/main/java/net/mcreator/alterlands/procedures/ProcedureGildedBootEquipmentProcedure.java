@@ -85,7 +85,7 @@ public class ProcedureGildedBootEquipmentProcedure {
 					// unequipping any other way is silent.
 					if (world instanceof Level _onlyPlay) {
 						if (!_onlyPlay.m_5776_()) {
-							_onlyPlay.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 0.5F, 1);
+							_onlyPlay.m_5594_((Player) entity, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 0.5F, 1);
 						} else {
 							_onlyPlay.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 0.5F, 1, false);
 						}
@@ -114,7 +114,7 @@ public class ProcedureGildedBootEquipmentProcedure {
 				if (entity instanceof Player && (((Player) entity).f_36096_ instanceof GUIAccessoryBagMenu _mc24 && true)) {
 					if (world instanceof Level _onlyPlay) {
 						if (!_onlyPlay.m_5776_()) {
-							_onlyPlay.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 0.5F, (float) 0.8f);
+							_onlyPlay.m_5594_((Player) entity, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 0.5F, (float) 0.8f);
 						} else {
 							_onlyPlay.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 0.5F, (float) 0.8f, false);
 						}
@@ -122,7 +122,7 @@ public class ProcedureGildedBootEquipmentProcedure {
 					//Unequip clanking
 					if (world instanceof Level _onlyPlay) {
 						if (!_onlyPlay.m_5776_()) {
-							_onlyPlay.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold")), SoundSource.PLAYERS, 0.5F, 0.8f);
+							_onlyPlay.m_5594_((Player) entity, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold")), SoundSource.PLAYERS, 0.5F, 0.8f);
 						} else {
 							_onlyPlay.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold")), SoundSource.PLAYERS, 0.5F, 0.8f, false);
 						}
