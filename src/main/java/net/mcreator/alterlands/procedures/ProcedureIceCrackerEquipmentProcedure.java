@@ -79,9 +79,9 @@ public class ProcedureIceCrackerEquipmentProcedure {
 				// The sound plays only while the accessory bag menu is open, so state changes made
 				// elsewhere are silent.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof GUIAccessoryBagMenu && world instanceof Level _level) {
-					// The server plays the sound for nearby players; the client plays it locally.
+					// The server plays the sound for the other nearby players; the client plays it locally.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 0.5f, 1f);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 0.5f, 1f,
@@ -109,7 +109,7 @@ public class ProcedureIceCrackerEquipmentProcedure {
 				_ent.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22130_(attributeModifier3);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof GUIAccessoryBagMenu && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 0.5f, 0.8f);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, 0.5f, 0.8f,
