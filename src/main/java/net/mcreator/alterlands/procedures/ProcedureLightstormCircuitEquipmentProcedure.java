@@ -63,7 +63,7 @@ public class ProcedureLightstormCircuitEquipmentProcedure {
 							if (!_level.m_5776_()) {
 								// Equip cue at pitch 1; the removal branch below uses 0.8 so the
 								// two can be told apart.
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.hit")),
 										SoundSource.PLAYERS, 0.5f, 1);
 							} else {
@@ -73,7 +73,7 @@ public class ProcedureLightstormCircuitEquipmentProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(_player, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("alterlands:alterlands.effects.lightbolt")), SoundSource.PLAYERS, 0.3f, 1);
 							} else {
 								_level.m_7785_(x, y, z,
@@ -104,7 +104,7 @@ public class ProcedureLightstormCircuitEquipmentProcedure {
 							if (!_level.m_5776_()) {
 								// Same two sounds at the same volumes as on equip, but at pitch
 								// 0.8.
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.hit")),
 										SoundSource.PLAYERS, 0.5f, (float) 0.8);
 							} else {
@@ -114,7 +114,7 @@ public class ProcedureLightstormCircuitEquipmentProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								_level.m_5594_(_player, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("alterlands:alterlands.effects.lightbolt")), SoundSource.PLAYERS, 0.3f, (float) 0.8);
 							} else {
 								_level.m_7785_(x, y, z,
