@@ -89,12 +89,12 @@ public class ProcedureMetalKnucklesEquipmentProcedure {
 						_livEnt1.m_21051_(Attributes.f_22282_).m_22118_(AttKnockback_Modifier);
 					}
 				}
-				// Sound plays only while the accessory bag menu is open. The server broadcasts
-				// with a null source player; the client plays locally at the player's position.
+				// Sound plays only while the accessory bag menu is open. The server sends it
+				// to the other nearby players; the client plays locally at the player's position.
 				if (entity instanceof Player && ((Player) entity).f_36096_ instanceof GUIAccessoryBagMenu) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.PLAYERS, (float) 0.5, 1);
+							_level.m_5594_((Player) entity, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.PLAYERS, (float) 0.5, 1);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.PLAYERS, (float) 0.5, 1, false);
 						}
@@ -122,7 +122,7 @@ public class ProcedureMetalKnucklesEquipmentProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Pitch 0.8 rather than 1 marks unequipping with the same equip sound.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.PLAYERS, (float) 0.5, (float) 0.8);
+							_level.m_5594_((Player) entity, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.PLAYERS, (float) 0.5, (float) 0.8);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.PLAYERS, (float) 0.5, (float) 0.8, false);
 						}
