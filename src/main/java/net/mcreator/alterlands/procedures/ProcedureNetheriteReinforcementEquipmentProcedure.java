@@ -82,7 +82,7 @@ public class ProcedureNetheriteReinforcementEquipmentProcedure {
 				// pitch 1; removal below uses 0.8.
 				if (entity instanceof Player && (((Player) entity).f_36096_ instanceof GUIAccessoryBagMenu) && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						_level.m_5594_((Player) entity, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.PLAYERS, 0.5f, 1f);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")),
@@ -108,7 +108,7 @@ public class ProcedureNetheriteReinforcementEquipmentProcedure {
 				_livEnt.m_21051_(Attributes.f_22279_).m_22130_(attribute_movement_speed);
 			if (entity instanceof Player && (((Player) entity).f_36096_ instanceof GUIAccessoryBagMenu) && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					_level.m_5594_((Player) entity, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.PLAYERS, 0.5f, 0.8f);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.PLAYERS,
