@@ -90,7 +90,7 @@ public class ProcedureOrxonMarauderEquipmentProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof GUIAccessoryBagMenu) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.armor.equip_leather")),
 									SoundSource.PLAYERS, (float) 0.5, 1);
@@ -103,7 +103,7 @@ public class ProcedureOrxonMarauderEquipmentProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("alterlands:alterlands.effects.lightbolt")),
 									SoundSource.PLAYERS, (float) 0.3, 1);
@@ -150,7 +150,7 @@ public class ProcedureOrxonMarauderEquipmentProcedure {
 						if (!_level.m_5776_()) {
 							// A pitch of 0.8, lower than the 1 used when equipping, marks the
 							// unequip.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.armor.equip_leather")),
 									SoundSource.PLAYERS, (float) 0.5, (float) 0.8);
@@ -163,7 +163,7 @@ public class ProcedureOrxonMarauderEquipmentProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("alterlands:alterlands.effects.lightbolt")),
 									SoundSource.PLAYERS, (float) 0.3, (float) 0.8);
