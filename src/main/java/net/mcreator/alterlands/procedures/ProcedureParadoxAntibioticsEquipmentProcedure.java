@@ -78,7 +78,7 @@ public class ProcedureParadoxAntibioticsEquipmentProcedure {
 				// from anywhere else is silent. Equipping uses pitch 1 and unequipping uses 0.8.
 				if (entity instanceof Player _player && (_player.f_36096_ instanceof GUIAccessoryBagMenu) && (world instanceof Level _level)) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+						_level.m_5594_(_player, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 								SoundSource.PLAYERS, 0.5f, 1);
 					else
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.PLAYERS, 0.5f, 1, false);
@@ -107,7 +107,7 @@ public class ProcedureParadoxAntibioticsEquipmentProcedure {
 			}
 			if (entity instanceof Player _player && (_player.f_36096_ instanceof GUIAccessoryBagMenu) && (world instanceof Level _level)) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
+					_level.m_5594_(_player, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")),
 							SoundSource.PLAYERS, 0.5f, 0.8f);
 				else
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.PLAYERS, 0.5f, 0.8f, false);
