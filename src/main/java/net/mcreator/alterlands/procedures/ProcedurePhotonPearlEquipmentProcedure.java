@@ -76,7 +76,7 @@ public class ProcedurePhotonPearlEquipmentProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof GUIAccessoryBagMenu) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_plr, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundSource.PLAYERS, (float) 0.5, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundSource.PLAYERS, (float) 0.5, 1, false);
@@ -84,7 +84,7 @@ public class ProcedurePhotonPearlEquipmentProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_plr, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, (float) 0.3, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, (float) 0.3, 1, false);
@@ -114,7 +114,7 @@ public class ProcedurePhotonPearlEquipmentProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof GUIAccessoryBagMenu) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_plr, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundSource.PLAYERS, (float) 0.5, (float) 0.8);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), SoundSource.PLAYERS, (float) 0.5, (float) 0.8,
@@ -123,7 +123,7 @@ public class ProcedurePhotonPearlEquipmentProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_plr, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, (float) 0.3, (float) 0.8);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.PLAYERS, (float) 0.3, (float) 0.8,
