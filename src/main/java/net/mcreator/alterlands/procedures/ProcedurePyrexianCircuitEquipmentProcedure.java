@@ -56,14 +56,14 @@ public class ProcedurePyrexianCircuitEquipmentProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof GUIAccessoryBagMenu) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.hit")), SoundSource.PLAYERS, 0.5f, 1);
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.hit")), SoundSource.PLAYERS, 0.5f, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.hit")), SoundSource.PLAYERS, 0.5f, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterlands:alterlands.effects.lightbolt")), SoundSource.PLAYERS, (float) 0.3, 1);
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterlands:alterlands.effects.lightbolt")), SoundSource.PLAYERS, (float) 0.3, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterlands:alterlands.effects.lightbolt")), SoundSource.PLAYERS, (float) 0.3, 1, false);
 						}
@@ -88,14 +88,14 @@ public class ProcedurePyrexianCircuitEquipmentProcedure {
 						if (!_level.m_5776_()) {
 							// These are the same two sounds as equipping, at pitch 0.8 instead of
 							// 1, so removing the accessory sounds lower.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.hit")), SoundSource.PLAYERS, 0.5f, (float) 0.8);
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.hit")), SoundSource.PLAYERS, 0.5f, (float) 0.8);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.hit")), SoundSource.PLAYERS, 0.5f, (float) 0.8, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterlands:alterlands.effects.lightbolt")), SoundSource.PLAYERS, (float) 0.3, (float) 0.8);
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterlands:alterlands.effects.lightbolt")), SoundSource.PLAYERS, (float) 0.3, (float) 0.8);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterlands:alterlands.effects.lightbolt")), SoundSource.PLAYERS, (float) 0.3, (float) 0.8, false);
 						}
