@@ -79,10 +79,10 @@ public class ProcedureRavagingBlockerEquipmentProcedure {
 				// Equipping by other means is silent.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof GUIAccessoryBagMenu) {
 					if (world instanceof Level _level) {
-						// On the server, passing a null player sends the sound to everyone nearby.
+						// On the server, passing the player sends the sound to everyone else nearby.
 						// The client branch plays it only locally.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, (float) 0.5, (float) 1);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
@@ -112,7 +112,7 @@ public class ProcedureRavagingBlockerEquipmentProcedure {
 						if (!_level.m_5776_()) {
 							// Pitch 0.8 makes unequipping sound different from equipping, which
 							// uses pitch 1.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_player, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.PLAYERS, (float) 0.5, (float) 0.8);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
