@@ -83,7 +83,7 @@ public class ProcedureReinforcedBootEquipmentProcedure {
 						// Server and client each make their own call with the same sound, volume
 						// 0.5 and pitch 1.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_plr0, BlockPos.m_274561_(x, y, z),
 									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.armor.equip_iron"))),
 									SoundSource.PLAYERS, 0.5f, 1f);
@@ -122,7 +122,7 @@ public class ProcedureReinforcedBootEquipmentProcedure {
 					if (world instanceof Level _level) {
 						// Pitch 0.8 here, against 1 on equip, lets unequipping sound different.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(_plr15, BlockPos.m_274561_(x, y, z),
 									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.armor.equip_iron"))),
 									SoundSource.PLAYERS, 0.5f, 0.8f);
