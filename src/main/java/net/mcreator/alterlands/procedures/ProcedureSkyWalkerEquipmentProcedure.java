@@ -84,7 +84,7 @@ public class ProcedureSkyWalkerEquipmentProcedure {
 					// One call for each value of m_5776_, so the sound is issued once on each
 					// side.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						_level.m_5594_(_plr, BlockPos.m_274561_(x, y, z),
 								net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bundle.insert")),
 								SoundSource.PLAYERS, 0.5F, 1F);
 					} else {
@@ -121,7 +121,7 @@ public class ProcedureSkyWalkerEquipmentProcedure {
 						&& world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Pitch is 0.8 here against 1.0 on equip, so removal sounds distinct.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						_level.m_5594_(_plr, BlockPos.m_274561_(x, y, z),
 								net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bundle.remove_one")),
 								SoundSource.PLAYERS, 0.5F, 0.8F);
 					} else {
