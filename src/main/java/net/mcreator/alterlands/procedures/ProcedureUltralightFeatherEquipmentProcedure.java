@@ -78,9 +78,9 @@ public class ProcedureUltralightFeatherEquipmentProcedure {
 				// means is silent.
 				if (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof GUIAccessoryBagMenu && world instanceof Level _level30) {
 					if (!_level30.m_5776_()) {
-						// The server side plays to nearby players, while the client side plays
+						// The server side plays to the other nearby players, while the client side plays
 						// only locally.
-						_level30.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						_level30.m_5594_(_plr20, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
 								net.minecraft.sounds.SoundSource.PLAYERS, 0.5f, 1f);
 					} else {
@@ -107,7 +107,7 @@ public class ProcedureUltralightFeatherEquipmentProcedure {
 					if (!_level59.m_5776_()) {
 						// The lower pitch (0.8 instead of 1) tells unequipping apart from
 						// equipping.
-						_level59.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						_level59.m_5594_(_plr47, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
 								net.minecraft.sounds.SoundSource.PLAYERS, 0.5f, 0.8f);
 					} else {
