@@ -39,6 +39,8 @@ public class ProcedureAccesoryModifiersTooltipRenderingProcedure {
 		// A null tooltip list ends the call with nothing added.
 		if (tooltip == null)
 			return;
+		if (!itemstack.m_41782_())
+			return;
 		// Each check is a separate exact, case-sensitive match. One value can fire at most one
 		// branch, and a value that matches none leaves the tooltip unchanged. Every branch first
 		// adds a blank spacer line and then the coloured text.
