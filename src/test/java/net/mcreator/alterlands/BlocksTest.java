@@ -199,6 +199,18 @@ class BlocksTest {
 		drops.forEach(e -> e.m_146870_());
 	}
 
+	/** An obsidian bottle used on lit lavastone empties it into a lava bottle, also for a player who already has one. */
+	@Test
+	void anObsidianBottleFillsFromLitLavastone() {
+		BlockPos pos = new BlockPos(1070, 64, 0);
+		level.m_46597_(pos, AlterlandsModBlocks.LIT_LAVASTONE.get().m_49966_());
+		player.m_150109_().m_6836_(9, new ItemStack(AlterlandsModItems.OBSIDIAN_BOTTLE_LAVA.get()));
+		click(pos, Direction.UP, new ItemStack(AlterlandsModItems.OBSIDIAN_BOTTLE.get(), 2));
+		assertSame(AlterlandsModBlocks.LAVASTONE.get(), at(pos).m_60734_());
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(2, player.m_150109_().m_8020_(9).m_41613_());
+	}
+
 	@Test
 	void slabsDoubleStairsFaceThePlayerWallsJoin() {
 		BlockPos base = new BlockPos(1040, 64, 0);
