@@ -73,6 +73,13 @@ class ItemsTest {
 	}
 
 	@Test
+	void anEnchantedGoldenAppleGivesTheLongestBlessedImmunity() {
+		player.m_36324_().m_38705_(10);
+		use(new ItemStack(Items.f_42437_));
+		assertEquals(1800, player.m_21124_(AlterlandsModMobEffects.BLESSED_IMMUNITY.get()).m_19557_(), 2);
+	}
+
+	@Test
 	void aDrunkPotionLeavesItsBottleInTheHandOrTheInventory() {
 		Item potion = AlterlandsModItems.REIGNITE_POTION.get();
 		ItemStack last = new ItemStack(potion);
