@@ -30,6 +30,6 @@ public class CutBambooLeavesItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// The superclass lines are added first, so this line always follows them.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\ufffd9Requires \"Tea Kettle\" Mod to be used as a crafting ingredient"));
+		list.add(new TextComponent("\u00a79Requires \"Tea Kettle\" Mod to be used as a crafting ingredient"));
 	}
 }
