@@ -32,13 +32,13 @@ public class HoneyMedallionItem extends Item {
 		// English.
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("Slot: Special"));
-		list.add(new TextComponent("\ufffd7You get the \"Sunny\" buff permanently when in a Flower Forest or Sunflower Plains biome"));
-		list.add(new TextComponent("\ufffd7Honey food grants instant health"));
-		list.add(new TextComponent("\ufffd7Eating honey food removes the Weakness and Mining Fatigue debuffs"));
-		list.add(new TextComponent("\ufffd7Grants immunity to Envenomed"));
-		list.add(new TextComponent("\ufffd7Grants \"Lifesteal I\" constantly when in a Flower Biome"));
-		list.add(new TextComponent("\ufffd7Grants \"Luck II\" continuously"));
-		list.add(new TextComponent("\ufffdcCan be Upgraded"));
-		list.add(new TextComponent("\ufffd9Requires \"Buzzier Bees\" Mod to work"));
+		list.add(new TextComponent("\u00a77You get the \"Sunny\" buff permanently when in a Flower Forest or Sunflower Plains biome"));
+		list.add(new TextComponent("\u00a77Honey food grants instant health"));
+		list.add(new TextComponent("\u00a77Eating honey food removes the Weakness and Mining Fatigue debuffs"));
+		list.add(new TextComponent("\u00a77Grants immunity to Envenomed"));
+		list.add(new TextComponent("\u00a77Grants \"Lifesteal I\" constantly when in a Flower Biome"));
+		list.add(new TextComponent("\u00a77Grants \"Luck II\" continuously"));
+		list.add(new TextComponent("\u00a7cCan be Upgraded"));
+		list.add(new TextComponent("\u00a79Requires \"Buzzier Bees\" Mod to work"));
 	}
 }
