@@ -65,7 +65,7 @@ public class ProcedureAstralAegisPlateFunction7Procedure {
 					_entity.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get(), 240, 0));
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(("\ufffd7Dash executed")), true);
+				_player.m_5661_(Component.m_237113_(("\u00a77Dash executed")), true);
 			// Only Omega raises the speed; Nova keeps 1.4.
 			if (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 				speed = 1.8;
