@@ -157,7 +157,7 @@ public class ProcedureResetCountersExecutionProcedure {
 				// Shared refusal text used by every single-counter branch. It does not name which
 				// counter was asked for.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("reset")
 				&& (cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("wither_crawler")) {
@@ -173,7 +173,7 @@ public class ProcedureResetCountersExecutionProcedure {
 					_player.m_5661_(Component.m_237113_("The counter for Wither Crawler was reset"), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("reset")
 				&& (cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("guardian")) {
@@ -189,7 +189,7 @@ public class ProcedureResetCountersExecutionProcedure {
 					_player.m_5661_(Component.m_237113_("The counter for Guardian was reset"), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("reset")
 				&& (cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("drowned")) {
@@ -205,7 +205,7 @@ public class ProcedureResetCountersExecutionProcedure {
 					_player.m_5661_(Component.m_237113_("The counter for Drowned was reset"), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("reset")
 				&& (cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("phantom")) {
@@ -221,7 +221,7 @@ public class ProcedureResetCountersExecutionProcedure {
 					_player.m_5661_(Component.m_237113_("The counter for Phantom was reset"), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("reset")
 				&& (cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("hoglin")) {
@@ -237,7 +237,7 @@ public class ProcedureResetCountersExecutionProcedure {
 					_player.m_5661_(Component.m_237113_("The counter for Hoglin was reset"), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("reset")
 				&& (cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("zombie")) {
@@ -253,7 +253,7 @@ public class ProcedureResetCountersExecutionProcedure {
 					_player.m_5661_(Component.m_237113_("The counter for Zombie was reset"), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("reset")
 				&& (cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("creeper")) {
@@ -269,7 +269,7 @@ public class ProcedureResetCountersExecutionProcedure {
 					_player.m_5661_(Component.m_237113_("The counter for Creeper was reset"), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("reset")
 				&& (cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("ravager")) {
@@ -285,7 +285,7 @@ public class ProcedureResetCountersExecutionProcedure {
 					_player.m_5661_(Component.m_237113_("The counter for Ravager was reset"), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("reset")
 				&& (cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("illager")) {
@@ -302,7 +302,7 @@ public class ProcedureResetCountersExecutionProcedure {
 					_player.m_5661_(Component.m_237113_("The counter for the Illagers was reset"), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("reset")
 				&& (cmdparams.containsKey("1") ? cmdparams.get("1").toString() : "").equals("enderman")) {
@@ -318,13 +318,13 @@ public class ProcedureResetCountersExecutionProcedure {
 					_player.m_5661_(Component.m_237113_("The counter for Enderman was reset"), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\ufffdcUnable to reset. The counter is already at 0"), false);
+					_player.m_5661_(Component.m_237113_("\u00a7cUnable to reset. The counter is already at 0"), false);
 			}
 		} else {
 			// Reached for a first argument other than "reset", for missing arguments, and for any
 			// mob name not matched above. No counter is touched on this path.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("\ufffdcWrong argument usage. Try using \"reset\" and a mob type next, such \"creeper\" or \"zombie\""), false);
+				_player.m_5661_(Component.m_237113_("\u00a7cWrong argument usage. Try using \"reset\" and a mob type next, such \"creeper\" or \"zombie\""), false);
 		}
 	}
 }
