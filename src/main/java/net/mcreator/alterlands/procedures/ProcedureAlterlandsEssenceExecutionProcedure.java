@@ -70,7 +70,7 @@ public class ProcedureAlterlandsEssenceExecutionProcedure {
                     // The refusal goes only to the issuing entity, and only if it is a player on
                     // the server side.
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("\ufffdcUnable to increase the value"), false);
+                        _player.m_5661_(Component.m_237113_("\u00a7cUnable to increase the value"), false);
                 }
             } else if (argument0.equals("add") && argumentessence.equals("solar")) {
                 if ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -85,7 +85,7 @@ public class ProcedureAlterlandsEssenceExecutionProcedure {
                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Solar Essence added to " + entity.m_5446_().getString()), false);
                 } else {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("\ufffdcUnable to increase the value"), false);
+                        _player.m_5661_(Component.m_237113_("\u00a7cUnable to increase the value"), false);
                 }
             } else if (argument0.equals("add") && argumentessence.equals("earth")) {
                 if ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -100,7 +100,7 @@ public class ProcedureAlterlandsEssenceExecutionProcedure {
                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Earth Essence added to " + entity.m_5446_().getString()), false);
                 } else {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("\ufffdcUnable to increase the value"), false);
+                        _player.m_5661_(Component.m_237113_("\u00a7cUnable to increase the value"), false);
                 }
             } else if (argument0.equals("add") && argumentessence.equals("void")) {
                 if ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -115,7 +115,7 @@ public class ProcedureAlterlandsEssenceExecutionProcedure {
                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Void Essence added to " + entity.m_5446_().getString()), false);
                 } else {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("\ufffdcUnable to increase the value"), false);
+                        _player.m_5661_(Component.m_237113_("\u00a7cUnable to increase the value"), false);
                 }
             } else if (argument0.equals("add") && argumentessence.equals("flux")) {
                 if ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -130,7 +130,7 @@ public class ProcedureAlterlandsEssenceExecutionProcedure {
                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Flux Essence added to " + entity.m_5446_().getString()), false);
                 } else {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("\ufffdcUnable to increase the value"), false);
+                        _player.m_5661_(Component.m_237113_("\u00a7cUnable to increase the value"), false);
                 }
             } else if (argument0.equals("reduce") && argumentessence.equals("cortex")) {
                 if ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -145,7 +145,7 @@ public class ProcedureAlterlandsEssenceExecutionProcedure {
                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Cortex Essence reduced for " + entity.m_5446_().getString()), false);
                 } else {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("\ufffdcUnable to decrease the value"), false);
+                        _player.m_5661_(Component.m_237113_("\u00a7cUnable to decrease the value"), false);
                 }
             } else if (argument0.equals("reduce") && argumentessence.equals("earth")) {
                 if ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -160,7 +160,7 @@ public class ProcedureAlterlandsEssenceExecutionProcedure {
                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Earth Essence reduced for " + entity.m_5446_().getString()), false);
                 } else {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("\ufffdcUnable to decrease the value"), false);
+                        _player.m_5661_(Component.m_237113_("\u00a7cUnable to decrease the value"), false);
                 }
             } else if (argument0.equals("reduce") && argumentessence.equals("solar")) {
                 if ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -175,7 +175,7 @@ public class ProcedureAlterlandsEssenceExecutionProcedure {
                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Solar Essence reduced for " + entity.m_5446_().getString()), false);
                 } else {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("\ufffdcUnable to decrease the value"), false);
+                        _player.m_5661_(Component.m_237113_("\u00a7cUnable to decrease the value"), false);
                 }
             } else if (argument0.equals("reduce") && argumentessence.equals("void")) {
                 if ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -190,7 +190,7 @@ public class ProcedureAlterlandsEssenceExecutionProcedure {
                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Void Essence reduced for " + entity.m_5446_().getString()), false);
                 } else {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("\ufffdcUnable to decrease the value"), false);
+                        _player.m_5661_(Component.m_237113_("\u00a7cUnable to decrease the value"), false);
                 }
             } else if (argument0.equals("reduce") && argumentessence.equals("flux")) {
                 if ((entity.getCapability(AlterlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -205,18 +205,18 @@ public class ProcedureAlterlandsEssenceExecutionProcedure {
                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Flux Essence reduced for " + entity.m_5446_().getString()), false);
                 } else {
                     if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                        _player.m_5661_(Component.m_237113_("\ufffdcUnable to decrease the value"), false);
+                        _player.m_5661_(Component.m_237113_("\u00a7cUnable to decrease the value"), false);
                 }
             } else {
                 // Reached for any other action, for an unknown essence name, or when an argument
                 // is missing.
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                    _player.m_5661_(Component.m_237113_("\ufffdcWrong argument usage. Try using \"add\" or \"reduce\" followed by the essence name"), false);
+                    _player.m_5661_(Component.m_237113_("\u00a7cWrong argument usage. Try using \"add\" or \"reduce\" followed by the essence name"), false);
             }
         } else {
             // Shown when the tag check fails, including when no item handler is present.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                _player.m_5661_(Component.m_237113_("\ufffdcYou must have equipped at least one accesory that uses the Essence mechanic to execute this command"), false);
+                _player.m_5661_(Component.m_237113_("\u00a7cYou must have equipped at least one accesory that uses the Essence mechanic to execute this command"), false);
         }
     }
 }
