@@ -35,12 +35,12 @@ public class ProcedureSalmonDelightOnConsumeProcedure {
 		FunctionApplyStatusEffectProcedure.execute(world, entity, true, true, false, applied_proteinic_amount, applied_proteinic_duration, effect_id, source_message_id);
 		ProcedureBowledFoodOnConsumeProcedure.execute(entity, itemstack);
 		// A missing tag reads as 0, meaning plain salmon. A value of 1 means pale salmon, which
-		// adds 4 food and 6 saturation on top of current values.
+		// adds 4 food and 6 saturation on top of current values, each up to 20.
 		if (itemstack.m_41784_().m_128459_("MainIngredient") == 1) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + (int) (4));
+				_player.m_36324_().m_38705_(Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + (int) (4)));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 6);
+				_player.m_36324_().m_38717_(Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 6));
 		}
 	}
 }
