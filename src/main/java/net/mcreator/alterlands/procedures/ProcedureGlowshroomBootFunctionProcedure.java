@@ -61,17 +61,17 @@ public class ProcedureGlowshroomBootFunctionProcedure {
 			// The blue tag is tested first, so a stack carrying both tags gets only the blue
 			// bonus.
 			if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("alterlands_3:blue_glowshroom_soup")))) {
-				// Adds 4 to the m_38702_() value on top of whatever the soup itself gave.
+				// Adds 4 to the m_38702_() value on top of whatever the soup itself gave, up to 20.
 				// Non-players skip this and still receive the effects.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+					_player.m_36324_().m_38705_(Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 900, 0));
 			} else if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("alterlands_3:red_glowshroom_soup")))) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+					_player.m_36324_().m_38705_(Math.min(20, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
