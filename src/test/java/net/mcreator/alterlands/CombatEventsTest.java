@@ -157,6 +157,18 @@ class CombatEventsTest {
 			e.m_146870_();
 	}
 
+	/** A player logging in again is joined to the team its first login made. */
+	@Test
+	void aPlayerLoggingInAgainRejoinsItsTeam() {
+		ServerPlayer first = newPlayer("Relog", 100400);
+		host.server.m_6846_().placeNewPlayer(first);
+		host.server.m_6846_().m_11286_(first);
+		ServerPlayer again = newPlayer("Relog", 100400);
+		host.server.m_6846_().placeNewPlayer(again);
+		assertEquals("Relog", host.level.m_6188_().m_83500_("Relog").m_5758_());
+		host.server.m_6846_().m_11286_(again);
+	}
+
 	/** A mob joining the level rolls its mutation once; players, water animals, a spent roll or the switch off give none; Nova uses its own chance. */
 	@Test
 	void mutationRules() {
