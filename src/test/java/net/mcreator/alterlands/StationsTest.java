@@ -196,4 +196,26 @@ class StationsTest {
 		assertEquals(AlterlandsModItems.ACCESSORY_ASTRAL_AEGIS.get(), slots.getStackInSlot(5).m_41720_());
 		assertTrue(slots.getStackInSlot(0).m_41619_() && slots.getStackInSlot(8).m_41619_());
 	}
+
+	/** The cromatic flask takes all five flasks, the one in the fifth slot too. */
+	@Test
+	void primeStationUsesUpAllFiveFlasksOfTheCromaticFlask() {
+		IItemHandlerModifiable slots = openStation(AlterlandsModBlocks.PRIME_ACCESSORY_STATION.get(), 41008);
+		Item[] flasks = {AlterlandsModItems.ACCESSORY_ACID_FLASK.get(), AlterlandsModItems.ACCESSORY_FROSTBURN_FLASK.get(), AlterlandsModItems.ACCESSORY_ICHOR_FLASK.get(),
+				AlterlandsModItems.ACCESSORY_BLOODFLAME_FLASK.get(), AlterlandsModItems.ACCESSORY_VOIDFLAME_FLASK.get()};
+		for (int i = 0; i < 5; i++)
+			slots.setStackInSlot(i, stack(flasks[i]));
+		Item[] materials = {AlterlandsModItems.PHASING_GEM.get(), AlterlandsModItems.PHASING_GEM.get(), AlterlandsModItems.TERRA_CRYSTAL.get(), AlterlandsModItems.TERRA_CRYSTAL.get(),
+				AlterlandsModItems.VOID_SEDIMENT_PLATE.get(), AlterlandsModItems.VOID_SEDIMENT_PLATE.get()};
+		for (int i = 0; i < 6; i++)
+			slots.setStackInSlot(8 + i, stack(materials[i]));
+		slots.setStackInSlot(6, tagged("alterlands:ender_station_fuel"));
+		slots.setStackInSlot(7, stack(AlterlandsModItems.BLUEPRINT_CROMATIC_FLASK.get()));
+		slots.setStackInSlot(14, hammer());
+
+		pressUpgrade();
+		assertEquals(AlterlandsModItems.ACCESSORY_CROMATIC_FLASK.get(), slots.getStackInSlot(5).m_41720_());
+		for (int i = 0; i < 5; i++)
+			assertTrue(slots.getStackInSlot(i).m_41619_(), "flask slot " + i + " is used up");
+	}
 }
