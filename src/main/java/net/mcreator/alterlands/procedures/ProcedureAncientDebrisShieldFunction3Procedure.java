@@ -68,7 +68,7 @@ public class ProcedureAncientDebrisShieldFunction3Procedure {
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
 				_entity.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get(), 160, 0));
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
-				_player.m_5661_(Component.m_237113_("\ufffd7Dash executed"), (true));
+				_player.m_5661_(Component.m_237113_("\u00a77Dash executed"), (true));
 			Vz = 1.4;
 			direction = entity.m_146908_();
 			// Adding 90 to the yaw turns it into the horizontal heading. For yaw 0: cos 90° = 0
