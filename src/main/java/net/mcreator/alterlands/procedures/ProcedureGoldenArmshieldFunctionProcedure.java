@@ -56,7 +56,7 @@ public class ProcedureGoldenArmshieldFunctionProcedure {
 						&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Alterlands3ModMobEffects.COOLDOWN.get()) : false) == true)) {
 			// Only the server sends the action-bar message, so it is shown once.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\uFFFD6Dash executed"), true);
+				_player.m_5661_(new TextComponent("\u00a76Dash executed"), true);
 			speed = 1;
 			// Yaw is in degrees, with 0 facing +Z.
 			yaw = entity.m_146908_();
