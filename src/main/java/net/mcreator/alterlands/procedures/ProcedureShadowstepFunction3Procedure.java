@@ -37,7 +37,7 @@ public class ProcedureShadowstepFunction3Procedure {
 				&& ((!entity.m_20069_()) && (!entity.m_20077_()))
 				&& (!((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get()))))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("" + (("") + "\uFFFDbDash executed")), false);
+				_player.m_5661_(Component.m_237113_("" + (("") + "\u00a7bDash executed")), false);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(AlterlandsModParticleTypes.PARTICLE_PARALYSIS.get(), x, (y + 1), z, 12, 0, 0, 0, 0.01);
 			// Horizontal speed of the dash; the entity's current vertical velocity is kept, so the
