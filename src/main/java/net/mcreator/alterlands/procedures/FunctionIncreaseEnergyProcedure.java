@@ -20,9 +20,9 @@ public class FunctionIncreaseEnergyProcedure {
         if (entity != null) {
             // && binds tighter than ||, so this reads (NOVA enabled and active) or (OMEGA enabled
             // and active).
-            if ((Boolean) DifficultyConfiguration.ENABLE_NOVA.get()
+            if (DifficultyConfiguration.ENABLE_NOVA.get()
                     && AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive
-                    || (Boolean) DifficultyConfiguration.ENABLE_OMEGA.get()
+                    || DifficultyConfiguration.ENABLE_OMEGA.get()
                     && AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
                 if (entity instanceof Player _player) {
                     if (!_player.m_9236_().m_5776_()) {

@@ -40,7 +40,7 @@ public class FunctionIsAccessoryTaggedAndEquippedProcedure {
 			designatedSlot = 0;
 			// The module switch and this type's disable option must both allow it. Otherwise the
 			// type reports false even when a tagged item is equipped.
-			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!((Boolean) AccessoriesConfiguration.DISABLE_SHIELDS.get()))) {
+			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!AccessoriesConfiguration.DISABLE_SHIELDS.get())) {
 				// Reads the slot through the bag's item handler capability. If the bag has none,
 				// ItemStack.f_41583_ is tested instead. Resource locations reject upper-case
 				// letters, so the tag is lower-cased with a fixed locale. Under a Turkish default
@@ -58,7 +58,7 @@ public class FunctionIsAccessoryTaggedAndEquippedProcedure {
 			}
 		} else if (enumReceived.equals("RING")) {
 			designatedSlot = 1;
-			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!((Boolean) AccessoriesConfiguration.DISABLE_RINGS.get()))) {
+			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!AccessoriesConfiguration.DISABLE_RINGS.get())) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -72,7 +72,7 @@ public class FunctionIsAccessoryTaggedAndEquippedProcedure {
 			}
 		} else if (enumReceived.equals("AMULET")) {
 			designatedSlot = 2;
-			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!((Boolean) AccessoriesConfiguration.DISABLE_AMULETS.get()))) {
+			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!AccessoriesConfiguration.DISABLE_AMULETS.get())) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -86,7 +86,7 @@ public class FunctionIsAccessoryTaggedAndEquippedProcedure {
 			}
 		} else if (enumReceived.equals("SPECIAL")) {
 			designatedSlot = 3;
-			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!((Boolean) AccessoriesConfiguration.DISABLE_SPECIALS.get()))) {
+			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!AccessoriesConfiguration.DISABLE_SPECIALS.get())) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -100,7 +100,7 @@ public class FunctionIsAccessoryTaggedAndEquippedProcedure {
 			}
 		} else if (enumReceived.equals("MAGNET")) {
 			designatedSlot = 4;
-			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!((Boolean) AccessoriesConfiguration.DISABLE_MAGNETS.get()))) {
+			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!AccessoriesConfiguration.DISABLE_MAGNETS.get())) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -114,7 +114,7 @@ public class FunctionIsAccessoryTaggedAndEquippedProcedure {
 			}
 		} else if (enumReceived.equals("IMMUNIZER")) {
 			designatedSlot = 5;
-			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!((Boolean) AccessoriesConfiguration.DISABLE_IMMUNIZERS.get()))) {
+			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!AccessoriesConfiguration.DISABLE_IMMUNIZERS.get())) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -128,7 +128,7 @@ public class FunctionIsAccessoryTaggedAndEquippedProcedure {
 			}
 		} else if (enumReceived.equals("FEET")) {
 			designatedSlot = 6;
-			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!((Boolean) AccessoriesConfiguration.DISABLE_FEET.get()))) {
+			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!AccessoriesConfiguration.DISABLE_FEET.get())) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -142,7 +142,7 @@ public class FunctionIsAccessoryTaggedAndEquippedProcedure {
 			}
 		} else if (enumReceived.equals("CRYSTAL")) {
 			designatedSlot = 7;
-			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!((Boolean) AccessoriesConfiguration.DISABLE_CRYSTALS.get()))) {
+			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!AccessoriesConfiguration.DISABLE_CRYSTALS.get())) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -156,7 +156,7 @@ public class FunctionIsAccessoryTaggedAndEquippedProcedure {
 			}
 		} else if (enumReceived.equals("CORE")) {
 			designatedSlot = 8;
-			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!((Boolean) AccessoriesConfiguration.DISABLE_CORES.get()))) {
+			if ((AlterlandsCommonConfiguration.ACCESSORY_MODULE.get()) && (!AccessoriesConfiguration.DISABLE_CORES.get())) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

@@ -22,7 +22,7 @@ public class ProcedureAfterwarpEffectAppliedProcedure {
 		isBlacklisted = FunctionCheckEffectBlacklistedProcedure.execute("alterlands:afterwarp");
 		// Casting to double before dividing keeps the fraction. A config value of 3 gives 0.3, and
 		// amplifier 1 then adds 0.6.
-		value = (double) StatusEffectsConfiguration.AFTERWARP_MOVEMENT_SPEED_AMOUNT.get() / 10;
+		value = StatusEffectsConfiguration.AFTERWARP_MOVEMENT_SPEED_AMOUNT.get() / 10;
 		modifier = new AttributeModifier(UUID.fromString("3ba81542-74ab-4992-80b5-6e6051910351"), "afterwarp_movement_speed", value * (amplifier + 1), AttributeModifier.Operation.ADDITION);
 		// The presence check keeps the same modifier from being added twice on repeated calls.
 		if (!isBlacklisted && entity instanceof LivingEntity && ((LivingEntity) entity).m_21051_(Attributes.f_22279_) != null

@@ -21,7 +21,7 @@ public class ProcedureAntiGravityEffectAppliedProcedure {
 		double value = 0;
 
 		isBlacklisted = FunctionCheckEffectBlacklistedProcedure.execute("alterlands:anti_gravity");
-		value = (double) StatusEffectsConfiguration.ANTIGRAVITY_GRAVITY_AMOUNT.get();
+		value = StatusEffectsConfiguration.ANTIGRAVITY_GRAVITY_AMOUNT.get();
 		// This fixed UUID must match the one the expiry procedure removes. The amount is the
 		// config value * (amplifier + 1), so amplifier 2 applies three times the configured value.
 		modifier = new AttributeModifier(UUID.fromString("3ba81542-74ab-4992-80b5-6e6051910351"), "antigravity_gravity", value * (amplifier + 1), AttributeModifier.Operation.ADDITION);

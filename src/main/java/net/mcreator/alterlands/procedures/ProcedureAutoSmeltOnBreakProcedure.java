@@ -22,7 +22,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
@@ -70,7 +69,7 @@ public class ProcedureAutoSmeltOnBreakProcedure {
 			ActiveStack = _living.m_21205_();
 		else
 			ActiveStack = ItemStack.f_41583_;
-		AutoSmeltLvl = ActiveStack.getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get());
+		AutoSmeltLvl = ActiveStack.getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get());
 		CountAmount = 1;
 		FortuneLevel = 1;
 		if ((blockstate).m_204336_(BlockTags.create(new ResourceLocation("alterlands:autosmelt_fortune_affected_blocks")))) {
@@ -95,7 +94,7 @@ public class ProcedureAutoSmeltOnBreakProcedure {
 			}
 		}
 		// Only smeltable, non-blacklisted blocks whose smelting result differs from the block itself, mined in survival
-		if ((EnchantmentsConfiguration.ENABLE_AUTO_SMELT_ENCHANTMENT.get()) && EnchantmentHelper.m_44843_((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get(), ActiveStack) != 0
+		if ((EnchantmentsConfiguration.ENABLE_AUTO_SMELT_ENCHANTMENT.get()) && EnchantmentHelper.m_44843_(AlterlandsModEnchantments.AUTO_SMELT.get(), ActiveStack) != 0
 				&& (world instanceof Level _lvl && _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack((blockstate).m_60734_())), _lvl).isPresent()
 						&& !(blockstate).m_204336_(BlockTags.create(new ResourceLocation("alterlands:autosmelt_blacklisted_blocks"))))
 				&& (new ItemStack((blockstate).m_60734_()).m_41720_() != (world instanceof Level _lvlSmeltResult

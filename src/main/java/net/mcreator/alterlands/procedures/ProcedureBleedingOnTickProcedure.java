@@ -27,21 +27,21 @@ public class ProcedureBleedingOnTickProcedure {
 		// The +1 keeps the value at 1 or more, so an entity without the effect still counts as 1.
 		bleedingAmplifier = ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AlterlandsModMobEffects.BLEEDING.get())) ? _livEnt1.m_21124_(AlterlandsModMobEffects.BLEEDING.get()).m_19564_() : 0) + 1;
 		bloodlessAmplifier = ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(AlterlandsModMobEffects.BLOODLESS.get())) ? _livEnt4.m_21124_(AlterlandsModMobEffects.BLOODLESS.get()).m_19564_() : 0) + 1;
-		damageAmount = (double) StatusEffectsConfiguration.BLEEDING_BASE_DAMAGE.get();
+		damageAmount = StatusEffectsConfiguration.BLEEDING_BASE_DAMAGE.get();
 		// The config value is multiplied by 20 to give the interval used below; for example, 2
 		// becomes 40.
-		tickTime = (double) StatusEffectsConfiguration.BLEEDING_BASE_TICKSPEED.get() * 20;
+		tickTime = StatusEffectsConfiguration.BLEEDING_BASE_TICKSPEED.get() * 20;
 		// Scale damage for undead targets
 		if ((boolean) StatusEffectsConfiguration.BLEEDING_UNDEAD_REDUCED_DAMAGE.get()) {
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("alterlands:undead_mobs")))) {
-				damageAmount *= (double) StatusEffectsConfiguration.BLEEDING_DAMAGE_MULTIPLIER_UNDEAD.get();
+				damageAmount *= StatusEffectsConfiguration.BLEEDING_DAMAGE_MULTIPLIER_UNDEAD.get();
 			}
 		}
 		// Bloodless Amplification
 		if (!isBloodlessBlacklisted && entity instanceof LivingEntity _entHasEffect11 && _entHasEffect11.m_21023_(AlterlandsModMobEffects.BLOODLESS.get())) {
 			// The boost multiplies the value after any undead reduction. For example, base 2,
 			// boost 0.5 and bloodlessAmplifier 2 give 2 + 2*0.5*2 = 4.
-			damageAmount = damageAmount + (damageAmount * (double) StatusEffectsConfiguration.BLOODLESS_DAMAGE_BOOST_AMOUNT.get() * bloodlessAmplifier);
+			damageAmount = damageAmount + (damageAmount * StatusEffectsConfiguration.BLOODLESS_DAMAGE_BOOST_AMOUNT.get() * bloodlessAmplifier);
 		}
 		if (!isBleedingBlacklisted) {
 			// The counter is stored in persistent data and never reset here, so it carries over

@@ -95,14 +95,14 @@ public class ProcedureCortexWoodCoreFunction3Procedure {
 			// The m_36403_(0) value must equal 1 exactly, and a non-Player attacker gets 0, so
 			// only Players can trigger a repair. Chances match the block-break repair: nova 0.75,
 			// omega always, otherwise 0.5.
-			if (((Boolean) DifficultyConfiguration.ENABLE_NOVA.get()) && (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
+			if (DifficultyConfiguration.ENABLE_NOVA.get() && (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
 				if (Math.random() < 0.75) {
 					(attacker instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41721_(
 									(int) ((attacker instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - reduceAmount));
 				}
 			} else {
-				if (((Boolean) DifficultyConfiguration.ENABLE_OMEGA.get()) && (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
+				if (DifficultyConfiguration.ENABLE_OMEGA.get() && (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
 					(attacker instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41721_((int) ((attacker instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - reduceAmount));
 				} else {

@@ -67,12 +67,12 @@ public class ProcedureCortexWoodCoreFunction4Procedure {
 		levelonEffect = 1;
 
 		// Effect duration, longer on harder difficulties
-		if (((Boolean) DifficultyConfiguration.ENABLE_NOVA.get()) && (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
+		if (DifficultyConfiguration.ENABLE_NOVA.get() && (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
 			// Durations are 7 for nova, 12 for omega and 5 otherwise. Nova is checked first, so
 			// with both active the duration is 7.
 			durationEffect = 7;
 		} else {
-			if (((Boolean) DifficultyConfiguration.ENABLE_OMEGA.get()) && (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
+			if (DifficultyConfiguration.ENABLE_OMEGA.get() && (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
 				durationEffect = 12;
 			} else {
 				durationEffect = 5;

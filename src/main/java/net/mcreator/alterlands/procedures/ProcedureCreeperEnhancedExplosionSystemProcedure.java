@@ -46,14 +46,14 @@ public class ProcedureCreeperEnhancedExplosionSystemProcedure {
 			// Nova doubles both config values and Omega quadruples them. Nova wins if both flags
 			// are set. A knockback of 1.5 becomes 3.0 under Nova and 6.0 under Omega.
 			if (((boolean) DifficultyConfiguration.ENABLE_NOVA.get()) && AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
-				knockbackValue = ((double) RebalanceConfiguration.CREEPER_EXPLOSION_KNOCKBACK_AMOUNT.get()) * 2;
-				durabilityDamageValue = ((double) RebalanceConfiguration.CREEPER_EXPLOSION_SHIELD_DAMAGE_PERCENTAGE.get()) * 2;
+				knockbackValue = RebalanceConfiguration.CREEPER_EXPLOSION_KNOCKBACK_AMOUNT.get() * 2;
+				durabilityDamageValue = RebalanceConfiguration.CREEPER_EXPLOSION_SHIELD_DAMAGE_PERCENTAGE.get() * 2;
 			} else if (((boolean) DifficultyConfiguration.ENABLE_OMEGA.get()) && AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
-				knockbackValue = ((double) RebalanceConfiguration.CREEPER_EXPLOSION_KNOCKBACK_AMOUNT.get()) * 4;
-				durabilityDamageValue = ((double) RebalanceConfiguration.CREEPER_EXPLOSION_SHIELD_DAMAGE_PERCENTAGE.get()) * 4;
+				knockbackValue = RebalanceConfiguration.CREEPER_EXPLOSION_KNOCKBACK_AMOUNT.get() * 4;
+				durabilityDamageValue = RebalanceConfiguration.CREEPER_EXPLOSION_SHIELD_DAMAGE_PERCENTAGE.get() * 4;
 			} else {
-				knockbackValue = (double) RebalanceConfiguration.CREEPER_EXPLOSION_KNOCKBACK_AMOUNT.get();
-				durabilityDamageValue = (double) RebalanceConfiguration.CREEPER_EXPLOSION_SHIELD_DAMAGE_PERCENTAGE.get();
+				knockbackValue = RebalanceConfiguration.CREEPER_EXPLOSION_KNOCKBACK_AMOUNT.get();
+				durabilityDamageValue = RebalanceConfiguration.CREEPER_EXPLOSION_SHIELD_DAMAGE_PERCENTAGE.get();
 			}
 			if (sourceentity instanceof Creeper) {
 				canProceed = true;

@@ -54,7 +54,7 @@ public class ProcedureDepthsPressureOnTickProcedure {
 			if ((entity.getPersistentData().m_128459_("depthsPressureTick") % tickTime) == 0) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("alterlands:depths_pressure_damage")))), (float) damageAmount);
 			}
-			if ((Boolean) StatusEffectsConfiguration.DEPTHS_PRESSURE_SECONDARY_EFFECTS.get() && !isBarometerEquipped) {
+			if (StatusEffectsConfiguration.DEPTHS_PRESSURE_SECONDARY_EFFECTS.get() && !isBarometerEquipped) {
 				// Each threshold adds its debuff independently, so amplifier 3 and above receives
 				// both.
 				if (amplifier >= 2) {

@@ -53,7 +53,7 @@ public class ProcedureFlickOnAttackProcedure {
         // stack, which gives level 0.
         enchantmentLevel = (attacker instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                 .getEnchantmentLevel(AlterlandsModEnchantments.FLICK.get());
-        impulseStrength = (double) EnchantmentsConfiguration.FLICK_IMPULSE_STRENGTH.get();
+        impulseStrength = EnchantmentsConfiguration.FLICK_IMPULSE_STRENGTH.get();
 
         // All must hold: both config switches on, the enchantment on the held item, a
         // non-FlyingMob target standing on ground and not underwater, and damage above zero.

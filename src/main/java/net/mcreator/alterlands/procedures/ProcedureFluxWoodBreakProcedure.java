@@ -10,7 +10,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,7 +29,7 @@ public class ProcedureFluxWoodBreakProcedure {
             // Level 0: one flux wood block, with no bonus rolls. An entity that is not living is
             // checked against ItemStack.f_41583_ instead of a held stack.
             if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-                    .getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get()) == 0) && world instanceof ServerLevel serverLevel) {
+                    .getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 0) && world instanceof ServerLevel serverLevel) {
                 // Adding 0.5 to x and z puts the drop at the horizontal centre of the block
                 // column. y is not offset.
                 ItemEntity entityToSpawn = new ItemEntity(serverLevel, x + 0.5, y, z + 0.5, new ItemStack((ItemLike) AlterlandsModBlocks.FLUX_WOOD.get()));
@@ -40,7 +39,7 @@ public class ProcedureFluxWoodBreakProcedure {
             // The AUTO_SMELT checks use ==, so only one of levels 0, 1 and 2 can match. Any other
             // level, such as 3 or higher, spawns nothing at all.
             if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-                    .getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get()) == 1)) {
+                    .getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 1)) {
                 // Only a ServerLevel can spawn entities here, so on any other LevelAccessor this
                 // branch drops nothing.
                 if (world instanceof ServerLevel serverLevel) {
@@ -80,7 +79,7 @@ public class ProcedureFluxWoodBreakProcedure {
             }
             // At level 2 the base drop and its experience orb of value 2 share one 50% roll.
             if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
-                    .getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get()) == 2)) {
+                    .getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 2)) {
                 if (Math.random() >= 0.5) {
                     if (world instanceof ServerLevel serverLevel) {
                         ItemEntity entityToSpawn = new ItemEntity(serverLevel, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42414_));

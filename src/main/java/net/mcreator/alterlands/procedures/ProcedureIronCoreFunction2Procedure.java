@@ -41,11 +41,11 @@ public class ProcedureIronCoreFunction2Procedure {
 		}
 		// Nova is checked before omega, so nova values win if both are active. Both harder modes
 		// skip the armor durability cost.
-		if (((Boolean) DifficultyConfiguration.ENABLE_NOVA.get()) && (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
+		if (DifficultyConfiguration.ENABLE_NOVA.get() && (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
 			cancelDurabilityLoss = true;
 			upgradeAmount = 10;
 			knockback = 1.25;
-		} else if (((Boolean) DifficultyConfiguration.ENABLE_OMEGA.get()) && (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
+		} else if (DifficultyConfiguration.ENABLE_OMEGA.get() && (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
 			cancelDurabilityLoss = true;
 			upgradeAmount = 11;
 			// Knockback is cast to int when passed, so both 1.25 and 1.5 become 1. The two modes

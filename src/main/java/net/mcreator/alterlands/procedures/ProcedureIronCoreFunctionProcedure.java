@@ -58,7 +58,7 @@ public class ProcedureIronCoreFunctionProcedure {
 		amplifier = 0;
 		// Only an active omega difficulty with omega enabled raises the amplifier to 1. Nova keeps
 		// it at 0.
-		if (((Boolean) DifficultyConfiguration.ENABLE_OMEGA.get()) && (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
+		if (DifficultyConfiguration.ENABLE_OMEGA.get() && (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
 			amplifier = 1;
 		} else {
 			amplifier = 0;

@@ -49,11 +49,11 @@ public class ProcedureMobMutationSystemProcedure {
 		// stage 2.
 		maximumMutationIndex = 12;
 		if ((boolean) DifficultyConfiguration.ENABLE_NOVA.get() && AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
-			mutationChances = (double) DifficultyConfiguration.MUTATION_SYSTEM_NOVA_CHANCE.get();
+			mutationChances = DifficultyConfiguration.MUTATION_SYSTEM_NOVA_CHANCE.get();
 		} else if ((boolean) DifficultyConfiguration.ENABLE_OMEGA.get() && AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
-			mutationChances = (double) DifficultyConfiguration.MUTATION_SYSTEM_OMEGA_CHANCE.get();
+			mutationChances = DifficultyConfiguration.MUTATION_SYSTEM_OMEGA_CHANCE.get();
 		} else {
-			mutationChances = (double) DifficultyConfiguration.MUTATION_SYSTEM_BASE_CHANCE.get();
+			mutationChances = DifficultyConfiguration.MUTATION_SYSTEM_BASE_CHANCE.get();
 		}
 		// The two stages are exclusive. Stage 1 multiplies the chance by 1.5 (0.1 → 0.15), and
 		// stage 2 by 4/3 (0.1 → about 0.133). Any other stage keeps the configured chance.

@@ -50,7 +50,7 @@ public class ProcedureOnEatingCakeBlockProcedure {
 		// All four must hold: the block matches, the rebalance is enabled, the m_6144_ check is
 		// false, and food level is below 20.
 		if (blockstate.m_60734_() == Blocks.f_50145_) {
-			if ((Boolean) RebalanceConfiguration.ENABLE_CAKE_REBALANCE.get()) {
+			if (RebalanceConfiguration.ENABLE_CAKE_REBALANCE.get()) {
 				if (!entity.m_6144_()) {
 					if ((entity instanceof Player _plrHasHun ? _plrHasHun.m_36324_().m_38702_() : 0) < 20)
 						canProceed = true;

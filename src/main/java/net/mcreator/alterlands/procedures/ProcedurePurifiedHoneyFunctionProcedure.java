@@ -79,7 +79,7 @@ public class ProcedurePurifiedHoneyFunctionProcedure {
 		effectArea = 8;
 		// The weaker values apply only when the config enables Nova and the world flag is also
 		// set. Otherwise healing is 3 and lifetime is 100.
-		if (((Boolean) DifficultyConfiguration.ENABLE_NOVA.get()) && ((AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive))) {
+		if (DifficultyConfiguration.ENABLE_NOVA.get() && ((AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive))) {
 			healingAmount = 2;
 			blobLifetime = 70;
 		} else {

@@ -23,8 +23,8 @@ public class ProcedureRecompositionOnTickProcedure {
 		isBlacklisted = FunctionCheckEffectBlacklistedProcedure.execute("alterlands:recomposition");
 		// The config value is multiplied by 20, so 3 gives 60. At 0 the double modulo yields NaN,
 		// which never equals 0, so no heal ever fires.
-		regenerationWarmUpTime = (double) StatusEffectsConfiguration.RECOMPOSITION_HEALING_TICKSPEED.get() * 20;
-		satietyCost = (double) StatusEffectsConfiguration.RECOMPOSITION_EXHAUSTION_LOSS.get();
+		regenerationWarmUpTime = StatusEffectsConfiguration.RECOMPOSITION_HEALING_TICKSPEED.get() * 20;
+		satietyCost = StatusEffectsConfiguration.RECOMPOSITION_EXHAUSTION_LOSS.get();
 		// Non-players read 0 from the fallback and fail the >= 2 test, so only players qualify.
 		if (!isBlacklisted
 				&& ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) (AlterlandsModMobEffects.RECOMPOSITION.get()))) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)

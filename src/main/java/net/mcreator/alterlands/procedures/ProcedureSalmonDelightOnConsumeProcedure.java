@@ -22,10 +22,10 @@ public class ProcedureSalmonDelightOnConsumeProcedure {
 		source_message_id = "SOURCE.CONSUMABLE";
 		// A difficulty counts only when it is both enabled in config and active in the world. Nova
 		// is checked first, so it wins when both are active.
-		if ((((Boolean) DifficultyConfiguration.ENABLE_NOVA.get()) && AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
+		if ((DifficultyConfiguration.ENABLE_NOVA.get() && AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
 			applied_proteinic_amount = 1;
 			applied_proteinic_duration = 360;
-		} else if (((Boolean) DifficultyConfiguration.ENABLE_OMEGA.get()) && AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
+		} else if (DifficultyConfiguration.ENABLE_OMEGA.get() && AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 			applied_proteinic_amount = 1;
 			applied_proteinic_duration = 260;
 		} else {

@@ -52,11 +52,11 @@ public class ProcedureShieldEncumberingSystemProcedure {
 				// config switch. The config value is in tenths: 3 gives 0.3, applied as -0.3
 				// movement speed.
 				if ((boolean) DifficultyConfiguration.ENABLE_NOVA.get() && AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
-					amount = (double) RebalanceConfiguration.SHIELD_ENCUMBERING_NOVA_AMOUNT.get() / 10;
+					amount = RebalanceConfiguration.SHIELD_ENCUMBERING_NOVA_AMOUNT.get() / 10;
 				} else if ((boolean) DifficultyConfiguration.ENABLE_OMEGA.get() && AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
-					amount = (double) RebalanceConfiguration.SHIELD_ENCUMBERING_OMEGA_AMOUNT.get() / 10;
+					amount = RebalanceConfiguration.SHIELD_ENCUMBERING_OMEGA_AMOUNT.get() / 10;
 				} else {
-					amount = (double) RebalanceConfiguration.SHIELD_ENCUMBERING_NORMAL_AMOUNT.get() / 10;
+					amount = RebalanceConfiguration.SHIELD_ENCUMBERING_NORMAL_AMOUNT.get() / 10;
 				}
 				// Slows the holder down while a shield is in either hand
 				movementSpeed = new AttributeModifier(UUID.fromString("630fb383-84a0-4702-8d89-0f5f87c3c609"), "shield_encumbering_movement_speed", amount * (-1), AttributeModifier.Operation.ADDITION);

@@ -44,7 +44,7 @@ public class ProcedureShieldParrySystemProcedure {
 		double addition = 0;
 		boolean shouldWork = false;
 		// Parry window in ticks
-		timer = (double) CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20;
+		timer = CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20;
 		if ((boolean) AlterlandsCommonConfiguration.COMBAT_MODULE.get()) {
 			if ((boolean) CombatConfiguration.ENABLE_PARRY_SYSTEM.get()) {
 				// The mode must equal "BOTH" or "SHIELDS_ONLY" exactly; any other string leaves

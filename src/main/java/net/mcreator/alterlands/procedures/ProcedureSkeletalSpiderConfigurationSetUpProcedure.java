@@ -25,17 +25,17 @@ public class ProcedureSkeletalSpiderConfigurationSetUpProcedure {
 				// Each attribute is set only if the entity has it, so a missing attribute is
 				// skipped instead of failing.
 				if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21051_(Attributes.f_22276_) != null) {
-					_livEnt10.m_21051_(Attributes.f_22276_).m_22100_((double) CreaturesConfiguration.SKELETAL_SPIDER_HEALTH.get());
+					_livEnt10.m_21051_(Attributes.f_22276_).m_22100_(CreaturesConfiguration.SKELETAL_SPIDER_HEALTH.get());
 					// Refill health to the new maximum
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				}
 				if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21051_(Attributes.f_22281_) != null)
-					_livEnt14.m_21051_(Attributes.f_22281_).m_22100_((double) CreaturesConfiguration.SKELETAL_SPIDER_DAMAGE.get());
+					_livEnt14.m_21051_(Attributes.f_22281_).m_22100_(CreaturesConfiguration.SKELETAL_SPIDER_DAMAGE.get());
 				if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21051_(Attributes.f_22277_) != null)
-					_livEnt16.m_21051_(Attributes.f_22277_).m_22100_((double) CreaturesConfiguration.SKELETAL_SPIDER_FOLLOW_RANGE.get());
+					_livEnt16.m_21051_(Attributes.f_22277_).m_22100_(CreaturesConfiguration.SKELETAL_SPIDER_FOLLOW_RANGE.get());
 				if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21051_(Attributes.f_22284_) != null)
-					_livEnt18.m_21051_(Attributes.f_22284_).m_22100_((double) CreaturesConfiguration.SKELETAL_SPIDER_ARMOR.get());
+					_livEnt18.m_21051_(Attributes.f_22284_).m_22100_(CreaturesConfiguration.SKELETAL_SPIDER_ARMOR.get());
 			}
 		}
 	}

@@ -24,9 +24,9 @@ public class ProcedureSkyDarknessEffectExpiredProcedure {
 		double value = 0;
 		double value2 = 0;
 		double penalty = 0;
-		value = (double) StatusEffectsConfiguration.SKY_DARKNESS_ATTACK_SPEED_AMOUNT.get();
-		value2 = (double) StatusEffectsConfiguration.SKY_DARKNESS_ATTACK_DAMAGE_AMOUNT.get();
-		penalty = (double) StatusEffectsConfiguration.SKY_DARKNESS_PENALTY_MULTIPLIER.get();
+		value = StatusEffectsConfiguration.SKY_DARKNESS_ATTACK_SPEED_AMOUNT.get();
+		value2 = StatusEffectsConfiguration.SKY_DARKNESS_ATTACK_DAMAGE_AMOUNT.get();
+		penalty = StatusEffectsConfiguration.SKY_DARKNESS_PENALTY_MULTIPLIER.get();
 		// Daytime applies the penalty multiplier
 		if (world instanceof Level _lvl && _lvl.m_46461_()) {
 			value = value * penalty;

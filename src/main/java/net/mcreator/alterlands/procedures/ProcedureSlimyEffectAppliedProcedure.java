@@ -22,7 +22,7 @@ public class ProcedureSlimyEffectAppliedProcedure {
 		isBlacklisted = FunctionCheckEffectBlacklistedProcedure.execute("alterlands:slimy");
 		// The config amount is divided by 10. For example, 2 gives 0.2 per level, and amplifier 1
 		// gives (1 + 1) * 0.2 = 0.4.
-		value = (double) StatusEffectsConfiguration.SLIMY_MOVEMENT_SPEED_AMOUNT.get() / 10;
+		value = StatusEffectsConfiguration.SLIMY_MOVEMENT_SPEED_AMOUNT.get() / 10;
 		modifier = new AttributeModifier(UUID.fromString("0a303913-3774-4205-8e37-b0316ba0f74e"), "slimy_movement_speed", (amplifier + 1) * value,
 				AttributeModifier.Operation.ADDITION);
 		// The m_22109_ check stops a second copy from being added when this runs again while the

@@ -19,7 +19,7 @@ public class ProcedureSlimyEffectExpiredProcedure {
 		AttributeModifier modifier = null;
 		double movementSpeedValue = 0;
 		double value = 0;
-		value = (double) StatusEffectsConfiguration.SLIMY_MOVEMENT_SPEED_AMOUNT.get() / 10;
+		value = StatusEffectsConfiguration.SLIMY_MOVEMENT_SPEED_AMOUNT.get() / 10;
 		// The UUID, name, amount formula and ADDITION operation must match the applied procedure
 		// exactly.
 		modifier = new AttributeModifier(UUID.fromString("0a303913-3774-4205-8e37-b0316ba0f74e"), "slimy_movement_speed", (amplifier + 1) * value,

@@ -24,8 +24,8 @@ public class ProcedureSolarEruptionOnTickProcedure {
 		isBlacklisted = FunctionCheckEffectBlacklistedProcedure.execute("alterlands:solar_eruption");
 		particleAmount = 1;
 		// The base tickspeed is multiplied by 20. For example, a base of 3 gives a tickTime of 60.
-		tickTime = (double) StatusEffectsConfiguration.SOLAR_ERUPTION_BASE_TICKSPEED.get() * 20;
-		damageAmount = (double) StatusEffectsConfiguration.SOLAR_ERUPTION_BASE_DAMAGE.get() * (amplifier + 1);
+		tickTime = StatusEffectsConfiguration.SOLAR_ERUPTION_BASE_TICKSPEED.get() * 20;
+		damageAmount = StatusEffectsConfiguration.SOLAR_ERUPTION_BASE_DAMAGE.get() * (amplifier + 1);
 		if (!isBlacklisted) {
 			// The counter is stored as a double under "solarEruptionTick". It only advances when
 			// the effect is not blacklisted.
@@ -34,7 +34,7 @@ public class ProcedureSolarEruptionOnTickProcedure {
 			// and amplifier 0, damage lands on every 50th call. A period of 0 gives NaN, so damage
 			// never lands.
 			if (entity.getPersistentData().m_128459_("solarEruptionTick") % (tickTime
-					- (amplifier + 1) * (double) StatusEffectsConfiguration.SOLAR_ERUPTION_TICKSPEED_REDUCTION.get()) == 0) {
+					- (amplifier + 1) * StatusEffectsConfiguration.SOLAR_ERUPTION_TICKSPEED_REDUCTION.get()) == 0) {
 				// Damage is the base damage times (amplifier + 1), using the
 				// alterlands:solar_eruption_damage type.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)

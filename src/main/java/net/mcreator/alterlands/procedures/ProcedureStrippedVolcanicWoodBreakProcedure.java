@@ -10,7 +10,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,7 +26,7 @@ public class ProcedureStrippedVolcanicWoodBreakProcedure {
 		} else {
 			// Only AUTO_SMELT level 0 drops the block itself.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get()) == 0) {
+					.getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 0) {
 				// The level checks still run when world is not a ServerLevel; only the spawn is
 				// skipped.
 				if (world instanceof ServerLevel _level) {
@@ -40,7 +39,7 @@ public class ProcedureStrippedVolcanicWoodBreakProcedure {
 			// AUTO_SMELT levels 1 and 2 are checked separately. Each gives one base f_42414_ and
 			// one set of bonus rolls.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get()) == 1) {
+					.getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 1) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, (y), z + 0.5, new ItemStack(Items.f_42414_));
 					entityToSpawn.m_32010_(10);
@@ -90,7 +89,7 @@ public class ProcedureStrippedVolcanicWoodBreakProcedure {
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AlterlandsModEnchantments.AUTO_SMELT.get()) == 2) {
+					.getEnchantmentLevel(AlterlandsModEnchantments.AUTO_SMELT.get()) == 2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, (y), z + 0.5, new ItemStack(Items.f_42414_));
 					entityToSpawn.m_32010_(10);

@@ -20,13 +20,13 @@ public class ProcedureStuffedJungleEaterOnConsumeProcedure {
 		effectSource = "SOURCE.CONSUMABLE";
 		// Nova is checked first, so if both difficulties are active the Nova duration of 300
 		// applies.
-		if ((Boolean) DifficultyConfiguration.ENABLE_NOVA.get()
+		if (DifficultyConfiguration.ENABLE_NOVA.get()
 				&& AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
 			effectAmplifier = 0;
 			// Only the duration changes by difficulty: Omega gives 260 and every other case gives
 			// 300. The amplifier is always 0.
 			effectDuration = 300;
-		} else if ((Boolean) DifficultyConfiguration.ENABLE_OMEGA.get()
+		} else if (DifficultyConfiguration.ENABLE_OMEGA.get()
 				&& AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 			effectAmplifier = 0;
 			effectDuration = 260;

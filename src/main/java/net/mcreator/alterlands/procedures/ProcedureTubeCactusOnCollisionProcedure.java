@@ -21,11 +21,11 @@ public class ProcedureTubeCactusOnCollisionProcedure {
 		double dmg = 0;
 		double effDmgA = 0;
 		double effDmgD = 0;
-		if (((Boolean) DifficultyConfiguration.ENABLE_NOVA.get() && (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) == true) {
+		if ((DifficultyConfiguration.ENABLE_NOVA.get() && (AlterlandsModVariables.WorldVariables.get(world).isNovaDifficultyActive)) == true) {
 			dmg = 3;
 			effDmgA = 0;
 			effDmgD = 80;
-		} else if (((Boolean) DifficultyConfiguration.ENABLE_OMEGA.get() && (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) == true) {
+		} else if ((DifficultyConfiguration.ENABLE_OMEGA.get() && (AlterlandsModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) == true) {
 			dmg = 4;
 			effDmgA = 1;
 			effDmgD = 120;
