@@ -38,7 +38,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the accessory bag, its menu, equipping by slot and tag, the accessory map and its packet. */
+/** The accessory bag, its menu, equipping by slot and tag, the accessory map and its packet. */
 class AccessoriesTest {
 	private final ExampleHost host = ExampleHost.boot();
 

@@ -20,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the Alter Guide's index and travelling pages, moved between with the page buttons. */
+/** The Alter Guide's index and travelling pages, moved between with the page buttons. */
 class AlterGuideTest {
 	private final ExampleHost host = ExampleHost.boot();
 

@@ -40,7 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: blocks placed, used, ticked and broken as the player and the level do it. Positions x = 1000... */
+/** Blocks placed, used, ticked and broken as the player and the level do it. Positions x = 1000... */
 class BlocksTest {
 	static final ExampleHost host = ExampleHost.boot();
 	static final ServerLevel level = host.level;

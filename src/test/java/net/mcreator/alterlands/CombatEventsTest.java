@@ -37,7 +37,7 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: combat, mutation and difficulty handlers, reached by the events the game posts. Positions x = 100000 and up. */
+/** Combat, mutation and difficulty handlers, reached by the events the game posts. Positions x = 100000 and up. */
 class CombatEventsTest {
 	static final ExampleHost host = ExampleHost.boot();
 	static final int NOVA = 0, NONE = 1, OMEGA = 2;

@@ -20,7 +20,7 @@ import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: lines typed by the player run the command procedures; their answers show as chat. */
+/** Lines typed by the player run the command procedures; their answers show as chat. */
 class CommandsTest {
 	private final ExampleHost host = ExampleHost.boot();
 

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: mob effects tick with the level; brewing recipes. Positions x = 80000 and up. */
+/** Mob effects tick with the level; brewing recipes. Positions x = 80000 and up. */
 class EffectsTest {
 	static final ExampleHost host = ExampleHost.boot();
 

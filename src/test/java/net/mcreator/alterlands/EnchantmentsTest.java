@@ -34,7 +34,7 @@ import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: enchantments act through the events the game posts when an enchanted item hits, blocks or breaks. Positions x = 90000 and up. */
+/** Enchantments act through the events the game posts when an enchanted item hits, blocks or breaks. Positions x = 90000 and up. */
 class EnchantmentsTest {
 	static final ExampleHost host = ExampleHost.boot();
 

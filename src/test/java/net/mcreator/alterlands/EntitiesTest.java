@@ -56,7 +56,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** Job 14: the mod's entities, their renderers, the GeckoLib item renderer and the Wither mixin. Positions x = 140000 and up. */
+/** The mod's entities, their renderers, the GeckoLib item renderer and the Wither mixin. Positions x = 140000 and up. */
 class EntitiesTest {
 	static final ExampleHost host = ExampleHost.boot();
 

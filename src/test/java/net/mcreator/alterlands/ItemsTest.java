@@ -35,7 +35,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: items used, eaten, worn, ticked in the inventory, shown and burnt as the game does it. Positions x = 2000... */
+/** Items used, eaten, worn, ticked in the inventory, shown and burnt as the game does it. Positions x = 2000... */
 class ItemsTest {
 	static final ExampleHost host = ExampleHost.boot();
 	static final ServerLevel level = host.level;

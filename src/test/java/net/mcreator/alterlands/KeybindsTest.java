@@ -36,7 +36,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: each key and mouse message reaches its procedure on the server. Positions at x 44000. */
+/** Each key and mouse message reaches its procedure on the server. Positions at x 44000. */
 class KeybindsTest {
 	private final ExampleHost host = ExampleHost.boot();
 	private final List<Entity> spawned = new ArrayList<>();

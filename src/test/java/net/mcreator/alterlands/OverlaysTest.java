@@ -26,7 +26,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the HUD overlays draw what the player's variables, effects and game rules call for. */
+/** The HUD overlays draw what the player's variables, effects and game rules call for. */
 class OverlaysTest {
 	private final ExampleHost host = ExampleHost.boot();
 

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod starts as the loader starts it; both sets of registries resolve; configs and game rules load. */
+/** The mod starts as the loader starts it; both sets of registries resolve; configs and game rules load. */
 class StartTest {
 	static final ExampleHost host = ExampleHost.boot();
 

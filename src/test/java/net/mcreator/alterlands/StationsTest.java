@@ -38,7 +38,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: accessory stations craft an accessory from a blueprint, its inputs and a hammer. Blocks at x 41000. */
+/** Accessory stations craft an accessory from a blueprint, its inputs and a hammer. Blocks at x 41000. */
 class StationsTest {
 	private final ExampleHost host = ExampleHost.boot();
 

@@ -56,7 +56,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: trades, the anvil recipe and its JEI plugin, creative tabs, paintings, particles, sounds. */
+/** Trades, the anvil recipe and its JEI plugin, creative tabs, paintings, particles, sounds. */
 class TradesRecipesTabsTest {
 	static final ExampleHost host = ExampleHost.boot();
 

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: registered features, ores, plants and biomes place blocks in a level. Positions x = 120000 and up. */
+/** Registered features, ores, plants and biomes place blocks in a level. Positions x = 120000 and up. */
 class WorldGenTest {
 	static final ExampleHost host = ExampleHost.boot();
 	static final ResourceKey<Level> ALTERLANDS_3 = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension"));
