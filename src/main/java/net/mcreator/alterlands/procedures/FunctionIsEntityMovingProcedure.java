@@ -2,7 +2,6 @@ package net.mcreator.alterlands.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class FunctionIsEntityMovingProcedure {
 	public static boolean execute(Entity entity) {

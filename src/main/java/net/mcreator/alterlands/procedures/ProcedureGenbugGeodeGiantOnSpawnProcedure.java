@@ -1,7 +1,5 @@
 package net.mcreator.alterlands.procedures;
 
-import java.util.Random;
-
 import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
