@@ -3,6 +3,7 @@ package net.mcreator.alterlands.network;
 import java.util.function.Supplier;
 
 import net.mcreator.alterlands.AlterlandsMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -12,8 +13,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Carries an accessory NBT tag. On receipt, handle answers the sender with the server's current
- * map, and the tag in the message is not read there.
+ * Carries an accessory NBT tag. On the server, handle answers the sender with the server's current
+ * map; on the client, the carried tag is loaded into the client player's map.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AccessoryMapPacket {
@@ -38,8 +39,8 @@ public class AccessoryMapPacket {
 
     // 数据处理逻辑
     public static void handle(AccessoryMapPacket msg, Supplier<NetworkEvent.Context> ctx) {
-        // Capability access is queued onto the main thread. A null sender means there is no
-        // server-side player, so nothing is sent.
+        // Capability access is queued onto the main thread. A null sender means the client
+        // received it, so the carried map is loaded into the client player's.
         ctx.get().enqueueWork(() -> {
             // 获取发送数据的玩家
             Player player = ctx.get().getSender();
@@ -47,6 +48,10 @@ public class AccessoryMapPacket {
                 // 通过Capability将服务器端的配件数据同步回该玩家
                 player.getCapability(AccessoryMapProvider.ACCESSORY_MAP_CAPABILITY).ifPresent(capability -> {
                     ((AlterlandsAccessoryMap) capability).sync(player);
+                });
+            } else {
+                Minecraft.m_91087_().f_91074_.getCapability(AccessoryMapProvider.ACCESSORY_MAP_CAPABILITY).ifPresent(capability -> {
+                    capability.loadFromNBT(msg.accessories);
                 });
             }
         });
