@@ -205,4 +205,16 @@ class AccessoriesTest {
 
 		AlterlandsMod.PACKET_HANDLER.sendToServer(new AccessoryMapPacket(new CompoundTag()));
 	}
+
+	/** A change of the server player's accessory map is synced into the client player's. */
+	@Test
+	void accessoryMapChangeReachesTheClient() {
+		AlterlandsAccessoryMap map = host.player.getCapability(AccessoryMapProvider.ACCESSORY_MAP_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		map.setEquipped("alterlands:accessory_crimson_ring", true, host.player);
+		try {
+			assertTrue(host.clientPlayer.getCapability(AccessoryMapProvider.ACCESSORY_MAP_CAPABILITY, null).orElseThrow(IllegalStateException::new).isEquipped("alterlands:accessory_crimson_ring"));
+		} finally {
+			map.setEquipped("alterlands:accessory_crimson_ring", false, host.player);
+		}
+	}
 }
