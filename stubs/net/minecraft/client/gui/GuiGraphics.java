@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
-/** The 1.20 drawing context: nothing is drawn; textures blitted and text drawn are logged on its pose stack. */
+/** The 1.20 drawing context: nothing is drawn; textures blitted over an area and text drawn are logged on its pose stack. */
 public class GuiGraphics {
 	private final PoseStack pose;
 
@@ -24,7 +24,8 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		pose.drawn.add(texture.toString());
+		if (width > 0 && height > 0)
+			pose.drawn.add(texture.toString());
 	}
 
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
