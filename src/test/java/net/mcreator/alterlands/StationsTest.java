@@ -10,6 +10,7 @@ import java.util.List;
 import example.ExampleHost;
 import net.mcreator.alterlands.client.gui.GUIBasicAccessoryStationScreen;
 import net.mcreator.alterlands.client.gui.GUIPrimeAccessoryStationScreen;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.world.inventory.GUIBasicAccessoryStationMenu;
@@ -217,5 +218,14 @@ class StationsTest {
 		assertEquals(AlterlandsModItems.ACCESSORY_CROMATIC_FLASK.get(), slots.getStackInSlot(5).m_41720_());
 		for (int i = 0; i < 5; i++)
 			assertTrue(slots.getStackInSlot(i).m_41619_(), "flask slot " + i + " is used up");
+	}
+
+	/** Reading the honey medallion blueprint opens its screen, which draws the recipe image. */
+	@Test
+	void blueprintScreenDrawsItsRecipe() {
+		host.player.f_8941_.m_6261_(host.player, host.level, stack(Alterlands3ModItems.BLUEPRINT_HONEY_MEDALLION.get()), InteractionHand.MAIN_HAND);
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.m_280168_().drawn.contains("alterlands:textures/screens/recipe_honey_medallion.png"), graphics.m_280168_().drawn.toString());
 	}
 }
