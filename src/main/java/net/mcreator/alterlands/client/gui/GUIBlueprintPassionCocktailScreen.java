@@ -55,7 +55,7 @@ public class GUIBlueprintPassionCocktailScreen extends AbstractContainerScreen<G
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands:textures/screens/recipe_passion_cocktail.png"));
-		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ + 36, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ + 36, 0, 0, 128, 58, 128, 58);
 		// Stays after the last draw so that every draw runs between m_69478_ and this call.
 		RenderSystem.m_69461_();
 	}
