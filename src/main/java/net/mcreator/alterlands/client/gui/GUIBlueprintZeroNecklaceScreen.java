@@ -46,7 +46,7 @@ public class GUIBlueprintZeroNecklaceScreen extends AbstractContainerScreen<GUIB
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(new ResourceLocation("alterlands:textures/screens/recipe_zero_necklace.png"), this.f_97735_ + 17, this.f_97736_ + 39, 0, 0, -1, -1, -1, -1);
+		guiGraphics.m_280163_(new ResourceLocation("alterlands:textures/screens/recipe_zero_necklace.png"), this.f_97735_ + 17, this.f_97736_ + 39, 0, 0, 91, 39, 91, 39);
 
 		RenderSystem.disableBlend();
 	}
