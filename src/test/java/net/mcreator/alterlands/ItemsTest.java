@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.StringArgumentType;
 import example.ExampleHost;
 import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
@@ -14,7 +17,12 @@ import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -28,6 +36,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -189,6 +198,26 @@ class ItemsTest {
 		// the ore's own ground (netherrack) drops as well
 		assertEquals(1, drops.stream().filter(e -> e.m_32055_().m_41720_() == AlterlandsModItems.CRIMSON_GEM.get()).count(), "one gem, to the iron pickaxe (tier 2)");
 		drops.forEach(e -> e.m_146870_());
+	}
+
+	/** The host has no loot command: one that notes the lines it gets stands in for it while the geoder is used. */
+	@Test
+	void aGeoderCrouchUsedRunsTheModDimensionsTableThereAndNoneInTheNether() {
+		List<String> loot = new ArrayList<>();
+		CommandDispatcher<CommandSourceStack> commands = host.server.m_129892_().m_82094_();
+		commands.register(Commands.m_82127_("loot").then(Commands.m_82129_("line", StringArgumentType.greedyString()).executes(c -> loot.add(c.getInput()) ? 1 : 0)));
+		player.m_20260_(true);
+		try {
+			for (ResourceKey<Level> dimension : List.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alterlands:alterlands")), Level.f_46429_)) {
+				player.m_5489_(host.server.m_129880_(dimension) != null ? host.server.m_129880_(dimension) : new ServerLevel(host.server, dimension));
+				use(new ItemStack(AlterlandsModItems.GEODER.get()));
+				assertEquals(List.of("loot spawn ~ ~ ~ loot alterlands:geoder/alterlands"), loot, "one table, the mod dimension's, none in the Nether; now in " + dimension);
+			}
+		} finally {
+			player.m_20260_(false);
+			player.m_5489_(level);
+			commands.register(Commands.m_82127_("loot"));
+		}
 	}
 
 	static int burnTime(Item item) {
