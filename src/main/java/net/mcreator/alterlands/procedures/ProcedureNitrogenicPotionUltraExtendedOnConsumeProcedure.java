@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ProcedureNitrogenicPotionUltraExtendedOnConsumeProcedure {
 	/**
-	 * Applies Iced at amplifier 0, duration 300, tagged "SOURCE.POTION"; a null entity skips it.
+	 * Applies Iced at amplifier 0, duration 700, tagged "SOURCE.POTION"; a null entity skips it.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -16,7 +16,7 @@ public class ProcedureNitrogenicPotionUltraExtendedOnConsumeProcedure {
 		double effectAmplifier = 0;
 		selectedEffect = "alterlands:iced";
 		effectAmplifier = 0;
-		effectDuration = 300;
+		effectDuration = 700;
 		currentEntity = entity;
 		FunctionApplyStatusEffectProcedure.execute(world, currentEntity, true, true, false, effectAmplifier, effectDuration, selectedEffect, "SOURCE.POTION");
 	}
