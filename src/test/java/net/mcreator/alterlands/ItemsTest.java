@@ -89,6 +89,12 @@ class ItemsTest {
 	}
 
 	@Test
+	void anUltraExtendedNitrogenicPotionIcesLongerThanTheExtendedOne() {
+		use(new ItemStack(AlterlandsModItems.NITROGENIC_POTION_ULTRA_EXTENDED.get()));
+		assertEquals(700, player.m_21124_(AlterlandsModMobEffects.ICED.get()).m_19557_(), 2);
+	}
+
+	@Test
 	void aDrunkPotionLeavesItsBottleInTheHandOrTheInventory() {
 		Item potion = AlterlandsModItems.REIGNITE_POTION.get();
 		ItemStack last = new ItemStack(potion);
