@@ -26,8 +26,8 @@ public class ProcedureNetheriteFusionReturnTooltipProcedure {
 		accesoryName = "netherite_fusion";
 		slot = "ring";
 
-		slotText = Component.m_237115_("tooltip.alterlands.accesory.slot." + slot).getString();
-		upgradabilityText = Component.m_237115_("tooltip.alterlands.accesory.upgradeable").getString();
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
 
 		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
 
@@ -43,20 +43,20 @@ public class ProcedureNetheriteFusionReturnTooltipProcedure {
 			}
 
 		} else {
-			mainText = Component.m_237115_("tooltip.alterlands.accesory.shift").getString();
+			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
 		}
 
 		// Alt and ctrl are checked separately, so both tweak lines can be expanded at once.
 		if (Screen.m_96639_()) {
 			novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
 		} else {
-			novaTweaksText = Component.m_237115_("tooltip.alterlands.accesory.alt").getString();
+			novaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
 		}
 
 		if (Screen.m_96637_()) {
 			omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
 		} else {
-			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accesory.ctrl").getString();
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
 		}
 
 		return "" + slotText + "\n" + mainText + "\n" + novaTweaksText + "\n" + omegaTweaksText + "\n" + upgradabilityText;
