@@ -25,8 +25,8 @@ public class ProcedureOnyxCrystalReturnTooltipProcedure {
 		slot = "crystal";
 		// Keys are built from accesoryName and slot as spelled here, so renaming either changes
 		// which language entries are looked up.
-		slotText = Component.m_237115_("tooltip.alterlands.accesory.slot." + slot).getString();
-		upgradabilityText = Component.m_237115_("tooltip.alterlands.accesory.upgradeable").getString();
+		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
 		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
 		// Each modifier-key check swaps a hint line for the detailed text. Without the key held,
 		// only the generic hint key is shown.
@@ -40,17 +40,17 @@ public class ProcedureOnyxCrystalReturnTooltipProcedure {
 				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
 			}
 		} else {
-			mainText = Component.m_237115_("tooltip.alterlands.accesory.shift").getString();
+			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
 		}
 		if (net.minecraft.client.gui.screens.Screen.m_96639_()) {
 			novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
 		} else {
-			novaTweaksText = Component.m_237115_("tooltip.alterlands.accesory.alt").getString();
+			novaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
 		}
 		if (net.minecraft.client.gui.screens.Screen.m_96637_()) {
 			omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
 		} else {
-			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accesory.ctrl").getString();
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
 		}
 		return slotText + "\n" + mainText + "\n" + novaTweaksText + "\n" + omegaTweaksText + "\n" + upgradabilityText;
 	}
