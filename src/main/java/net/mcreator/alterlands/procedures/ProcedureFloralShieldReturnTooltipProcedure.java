@@ -41,7 +41,7 @@ public class ProcedureFloralShieldReturnTooltipProcedure {
                 mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
             }
         } else {
-            mainText = Component.m_237115_("tooltip.alterlands.accesory.shift").getString();
+            mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
         }
 
         // Alt reveals the nova tweaks and Ctrl reveals the omega tweaks. These work independently
@@ -49,13 +49,13 @@ public class ProcedureFloralShieldReturnTooltipProcedure {
         if (Screen.m_96639_()) {
             novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
         } else {
-            novaTweaksText = Component.m_237115_("tooltip.alterlands.accesory.alt").getString();
+            novaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
         }
 
         if (Screen.m_96637_()) {
             omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
         } else {
-            omegaTweaksText = Component.m_237115_("tooltip.alterlands.accesory.ctrl").getString();
+            omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
         }
 
         // Always five lines in this fixed order: slot, main, nova tweaks, omega tweaks,
