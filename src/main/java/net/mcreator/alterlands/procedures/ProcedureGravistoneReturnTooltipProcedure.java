@@ -39,19 +39,19 @@ public class ProcedureGravistoneReturnTooltipProcedure {
 				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
 			}
 		} else {
-			mainText = Component.m_237115_("tooltip.alterlands.accesory.shift").getString();
+			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
 		}
 		// Each tweak line shows its own text only while its modifier key is held. Otherwise a key
 		// hint takes its place.
 		if (Screen.m_96639_()) {
 			novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
 		} else {
-			novaTweaksText = Component.m_237115_("tooltip.alterlands.accesory.alt").getString();
+			novaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
 		}
 		if (Screen.m_96637_()) {
 			omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
 		} else {
-			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accesory.ctrl").getString();
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
 		}
 		// The line order here fixes the tooltip layout. Callers that split on newlines depend on
 		// six lines.
