@@ -26,7 +26,7 @@ public class ProcedureFluxPlatedShieldReturnTooltipProcedure {
 		// Keys are built by concatenation; slot "shield" gives
 		// tooltip.alterlands.accessory.slot.shield.
 		slotText = Component.m_237115_("tooltip.alterlands.accessory.slot." + slot).getString();
-		upgradabilityText = Component.m_237115_("tooltip.alterlands.accesory.upgradeable").getString();
+		upgradabilityText = Component.m_237115_("tooltip.alterlands.accessory.upgradeable").getString();
 		loreText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".lore").getString();
 		// While Screen.m_96638_() is false, a fixed prompt key replaces the main text.
 		if (Screen.m_96638_()) {
@@ -39,18 +39,18 @@ public class ProcedureFluxPlatedShieldReturnTooltipProcedure {
 				mainText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".main").getString();
 			}
 		} else {
-			mainText = Component.m_237115_("tooltip.alterlands.accesory.shift").getString();
+			mainText = Component.m_237115_("tooltip.alterlands.accessory.shift").getString();
 		}
 		// Each tweaks line falls back to its own prompt key when its Screen check is false.
 		if (Screen.m_96639_()) {
 			novaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".nova_tweaks").getString();
 		} else {
-			novaTweaksText = Component.m_237115_("tooltip.alterlands.accesory.alt").getString();
+			novaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.alt").getString();
 		}
 		if (Screen.m_96637_()) {
 			omegaTweaksText = Component.m_237115_("tooltip.alterlands." + accesoryName + ".omega_tweaks").getString();
 		} else {
-			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accesory.ctrl").getString();
+			omegaTweaksText = Component.m_237115_("tooltip.alterlands.accessory.ctrl").getString();
 		}
 		return (slotText + "\n" + mainText + "\n" + novaTweaksText + "\n" + omegaTweaksText + "\n" + upgradabilityText);
 	}
