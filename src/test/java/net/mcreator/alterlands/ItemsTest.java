@@ -126,6 +126,15 @@ class ItemsTest {
 	}
 
 	@Test
+	void accessoryTooltipsNameTheSharedHintKeysAsTheOthersDo() {
+		for (Item accessory : List.of(AlterlandsModItems.ACCESSORY_NETHERITE_FUSION.get(), AlterlandsModItems.ACCESSORY_FLUX_PLATED_SHIELD.get(), AlterlandsModItems.ACCESSORY_FLORAL_SHIELD.get(),
+				AlterlandsModItems.ACCESSORY_GRAVISTONE.get(), Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get())) {
+			String hint = String.join("\n", new ItemStack(accessory).m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
+			assertTrue(hint.contains("tooltip.alterlands.accessory.shift\ntooltip.alterlands.accessory.alt\ntooltip.alterlands.accessory.ctrl") && !hint.contains("accesory."), hint);
+		}
+	}
+
+	@Test
 	void aDesertTopazTooltipShowsTheShiftHintUntilShiftIsHeld() {
 		ItemStack topaz = new ItemStack(AlterlandsModItems.ACCESSORY_DESERT_TOPAZ.get());
 		String hint = String.join("\n", topaz.m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
