@@ -62,8 +62,8 @@ public class ProcedureCopperOreOnBreakProcedure {
 		}
 		// Check if the player has the correct tool
 		hasCorrectTool = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(localBlock);
-		// Set the baseXP to 0
-		baseXP = 0;
+		// Set the baseXP to 4
+		baseXP = 4;
 		// Set the multiplier to 1
 		multiplier = 1;
 		// Check if the player has silk touch, if yes only set the drop to be the block itself
