@@ -79,7 +79,7 @@ public class ProcedureGoldOreBreakProcedure {
 		// something for the two ore blocks matched above.
 		hasCorrectTool = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(localBlock);
 		baseDrops = 1;
-		baseXP = 0;
+		baseXP = 8;
 		multiplier = 1;
 		// This enchantment takes precedence over AUTO_SMELT when both are present. The drop
 		// branches below test them in the same order and must stay in step with this choice of
