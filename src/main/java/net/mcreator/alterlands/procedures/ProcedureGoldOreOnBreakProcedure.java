@@ -56,7 +56,7 @@ public class ProcedureGoldOreOnBreakProcedure {
         hasCorrectTool = itemStackEntity.m_41720_().m_8096_(localBlock);
 
         baseDrops = 1;
-        baseXP = 0;
+        baseXP = 8;
         // This enchantment drops the ore block itself and takes precedence over auto-smelt. It
         // also skips the necklace bonus.
         if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_) != 0) {
