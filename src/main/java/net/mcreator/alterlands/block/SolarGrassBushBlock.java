@@ -41,7 +41,7 @@ public class SolarGrassBushBlock extends FlowerBlock {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		ProcedureSolarGrassBushBreakProcedure.execute(world, pos.m_123341_(), pos.m_123343_(), entity);
+		ProcedureSolarGrassBushBreakProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ProcedureSolarGrassBushBreakProcedure {
-	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Nothing drops when the player's f_35937_ ability flag is set.
@@ -23,7 +23,7 @@ public class ProcedureSolarGrassBushBreakProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:shears")))
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44985_) == 1) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, z + 0.5, z + 0.5, new ItemStack(AlterlandsModBlocks.SOLAR_GRASS_BUSH.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlterlandsModBlocks.SOLAR_GRASS_BUSH.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
