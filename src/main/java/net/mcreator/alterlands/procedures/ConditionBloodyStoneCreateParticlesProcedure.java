@@ -13,6 +13,6 @@ public class ConditionBloodyStoneCreateParticlesProcedure {
 		// Takes the dimension key from a Level first, then from a WorldGenLevel's m_6018_(), and
 		// otherwise compares Level.f_46428_.
 		return (world instanceof Level _lvl ? _lvl.m_46472_()
-				: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alterlands:deleted_mod_element"));
+				: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alterlands:alterlands"));
 	}
 }
