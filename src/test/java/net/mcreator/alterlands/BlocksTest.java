@@ -11,12 +11,14 @@ import java.util.function.Supplier;
 import example.ExampleHost;
 import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
+import net.mcreator.alterlands.init.AlterlandsModEnchantments;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -196,6 +198,49 @@ class BlocksTest {
 		player.f_8941_.m_9280_(pos);
 		List<ItemEntity> drops = dropsAt(pos);
 		assertEquals(List.of(1), drops.stream().filter(e -> e.m_32055_().m_41720_() == AlterlandsModItems.RAW_HEAVYSTEEL.get()).map(e -> e.m_32055_().m_41613_()).toList());
+		drops.forEach(e -> e.m_146870_());
+	}
+
+	/** Alterstone gold ore mined with Auto Smelt II gives experience: its orb is worth the ore's base XP. */
+	@Test
+	void alterstoneGoldOreGivesExperienceToAutoSmeltTwo() {
+		BlockPos pos = new BlockPos(1062, 64, 0);
+		level.m_46597_(pos, AlterlandsModBlocks.ALTERSTONE_GOLD_ORE.get().m_49966_());
+		ItemStack pickaxe = new ItemStack(Items.f_42385_);
+		pickaxe.m_41663_(AlterlandsModEnchantments.AUTO_SMELT.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		player.f_8941_.m_9280_(pos);
+		List<ExperienceOrb> orbs = level.m_6443_(ExperienceOrb.class, new AABB(pos).m_82400_(1), e -> e.m_6084_());
+		assertEquals(List.of(8), orbs.stream().map(ExperienceOrb::m_20801_).toList());
+		orbs.forEach(e -> e.m_146870_());
+		dropsAt(pos).forEach(e -> e.m_146870_());
+	}
+
+	/** Onyx ore broken with a pickaxe drops one stack of onyx and one pair of orbs: one break handler, not two. */
+	@Test
+	void onyxOreDropsOnce() {
+		BlockPos pos = new BlockPos(1064, 64, 0);
+		level.m_46597_(pos, AlterlandsModBlocks.ONYX_ORE.get().m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+		player.f_8941_.m_9280_(pos);
+		List<ItemEntity> drops = dropsAt(pos);
+		assertEquals(1, drops.stream().filter(e -> e.m_32055_().m_41720_() == AlterlandsModItems.ONYX.get()).count());
+		List<ExperienceOrb> orbs = level.m_6443_(ExperienceOrb.class, new AABB(pos).m_82400_(1), e -> e.m_6084_());
+		assertEquals(2, orbs.size());
+		drops.forEach(e -> e.m_146870_());
+		orbs.forEach(e -> e.m_146870_());
+	}
+
+	/** A solar grass bush cut with shears drops itself where it stood. */
+	@Test
+	void aSolarGrassBushDropsWhereItStoodToShears() {
+		BlockPos ground = new BlockPos(1066, 64, 0), bush = ground.m_7494_();
+		level.m_46597_(ground, AlterlandsModBlocks.SOLAR_GRASS_BLOCK.get().m_49966_());
+		level.m_46597_(bush, AlterlandsModBlocks.SOLAR_GRASS_BUSH.get().m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AlterlandsModItems.PLUTONITE_SHEARS.get()));
+		player.f_8941_.m_9280_(bush);
+		List<ItemEntity> drops = dropsAt(bush);
+		assertEquals(List.of(AlterlandsModBlocks.SOLAR_GRASS_BUSH.get().m_5456_()), drops.stream().map(e -> e.m_32055_().m_41720_()).toList());
 		drops.forEach(e -> e.m_146870_());
 	}
 
