@@ -28,8 +28,7 @@ public class FunctionDecreaseOsseousVitalityProcedure {
 		if ((DifficultyConfiguration.ENABLE_OMEGA.get()) && ((AlterlandsModVariables.WorldVariables.get(world)).isOmegaDifficultyActive) && (world.m_6106_().m_5470_().m_46207_(AlterlandsModGameRules.TOGGLE_OSSEOUS_VITALITY))) {
 			OmegaEnabled = true;
 		}
-		// The jar chances set here never reach the roll. Changes happen only when OmegaEnabled,
-		// and that path resets chances to 0.25. Only reduction from the soul dust jar survives.
+		// The jar chances set here are the roll's negation chance; without a jar it stays 0.
 		if (affected_negation) {
 			if (FunctionCheckAccessoryEquippedProcedure.execute(world, entity, bone_dust_jar, Enumerator)) {
 				chances = 0.25;
@@ -40,10 +39,10 @@ public class FunctionDecreaseOsseousVitalityProcedure {
 			}
 		}
 		if (OmegaEnabled) {
-			chances = 0.25;
 			if (affected_negation) {
-				// With negation, the increase is skipped 25% of the time. A kept increase is
-				// lowered by 1 with the soul dust jar, so a value of 3 adds 2.
+				// With negation, the increase is skipped 25% of the time with the bone dust jar and
+				// 40% with the soul dust jar. A kept increase is lowered by 1 with the soul dust
+				// jar, so a value of 3 adds 2.
 				if (Math.random() >= chances) {
 					{
 						// The read falls back to a fresh default when the capability is absent,
