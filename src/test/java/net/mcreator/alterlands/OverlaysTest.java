@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import example.ExampleHost;
 import java.util.ArrayList;
 import java.util.List;
+import net.mcreator.alterlands.configuration.DifficultyConfiguration;
 import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.alterlands.init.AlterlandsModGameRules;
@@ -16,6 +17,8 @@ import net.mcreator.alterlands.network.GUIDifficultySelectorButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
@@ -109,6 +112,27 @@ class OverlaysTest {
 		assertEquals(List.of("osseous_vitality_bar_phase20.png"), hud("osseous_vitality_bar"));
 		setVariables(25);
 		assertEquals(List.of(), hud("osseous_vitality_bar"), "osseous vitality phases end at exactly 20");
+	}
+
+	/** Under Omega, a player with no dust jar has nothing to negate a mob's critical strike: each one raises the bar a phase. */
+	@Test
+	void underOmegaEveryCriticalStrikeOnAPlayerWithoutAJarRaisesOsseousVitality() {
+		AlterlandsMod.PACKET_HANDLER.sendToServer(new GUIDifficultySelectorButtonMessage(2, 0, 64, 0));
+		Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 81000);
+		double chance = DifficultyConfiguration.MOB_CRITICAL_HIT_BASE_CHANCE_OMEGA.get();
+		DifficultyConfiguration.MOB_CRITICAL_HIT_BASE_CHANCE_OMEGA.set(1.0);
+		try {
+			for (int i = 0; i < 20; i++) {
+				setVariables(0);
+				host.player.m_21153_(20);
+				host.player.f_19802_ = 0;
+				zombie.m_7327_(host.player);
+				assertEquals(List.of("osseous_vitality_bar_phase1.png"), hud("osseous_vitality_bar"), "strike " + i);
+			}
+		} finally {
+			DifficultyConfiguration.MOB_CRITICAL_HIT_BASE_CHANCE_OMEGA.set(chance);
+			zombie.m_146870_();
+		}
 	}
 
 	@Test
