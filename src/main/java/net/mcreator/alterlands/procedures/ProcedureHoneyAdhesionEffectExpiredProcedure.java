@@ -16,7 +16,7 @@ import virtuoel.pehkui.api.ScaleTypes;
 public class ProcedureHoneyAdhesionEffectExpiredProcedure {
 	/**
 	 * Undoes the applied procedure. It uses the same four UUIDs on the same four attributes,
-	 * without the amplifier factor or the blacklist check.
+	 * without the amplifier factor.
 	 */
 	public static void execute(Entity target) {
 		if (target == null)
@@ -50,8 +50,9 @@ public class ProcedureHoneyAdhesionEffectExpiredProcedure {
 		if (target instanceof LivingEntity _livEnt18 && _livEnt18.m_21051_((Attribute) AlterlandsModAttributes.LEAPSTRENGTH.get()) != null) {
 			_livEnt18.m_21051_((Attribute) AlterlandsModAttributes.LEAPSTRENGTH.get()).m_22130_(leapModifier);
 		}
-		// Adds back the 0.8 subtracted on apply, so 0.2 returns to 1.0. Both sides must use the
-		// same step and operation order.
-		ScaleTypes.JUMP_HEIGHT.getScaleData(target).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(target).getTargetScale(), 0.8));
+		// Adds back the 0.8 subtracted on apply, so 0.2 returns to 1.0; when blacklisted, apply
+		// subtracted nothing. Both sides must use the same step and operation order.
+		if (!FunctionCheckEffectBlacklistedProcedure.execute("alterlands:honey_adhesion"))
+			ScaleTypes.JUMP_HEIGHT.getScaleData(target).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.JUMP_HEIGHT.getScaleData(target).getTargetScale(), 0.8));
 	}
 }
