@@ -12,8 +12,7 @@ import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
 /**
- * Reverses ProcedureIcedEffectAppliedProcedure. Unlike the applied side, it does not check the
- * blacklist.
+ * Reverses ProcedureIcedEffectAppliedProcedure.
  */
 public class ProcedureIcedEffectExpiredProcedure {
 	public static void execute(Entity entity) {
@@ -38,8 +37,9 @@ public class ProcedureIcedEffectExpiredProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22279_) : null).m_22130_(movementSpeedModifier);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22283_) : null) != null)
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22283_) : null).m_22130_(attackSpeedModifier);
-		// Adds back the 0.4 taken on apply, for example 0.6 back to 1.0. This runs on every call,
-		// even if the subtraction never happened.
-		ScaleTypes.MINING_SPEED.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.MINING_SPEED.getScaleData(entity).getTargetScale(), 0.4d));
+		// Adds back the 0.4 taken on apply, for example 0.6 back to 1.0, unless blacklisted, when
+		// apply took nothing.
+		if (!FunctionCheckEffectBlacklistedProcedure.execute("alterlands:iced"))
+			ScaleTypes.MINING_SPEED.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.MINING_SPEED.getScaleData(entity).getTargetScale(), 0.4d));
 	}
 }
