@@ -41,6 +41,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
+import virtuoel.pehkui.api.ScaleTypes;
+
 /** Mob effects tick with the level; brewing recipes. Positions x = 80000 and up. */
 class EffectsTest {
 	static final ExampleHost host = ExampleHost.boot();
@@ -240,6 +242,24 @@ class EffectsTest {
 		zombie.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.CRACKED_BONES.get(), 1000, 0));
 		zombie.m_6469_(host.level.m_269111_().m_269264_(), 4);
 		assertEquals(zombie.m_21233_() - 4 - (4 + StatusEffectsConfiguration.CRACKED_BONES_DAMAGE_TAKEN_AMOUNT.get()), zombie.m_21223_(), 1e-4);
+		zombie.m_146870_();
+	}
+
+	/** Blacklisted, honey adhesion and iced leave the jump height and mining speed scales alone on apply, and so on expiry. */
+	@Test
+	void blacklistedScaleEffectsLeaveTheScaleAsItWas() {
+		LivingEntity zombie = spawn(EntityType.f_20501_, 80720);
+		StatusEffectsConfiguration.STATUS_EFFECT_BLACKLIST.set(List.of("alterlands:honey_adhesion", "alterlands:iced"));
+		try {
+			zombie.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.HONEY_ADHESION.get(), 2, 0));
+			zombie.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.ICED.get(), 2, 0));
+			ticks(3);
+		} finally {
+			StatusEffectsConfiguration.STATUS_EFFECT_BLACKLIST.set(List.of());
+		}
+		assertFalse(zombie.m_21023_(AlterlandsModMobEffects.HONEY_ADHESION.get()));
+		assertEquals(1.0f, ScaleTypes.JUMP_HEIGHT.getScaleData(zombie).getTargetScale());
+		assertEquals(1.0f, ScaleTypes.MINING_SPEED.getScaleData(zombie).getTargetScale());
 		zombie.m_146870_();
 	}
 
