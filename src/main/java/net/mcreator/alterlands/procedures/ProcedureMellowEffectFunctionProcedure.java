@@ -7,7 +7,6 @@ import net.mcreator.alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -44,13 +43,6 @@ public class ProcedureMellowEffectFunctionProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Every living entity that is not a Player has m_21195_ applied with MELLOW before the
-		// MELLOW check below. A non-player therefore reaches the damage tables only if MELLOW is
-		// still reported after that call.
-		if (!(entity instanceof Player)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(Alterlands3ModMobEffects.MELLOW.get());
-		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.MELLOW.get()))) {
 			// This is the level 0 table, keyed on m_19564_ of the MELLOW instance. The ternary's
 			// fallback of 0 is never used, because the enclosing check already requires MELLOW.
