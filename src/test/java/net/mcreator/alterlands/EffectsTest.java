@@ -263,6 +263,20 @@ class EffectsTest {
 		zombie.m_146870_();
 	}
 
+	/** A mob with mellow that finishes eating a honey cookie takes the mellow damage and keeps the effect, as a player does. */
+	@Test
+	void mellowHurtsAMobThatFinishesEatingSweets() {
+		Mob zombie = spawn(EntityType.f_20501_, 80730);
+		zombie.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.MELLOW.get(), 1000, 0));
+		zombie.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.HONEY_COOKIE.get()));
+		zombie.m_6672_(InteractionHand.MAIN_HAND);
+		ticks(40);
+		assertFalse(zombie.m_6117_());
+		assertEquals(20 - 2, zombie.m_21223_(), 1e-4);
+		assertTrue(zombie.m_21023_(Alterlands3ModMobEffects.MELLOW.get()));
+		zombie.m_146870_();
+	}
+
 	/** An infected mob that outlives the infection turns into a zombie where it stood. */
 	@Test
 	void infectedMobTurnsIntoAZombie() {
