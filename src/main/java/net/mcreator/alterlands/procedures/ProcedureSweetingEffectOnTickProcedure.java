@@ -15,9 +15,9 @@ public class ProcedureSweetingEffectOnTickProcedure {
 			return;
 		if (amplifier == 0) {
 			// f_19600_ is re-applied for 30 ticks only when its current amplifier differs from the
-			// target. An absent effect reads as 0, so at amplifier 0 it is not added.
+			// target. An absent effect reads as -1 here, so at amplifier 0 it is added.
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
-					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) != 0) {
+					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : -1) != 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 0));
 			}
