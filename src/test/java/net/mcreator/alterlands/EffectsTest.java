@@ -26,6 +26,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -274,6 +275,18 @@ class EffectsTest {
 		assertFalse(zombie.m_6117_());
 		assertEquals(20 - 2, zombie.m_21223_(), 1e-4);
 		assertTrue(zombie.m_21023_(Alterlands3ModMobEffects.MELLOW.get()));
+		zombie.m_146870_();
+	}
+
+	/** Sweeting I gives a mob strength I while it lasts. */
+	@Test
+	void sweetingOneGivesStrengthOne() {
+		LivingEntity zombie = spawn(EntityType.f_20501_, 80740);
+		zombie.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.SWEETING.get(), 100, 0));
+		ticks(1);
+		MobEffectInstance strength = zombie.m_21124_(MobEffects.f_19600_);
+		assertNotNull(strength);
+		assertEquals(0, strength.m_19564_());
 		zombie.m_146870_();
 	}
 
