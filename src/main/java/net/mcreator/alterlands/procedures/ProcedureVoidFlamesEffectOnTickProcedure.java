@@ -28,7 +28,7 @@ public class ProcedureVoidFlamesEffectOnTickProcedure {
 			entity.getPersistentData().m_128347_("Tick", (entity.getPersistentData().m_128459_("Tick") + 1));
 			// Damage every 40 ticks, scaled by light level at the position and by the amplifier
 			if (entity.getPersistentData().m_128459_("Tick") % 40 == 0) {
-				// Light levels 7–15, 5–6, 3–4 and 0 deal 1, 2, 3 and 4 damage. Each amplifier step
+				// Light levels 7–15, 5–6, 3–4 and 0–2 deal 1, 2, 3 and 4 damage. Each amplifier step
 				// adds 1, so amplifier 2 at light 5 deals 4.
 				if (amplifier == 0) {
 					if (world.m_46803_(new BlockPos(x, y, z)) <= 15 && world.m_46803_(new BlockPos(x, y, z)) > 6) {
@@ -37,7 +37,7 @@ public class ProcedureVoidFlamesEffectOnTickProcedure {
 						entity.m_6469_(DamageSource.f_19307_, 2);
 					} else if (world.m_46803_(new BlockPos(x, y, z)) <= 4 && world.m_46803_(new BlockPos(x, y, z)) > 2) {
 						entity.m_6469_(DamageSource.f_19307_, 3);
-					} else if (world.m_46803_(new BlockPos(x, y, z)) == 0) {
+					} else if (world.m_46803_(new BlockPos(x, y, z)) <= 2) {
 						entity.m_6469_(DamageSource.f_19307_, 4);
 					}
 				}
@@ -48,7 +48,7 @@ public class ProcedureVoidFlamesEffectOnTickProcedure {
 						entity.m_6469_(DamageSource.f_19307_, 3);
 					} else if (world.m_46803_(new BlockPos(x, y, z)) <= 4 && world.m_46803_(new BlockPos(x, y, z)) > 2) {
 						entity.m_6469_(DamageSource.f_19307_, 4);
-					} else if (world.m_46803_(new BlockPos(x, y, z)) == 0) {
+					} else if (world.m_46803_(new BlockPos(x, y, z)) <= 2) {
 						entity.m_6469_(DamageSource.f_19307_, 5);
 					}
 				}
@@ -59,7 +59,7 @@ public class ProcedureVoidFlamesEffectOnTickProcedure {
 						entity.m_6469_(DamageSource.f_19307_, 4);
 					} else if (world.m_46803_(new BlockPos(x, y, z)) <= 4 && world.m_46803_(new BlockPos(x, y, z)) > 2) {
 						entity.m_6469_(DamageSource.f_19307_, 5);
-					} else if (world.m_46803_(new BlockPos(x, y, z)) == 0) {
+					} else if (world.m_46803_(new BlockPos(x, y, z)) <= 2) {
 						entity.m_6469_(DamageSource.f_19307_, 6);
 					}
 				}
@@ -72,7 +72,7 @@ public class ProcedureVoidFlamesEffectOnTickProcedure {
 						entity.m_6469_(DamageSource.f_19307_, 5);
 					} else if (world.m_46803_(new BlockPos(x, y, z)) <= 4 && world.m_46803_(new BlockPos(x, y, z)) > 2) {
 						entity.m_6469_(DamageSource.f_19307_, 6);
-					} else if (world.m_46803_(new BlockPos(x, y, z)) == 0) {
+					} else if (world.m_46803_(new BlockPos(x, y, z)) <= 2) {
 						entity.m_6469_(DamageSource.f_19307_, 8);
 					}
 				}
