@@ -21,6 +21,7 @@ import net.mcreator.alterlands.init.AlterlandsModGameRules;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.init.AlterlandsModPotions;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -37,6 +38,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -287,6 +291,18 @@ class EffectsTest {
 		MobEffectInstance strength = zombie.m_21124_(MobEffects.f_19600_);
 		assertNotNull(strength);
 		assertEquals(0, strength.m_19564_());
+		zombie.m_146870_();
+	}
+
+	/** Void flames hurts a mob under a roof at light 2, a block that glows that much at its feet, as hard as in the dark. */
+	@Test
+	void voidFlamesHurtsAtLightTwoAsInTheDark() {
+		LivingEntity zombie = spawn(EntityType.f_20501_, 80750);
+		host.level.m_46597_(new BlockPos(80750, 66, 0), Blocks.f_50069_.m_49966_());
+		host.level.m_46597_(new BlockPos(80750, 64, 0), new Block(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 2)).m_49966_());
+		zombie.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.VOID_FLAMES.get(), 1000, 0));
+		ticks(40);
+		assertEquals(20 - 4, zombie.m_21223_(), 1e-4);
 		zombie.m_146870_();
 	}
 
