@@ -60,12 +60,12 @@ public class ProcedureShadowStalkerAttackSystemProcedure {
 						entity.m_6469_(damagesource, (float) 6);
 						if (sourceentity instanceof ShadowStalkerEntity _datEntSetBI20)
 							_datEntSetBI20.m_20088_().m_135381_(ShadowStalkerEntity.DATA_CanAttack, false);
-						// The stalker can attack again 12 after a bite lands.
-						AlterlandsMod.queueServerWork(12, () -> {
-							if (sourceentity instanceof ShadowStalkerEntity _datEntSetBI22)
-								_datEntSetBI22.m_20088_().m_135381_(ShadowStalkerEntity.DATA_CanAttack, true);
-						});
 					}
+					// The stalker can attack again 12 after the bite, whether or not it landed.
+					AlterlandsMod.queueServerWork(12, () -> {
+						if (sourceentity instanceof ShadowStalkerEntity _datEntSetBI22)
+							_datEntSetBI22.m_20088_().m_135381_(ShadowStalkerEntity.DATA_CanAttack, true);
+					});
 				});
 			}
 			if (randomize == 2) {
