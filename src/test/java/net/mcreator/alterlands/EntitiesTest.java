@@ -20,6 +20,7 @@ import net.mcreator.alterlands.client.renderer.RazorbladeRenderer;
 import net.mcreator.alterlands.client.renderer.SkeletalSpiderRenderer;
 import net.mcreator.alterlands.configuration.CreaturesConfiguration;
 import net.mcreator.alterlands.entity.RazorbladeEntity;
+import net.mcreator.alterlands.entity.ShadowStalkerEntity;
 import net.mcreator.alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.alterlands.init.AlterlandsModEntities;
 import net.mcreator.alterlands.init.AlterlandsModItems;
@@ -117,6 +118,25 @@ class EntitiesTest {
 		assertTrue(bleeding.m_19557_() >= 110 && bleeding.m_19557_() <= 160, "duration " + bleeding.m_19557_());
 		zombie.m_146870_();
 		blade.m_146870_();
+	}
+
+	/** A shadow stalker whose target steps out of reach of its bite can attack again afterwards. */
+	@Test
+	void shadowStalkerAttacksAgainAfterAMissedBite() {
+		ShadowStalkerEntity stalker = EffectsTest.spawn(AlterlandsModEntities.SHADOW_STALKER.get(), 140800);
+		Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 140820);
+		String animation = "";
+		for (int i = 0; i < 100 && !animation.equals("animation.shadow_stalker.attack.bite"); i++) {
+			zombie.m_21153_(20);
+			stalker.m_7327_(zombie);
+			animation = stalker.getSyncedAnimation();
+			for (int t = 0; t < 40; t++)
+				host.tick();
+			assertTrue(stalker.m_20088_().m_135370_(ShadowStalkerEntity.DATA_CanAttack), animation);
+		}
+		assertEquals("animation.shadow_stalker.attack.bite", animation);
+		stalker.m_146870_();
+		zombie.m_146870_();
 	}
 
 	/** The razorblade gets its own renderer from one listener only, so listener order cannot swap it. */
