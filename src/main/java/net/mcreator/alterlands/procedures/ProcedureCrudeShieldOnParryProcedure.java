@@ -2,6 +2,7 @@ package net.mcreator.alterlands.procedures;
 
 import java.util.UUID;
 
+import net.mcreator.alterlands.AlterlandsMod;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,9 +19,8 @@ public class ProcedureCrudeShieldOnParryProcedure {
         if (entity == null || sourceentity == null)
             return;
 
-        // Parrheador y contador (hasta 120)
+        // Parrheador
         boolean canProceed = false;
-        double counter = 0;
 
         // Cantidad de velocidad que se añadirá dependiente del escudo
         double moveSpeedAmount = 0;
@@ -67,20 +67,15 @@ public class ProcedureCrudeShieldOnParryProcedure {
                 }
             }
 
-            // Retirar los modificadores cuando el contador vale 0
-            while (true) {
-                if (!(counter <= 120))
-                    break;
-                counter = counter + 1;
-                if (counter == 0) {
+            // Retirar los modificadores a los 120 ticks
+            AlterlandsMod.queueServerWork(120, () -> {
+                if (((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_) != null)
                     ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_)
-                            .m_22130_(new AttributeModifier(UUID.fromString("3b0f87cb-f34d-4e8c-98cd-2cd27d5fc109"),
-                                    "crude_shield_movement_speed", moveSpeedAmount, AttributeModifier.Operation.ADDITION));
+                            .m_22120_(UUID.fromString("3b0f87cb-f34d-4e8c-98cd-2cd27d5fc109"));
+                if (((LivingEntity) sourceentity).m_21051_(Attributes.f_22283_) != null)
                     ((LivingEntity) sourceentity).m_21051_(Attributes.f_22283_)
-                            .m_22130_(new AttributeModifier(UUID.fromString("9c320998-7dd1-45fa-b5b2-5bd7c52b7596"),
-                                    "crude_shield_attack_speed", attackSpeedAmount, AttributeModifier.Operation.ADDITION));
-                }
-            }
+                            .m_22120_(UUID.fromString("9c320998-7dd1-45fa-b5b2-5bd7c52b7596"));
+            });
         }
     }
 }
