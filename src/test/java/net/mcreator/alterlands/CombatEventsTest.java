@@ -220,6 +220,24 @@ class CombatEventsTest {
 		player.m_146870_();
 	}
 
+	/** A parry with the crude shield speeds up the parried mob for 120 ticks, then the bonus goes. */
+	@Test
+	void crudeShieldParryBonusEnds() {
+		ServerPlayer player = newPlayer("Parrier", 100800);
+		Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 100802);
+		double speed = zombie.m_21133_(Attributes.f_22279_);
+		ItemStack shield = new ItemStack(AlterlandsModItems.CRUDE_SHIELD.get());
+		player.m_21008_(InteractionHand.OFF_HAND, shield);
+		player.f_8941_.m_6261_(player, host.level, shield, InteractionHand.OFF_HAND);
+		zombie.m_7327_(player);
+		assertEquals(speed + 0.012, zombie.m_21133_(Attributes.f_22279_), 1e-9);
+		for (int i = 0; i < 120; i++)
+			host.tick();
+		assertEquals(speed, zombie.m_21133_(Attributes.f_22279_), 1e-9);
+		zombie.m_146870_();
+		player.m_146870_();
+	}
+
 	/** On each player tick a held shield slows its holder, by the amount of the difficulty; put away, the slowness goes. */
 	@Test
 	void shieldEncumbersItsHolderByDifficulty() {
