@@ -25,7 +25,7 @@ public class FunctionApplyMutationAttributesPostDragonProcedure {
 		AttributeModifier mutation_modifier_b = null;
 		AttributeModifier mutation_modifier_c = null;
 		AttributeModifier mutation_modifier_d = null;
-		if ((entity.getPersistentData().m_128461_("mutationType")).equals("alterlands:lum")) {
+		if ((entity.getPersistentData().m_128461_("mutationType")).equals("alterlands:post_dragon.lum")) {
 			entity.m_6593_(Component.m_237113_("§eLum " + entity.m_5446_().getString()));
 			// MULTIPLY_BASE 1.15 gives base + base × 1.15, so 10 becomes 21.5.
 			mutation_modifier_a = new AttributeModifier(UUID.fromString("1a73a6d9-0912-4964-b2de-6d8a15ac34bf"), "mutation_modifier_a", 1.15,
@@ -36,7 +36,7 @@ public class FunctionApplyMutationAttributesPostDragonProcedure {
 				if (!((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22109_(mutation_modifier_a))
 					((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22118_(mutation_modifier_a);
 		}
-		if ((entity.getPersistentData().m_128461_("mutationType")).equals("alterlands:light")) {
+		if ((entity.getPersistentData().m_128461_("mutationType")).equals("alterlands:post_dragon.light")) {
 			entity.m_6593_(Component.m_237113_("§eLight " + entity.m_5446_().getString()));
 			mutation_modifier_a = new AttributeModifier(UUID.fromString("cc47a014-3af7-4453-9bc9-333a07bccbd1"), "mutation_modifier_a", 1.04,
 					AttributeModifier.Operation.MULTIPLY_BASE);
