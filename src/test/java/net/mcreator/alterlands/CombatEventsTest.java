@@ -202,6 +202,30 @@ class CombatEventsTest {
 		}));
 	}
 
+	/** After the dragon (progression stage 2) a mob may roll the post-dragon Lum mutation: its name and attack damage change. */
+	@Test
+	void postDragonLumMutationApplies() {
+		Mob plain = EffectsTest.spawn(EntityType.f_20501_, 100420);
+		double base = plain.m_21133_(Attributes.f_22281_);
+		plain.m_146870_();
+		AlterlandsModVariables.MapVariables.get(host.level).progressionStage = 2;
+		try {
+			with(DifficultyConfiguration.MUTATION_SYSTEM_BASE_CHANCE, 1.0, () -> {
+				Mob lum = null;
+				for (int i = 0; i < 500 && lum == null; i++) {
+					Mob zombie = EntityType.f_20501_.m_262496_(host.level, new BlockPos(100422, 64, 0), MobSpawnType.NATURAL);
+					zombie.m_146870_();
+					if (zombie.getPersistentData().m_128461_("mutationType").equals("alterlands:post_dragon.lum"))
+						lum = zombie;
+				}
+				assertTrue(lum.m_5446_().getString().startsWith("§eLum "), lum.m_5446_().getString());
+				assertEquals(base * 2.15, lum.m_21133_(Attributes.f_22281_), 1e-9);
+			});
+		} finally {
+			AlterlandsModVariables.MapVariables.get(host.level).progressionStage = 0;
+		}
+	}
+
 	/** Under Nova a hit stops the player's drinking and puts the potion on cooldown; at base difficulty the drink goes on. */
 	@Test
 	void hitCancelsDrinkingUnderNova() {
