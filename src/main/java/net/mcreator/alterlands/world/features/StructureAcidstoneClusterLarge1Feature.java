@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "acidstone_cluster.medium1" template, at an 8% chance per call, on listed grass
+ * Places the "acidstone_cluster.large1" template, at an 8% chance per call, on listed grass
  * blocks in the "alterlands_3:alterlands_dimension" level.
  */
 public class StructureAcidstoneClusterLarge1Feature extends Feature<NoneFeatureConfiguration> {
@@ -76,7 +76,7 @@ public class StructureAcidstoneClusterLarge1Feature extends Feature<NoneFeatureC
    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
       if (this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
          if (this.template == null) {
-            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "acidstone_cluster.medium1"));
+            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "acidstone_cluster.large1"));
          }
 
          if (this.template == null) {
