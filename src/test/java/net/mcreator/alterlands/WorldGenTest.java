@@ -108,6 +108,20 @@ class WorldGenTest {
 		assertEquals(0, count(overworld, origin.m_7918_(-8, 0, -8), origin.m_7918_(8, 0, 8), pinkshroom));
 	}
 
+	/** The large acidstone cluster places its own template on cortex grass. */
+	@Test
+	void largeAcidstoneClusterPlacesTheLargeTemplate() {
+		ServerLevel alterlands = level(ALTERLANDS_3);
+		alterlands.m_8875_().m_74341_(new ResourceLocation("alterlands_3", "acidstone_cluster.large1")).addBlock(BlockPos.f_121853_, Blocks.f_50069_.m_49966_());
+		BlockPos origin = new BlockPos(120600, 64, 0);
+		fill(alterlands, origin.m_7918_(0, -1, 0), origin.m_7918_(15, -1, 15), Alterlands3ModBlocks.CORTEX_GRASS_BLOCK.get());
+		boolean placed = false;
+		for (int i = 0; i < 300 && !placed; i++)
+			placed = place("alterlands_3:structure_acidstone_cluster_large_1", alterlands, origin);
+		assertTrue(placed);
+		assertEquals(1, count(alterlands, origin.m_7918_(0, -4, 0), origin.m_7918_(15, -4, 15), Blocks.f_50069_));
+	}
+
 	/** As a biome loads it gets the features that name it (and those that name no biome), and those place their blocks there. */
 	@Test
 	void biomesGetAndPlaceTheirFeatures() {
