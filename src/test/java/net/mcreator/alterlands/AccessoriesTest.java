@@ -31,7 +31,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -224,7 +223,7 @@ class AccessoriesTest {
 	void aDyedBagsTooltipNamesItsColour() {
 		ItemStack bag = new ItemStack(AlterlandsModItems.ACCESSORY_BAG.get());
 		bag.m_41784_().m_128347_("Dye", 3);
-		String tooltip = String.join("\n", bag.m_41651_(host.player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
+		String tooltip = ItemsTest.tooltip(bag);
 		assertTrue(tooltip.endsWith("tooltip.alterlands.accessory_bag.color.3"), tooltip);
 	}
 }

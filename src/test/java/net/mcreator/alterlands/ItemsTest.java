@@ -114,11 +114,11 @@ class ItemsTest {
 	@Test
 	void anAccessoryTooltipShowsItsTextWhileShiftIsHeld() {
 		ItemStack stone = new ItemStack(AlterlandsModItems.ACCESSORY_ACID_STONE.get());
-		String hint = String.join("\n", stone.m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
+		String hint = tooltip(stone);
 		assertTrue(hint.contains("tooltip.alterlands.accessory.shift") && !hint.contains("acid_stone.main"), hint);
 		Minecraft.m_91087_().f_91068_.press(340);
 		try {
-			String full = String.join("\n", stone.m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
+			String full = tooltip(stone);
 			assertTrue(full.contains("tooltip.alterlands.acid_stone.main") && full.contains("tooltip.alterlands.accessory.slot.crystal"), full);
 		} finally {
 			Minecraft.m_91087_().f_91068_.release(340);
@@ -129,7 +129,7 @@ class ItemsTest {
 	void accessoryTooltipsNameTheSharedHintKeysAsTheOthersDo() {
 		for (Item accessory : List.of(AlterlandsModItems.ACCESSORY_NETHERITE_FUSION.get(), AlterlandsModItems.ACCESSORY_FLUX_PLATED_SHIELD.get(), AlterlandsModItems.ACCESSORY_FLORAL_SHIELD.get(),
 				AlterlandsModItems.ACCESSORY_GRAVISTONE.get(), Alterlands3ModItems.ACCESORY_ONYX_CRYSTAL.get())) {
-			String hint = String.join("\n", new ItemStack(accessory).m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
+			String hint = tooltip(new ItemStack(accessory));
 			assertTrue(hint.contains("tooltip.alterlands.accessory.shift\ntooltip.alterlands.accessory.alt\ntooltip.alterlands.accessory.ctrl") && !hint.contains("accesory."), hint);
 		}
 	}
@@ -137,7 +137,7 @@ class ItemsTest {
 	@Test
 	void aDesertTopazTooltipShowsTheShiftHintUntilShiftIsHeld() {
 		ItemStack topaz = new ItemStack(AlterlandsModItems.ACCESSORY_DESERT_TOPAZ.get());
-		String hint = String.join("\n", topaz.m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
+		String hint = tooltip(topaz);
 		assertTrue(hint.contains("tooltip.alterlands.accessory.shift") && !hint.contains("desert_topaz.main"), hint);
 	}
 
@@ -147,7 +147,7 @@ class ItemsTest {
 		Minecraft.m_91087_().f_91068_.press(340);
 		try {
 			ItemStack sight = new ItemStack(AlterlandsModItems.ACCESSORY_PLUTONITE_SIGHT.get());
-			String full = String.join("\n", sight.m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
+			String full = tooltip(sight);
 			assertTrue(full.contains("tooltip.alterlands.plutonite_sight.omega"), full);
 		} finally {
 			Minecraft.m_91087_().f_91068_.release(340);
@@ -239,6 +239,11 @@ class ItemsTest {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), -1, null);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime();
+	}
+
+	/** The stack's tooltip as the player sees it, one line a line. */
+	static String tooltip(ItemStack stack) {
+		return String.join("\n", stack.m_41651_(player, TooltipFlag.f_256752_).stream().map(c -> c.getString()).toList());
 	}
 
 	@Test
