@@ -6,7 +6,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class FunctionDamageItemProcedure {
 	/**
-	 * Works only on stacks passing both m_41763_ and m_41768_, otherwise it returns false. When
+	 * Works only on stacks passing m_41763_, otherwise it returns false. When
 	 * mode is true, value is added to a "Damage" tag stored as a double. When mode is false,
 	 * reduced durability damage is applied.
 	 */
@@ -18,7 +18,7 @@ public class FunctionDamageItemProcedure {
 			// becomes round(10 × 0.4) = 4.
 			UnbreakingLevels = Math.min(0.9, Math.max((itemstack.getEnchantmentLevel(Enchantments.f_44986_) * 0.2), 0));
 		}
-		if (itemstack.m_41763_() && itemstack.m_41768_()) {
+		if (itemstack.m_41763_()) {
 			State = true;
 		}
 		if (State) {
