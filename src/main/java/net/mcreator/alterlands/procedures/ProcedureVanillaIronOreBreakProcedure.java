@@ -163,6 +163,8 @@ public class ProcedureVanillaIronOreBreakProcedure {
                         event.setCanceled(true);
                     }
                     world.m_7731_(BlockPos.m_274561_(x, y, z),Blocks.f_50016_.m_49966_(), 3);
+                    if (world instanceof ServerLevel _lvlMine && entity instanceof Player _playerMine)
+                        _playerMine.m_21205_().m_41686_(_lvlMine, localBlock, BlockPos.m_274561_(x, y, z), _playerMine);
                     // Example: Fortune 3 rolls 3x and the crystal bonus hits, giving 1 * 3 + 1 = 4
                     // items.
                     localItem.m_41764_((int) (baseDrops * multiplier + extraDrops));
