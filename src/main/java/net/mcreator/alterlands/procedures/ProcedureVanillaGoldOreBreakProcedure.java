@@ -156,6 +156,8 @@ public class ProcedureVanillaGoldOreBreakProcedure {
 						event.setCanceled(true);
 					}
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+					if (world instanceof ServerLevel _lvlMine && entity instanceof Player _playerMine)
+						_playerMine.m_21205_().m_41686_(_lvlMine, localBlock, BlockPos.m_274561_(x, y, z), _playerMine);
 					// baseDrops is fixed at 1. Example: multiplier 3 plus both accessory bonuses
 					// gives 1 × 3 + 2 = 5.
 					localItem.m_41764_((int) (baseDrops * multiplier + extraDrops));
