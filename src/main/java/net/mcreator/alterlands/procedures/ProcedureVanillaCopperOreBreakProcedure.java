@@ -157,6 +157,8 @@ public class ProcedureVanillaCopperOreBreakProcedure {
 						event.setCanceled(true);
 					}
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+					if (world instanceof ServerLevel _lvlMine && entity instanceof Player _playerMine)
+						_playerMine.m_21205_().m_41686_(_lvlMine, localBlock, BlockPos.m_274561_(x, y, z), _playerMine);
 					// Example: baseDrops 3, multiplier 2 and extraDrops 1 give a stack of 7.
 					localItem.m_41764_((int) (baseDrops * multiplier + extraDrops));
 					// If the world is not a ServerLevel, the block is still replaced but no item
