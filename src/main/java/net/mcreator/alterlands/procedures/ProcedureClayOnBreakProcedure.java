@@ -114,6 +114,8 @@ public class ProcedureClayOnBreakProcedure {
 					event.setCanceled(true);
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+				if (world instanceof ServerLevel _lvlMine && entity instanceof Player _playerMine)
+					_playerMine.m_21205_().m_41686_(_lvlMine, localBlock, BlockPos.m_274561_(x, y, z), _playerMine);
 				{
 					// The double sum is cast to int. It is always whole here: 1, 4, 5, 7, 9 or 10.
 					final int _count = (int) (baseDrops + extraDrops);
