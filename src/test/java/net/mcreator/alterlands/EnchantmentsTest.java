@@ -199,6 +199,36 @@ class EnchantmentsTest {
 		}
 	}
 
+	/** A fresh Crumbling II shield that crumbles an attacker wears one point more than a Crumbling I shield, whose level costs nothing. */
+	@Test
+	void crumblingTwoWearsAFreshShield() {
+		ServerPlayer player = host.player;
+		player.m_6034_(90700.5, 64, 0.5);
+		player.m_146922_(0);
+		int[] wear = new int[3];
+		try {
+			for (int level = 1; level <= 2; level++) {
+				ItemStack shield = enchanted(Items.f_42740_, AlterlandsModEnchantments.CRUMBLING.get(), level);
+				hold(player, InteractionHand.OFF_HAND, shield);
+				Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 90700);
+				zombie.m_6034_(90700.5, 64, 2.5);
+				player.f_8941_.m_6261_(player, host.level, shield, InteractionHand.OFF_HAND);
+				for (int i = 0; i <= CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20; i++)
+					host.tick();
+				zombie.m_7327_(player);
+				wear[level] = shield.m_41773_();
+				player.m_5810_();
+				zombie.m_146870_();
+			}
+		} finally {
+			player.m_5810_();
+			hold(player, InteractionHand.OFF_HAND, ItemStack.f_41583_);
+			player.m_21153_(20);
+			player.m_6034_(0.5, 64, 0.5);
+		}
+		assertEquals(wear[1] + 1, wear[2]);
+	}
+
 	/** Auto Smelt on an ore in stone drops the ground smelted by the game's recipe: stone beside the ore's own drop. */
 	@Test
 	void autoSmeltOnHeavysteelOreDropsSmeltedStone() {
