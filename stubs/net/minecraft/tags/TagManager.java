@@ -59,6 +59,9 @@ public class TagManager {
 			{"blocks", "forge:ores_in_ground/deepslate", "minecraft:deepslate_coal_ore", "minecraft:deepslate_copper_ore", "minecraft:deepslate_diamond_ore", "minecraft:deepslate_emerald_ore",
 					"minecraft:deepslate_gold_ore", "minecraft:deepslate_iron_ore", "minecraft:deepslate_lapis_ore", "minecraft:deepslate_redstone_ore"},
 			{"blocks", "forge:ores_in_ground/netherrack", "minecraft:nether_gold_ore", "minecraft:nether_quartz_ore"},
+			{"blocks", "minecraft:mineable/pickaxe", "minecraft:iron_ore", "minecraft:deepslate_iron_ore", "minecraft:gold_ore", "minecraft:deepslate_gold_ore", "minecraft:copper_ore",
+					"minecraft:deepslate_copper_ore"},
+			{"blocks", "minecraft:mineable/shovel", "minecraft:clay"},
 			{"items", "forge:shears", "minecraft:shears"},
 			{"items", "forge:tools/shields", "minecraft:shield"}};
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import example.ExampleHost;
+import net.mcreator.alterlands.configuration.EnchantmentsConfiguration;
 import net.mcreator.alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModBlocks;
 import net.mcreator.alterlands.init.AlterlandsModEnchantments;
@@ -214,6 +215,26 @@ class BlocksTest {
 		assertEquals(List.of(8), orbs.stream().map(ExperienceOrb::m_20801_).toList());
 		orbs.forEach(e -> e.m_146870_());
 		dropsAt(pos).forEach(e -> e.m_146870_());
+	}
+
+	/** Iron, gold and copper ore and clay broken in survival with an Auto Smelt tool wear it as any break does, their own handlers smelting them (the general Auto Smelt off). */
+	@Test
+	void autoSmeltOresAndClayWearTheTool() {
+		BlockPos pos = new BlockPos(1068, 64, 0);
+		EnchantmentsConfiguration.ENABLE_AUTO_SMELT_ENCHANTMENT.set(false);
+		try {
+			for (Block block : List.of(Blocks.f_49996_, Blocks.f_49995_, Blocks.f_152505_, Blocks.f_50129_)) {
+				level.m_46597_(pos, block.m_49966_());
+				ItemStack tool = new ItemStack(block == Blocks.f_50129_ ? Items.f_42384_ : Items.f_42385_);
+				tool.m_41663_(AlterlandsModEnchantments.AUTO_SMELT.get(), 1);
+				player.m_21008_(InteractionHand.MAIN_HAND, tool);
+				player.f_8941_.m_9280_(pos);
+				assertEquals(1, tool.m_41773_(), block.toString());
+				dropsAt(pos).forEach(e -> e.m_146870_());
+			}
+		} finally {
+			EnchantmentsConfiguration.ENABLE_AUTO_SMELT_ENCHANTMENT.set(true);
+		}
 	}
 
 	/** Onyx ore broken with a pickaxe drops one stack of onyx and one pair of orbs: one break handler, not two. */

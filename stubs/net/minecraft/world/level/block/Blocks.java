@@ -37,7 +37,7 @@ public class Blocks {
 	public static final Block f_50089_ = register("diamond_ore", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
 	public static final Block f_50094_ = register("furnace", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
 	public static final Block f_50127_ = register("snow_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
-	public static final Block f_50129_ = register("ice", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
+	public static final Block f_50129_ = register("clay", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
 	public static final Block f_50134_ = register("netherrack", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
 	public static final Block f_50135_ = register("soul_sand", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
 	public static final Block f_50145_ = register("glowstone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)), true);
