@@ -75,9 +75,9 @@ public class ProcedureShadowStalkerAttackSystemProcedure {
 					// The sting reaches twice the range. For a range of 3, the limit is 6,
 					// compared as 36 squared.
 					if (sourceentity.m_20280_(entity) <= (attackRange * 2) * (attackRange * 2)) {
-						entity.m_6469_(damagesource, (float) 9);
 						if (sourceentity instanceof ShadowStalkerEntity _datEntSetBI25)
 							_datEntSetBI25.m_20088_().m_135381_(ShadowStalkerEntity.DATA_CanAttack, false);
+						entity.m_6469_(damagesource, (float) 9);
 						// Venom and the mark apply only when this check passes. The sting's 9
 						// damage is dealt either way.
 						if (FunctionIsEntityVulnerableProcedure.execute(sourceentity, entity)) {
