@@ -62,15 +62,15 @@ public class ProcedureCactusNeedleFunction2Procedure {
 			// 200 ticks is 10 seconds; amplifier 1 is the second effect level.
 			bleeding_duration = 200;
 		}
-		// hurt the attacker and make it bleed, then reset the wearer's stored damage
+		// reset the wearer's stored damage, then hurt the attacker and make it bleed
 		if (accesory_equipped) {
+			// Zeroing the counter means it must climb back to the stored maximum before the needle
+			// can fire again.
+			target.getPersistentData().m_128347_("cactusNeedleDamageTaken", 0);
 			// Deals 4 damage with the wearer as the causing entity.
 			attacker.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_), target), (float) damage_amount);
 			if (attacker instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(AlterlandsModMobEffects.BLEEDING.get(), (int) bleeding_duration, (int) bleeding_amplifier));
-			// Zeroing the counter means it must climb back to the stored maximum before the needle
-			// can fire again.
-			target.getPersistentData().m_128347_("cactusNeedleDamageTaken", 0);
 		}
 	}
 }
