@@ -82,8 +82,8 @@ public class ProcedureAncientDebrisShieldFunction3Procedure {
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - saturationRequire));
 			} else {
-				// When food is below 20 but saturation is above 0, the dash costs nothing.
-				if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20 && (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) == 0)) {
+				// Below 20 food, or with no saturation, the dash costs food, down to 0.
+				if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20 || (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) == 0)) {
 					if (entity instanceof Player _player)
 						_player.m_36324_().m_38705_((int) Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - hungerRequire));
 				}
