@@ -190,6 +190,32 @@ class AccessoriesTest {
 		}
 	}
 
+	/** When both players wear a charged cactus needle, each needle strikes back once and the hit ends. */
+	@Test
+	void twoChargedCactusNeedlesEachStrikeBackOnce() {
+		ServerPlayer attacker = new ServerPlayer(host.server, host.level, new GameProfile(UUID.randomUUID(), "Needled"));
+		for (ServerPlayer player : new ServerPlayer[] {host.player, attacker}) {
+			ItemStack bag = new ItemStack(AlterlandsModItems.ACCESSORY_BAG.get());
+			((IItemHandlerModifiable) slots(bag)).setStackInSlot(3, new ItemStack(AlterlandsModItems.ACCESSORY_CACTUS_NEEDLE.get()));
+			player.m_150109_().m_6836_(9, bag);
+			player.getPersistentData().m_128347_("cactusNeedleMaxDamage", 20);
+			player.getPersistentData().m_128347_("cactusNeedleDamageTaken", 20);
+		}
+		try {
+			attacker.m_5706_(host.player);
+			assertEquals(attacker.m_21233_() - 4, attacker.m_21223_(), 1e-6);
+			for (ServerPlayer player : new ServerPlayer[] {host.player, attacker}) {
+				assertTrue(player.m_21023_(AlterlandsModMobEffects.BLEEDING.get()));
+				assertEquals(0, player.getPersistentData().m_128459_("cactusNeedleDamageTaken"));
+			}
+		} finally {
+			host.player.m_21219_();
+			host.player.m_21153_(host.player.m_21233_());
+			host.player.getPersistentData().m_128473_("cactusNeedleMaxDamage");
+			host.player.getPersistentData().m_128473_("cactusNeedleDamageTaken");
+		}
+	}
+
 	@Test
 	void accessoryMapIsSavedWithThePlayerAndItsPacketIsAnswered() {
 		AlterlandsAccessoryMap map = host.player.getCapability(AccessoryMapProvider.ACCESSORY_MAP_CAPABILITY, null).orElseThrow(IllegalStateException::new);

@@ -139,6 +139,29 @@ class EntitiesTest {
 		zombie.m_146870_();
 	}
 
+	/** A shadow stalker's sting lands once per attack: its own damage starts no further attack. */
+	@Test
+	void shadowStalkerStingLandsOncePerAttack() {
+		ShadowStalkerEntity stalker = EffectsTest.spawn(AlterlandsModEntities.SHADOW_STALKER.get(), 140840);
+		Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 140843);
+		stalker.m_21557_(true);
+		zombie.m_21557_(true);
+		String animation = "";
+		for (int i = 0; i < 100 && !animation.equals("animation.shadow_stalker.attack.sting"); i++) {
+			zombie.m_21153_(20);
+			stalker.m_7327_(zombie);
+			animation = stalker.getSyncedAnimation();
+			EffectsTest.ticks(20);
+		}
+		assertEquals("animation.shadow_stalker.attack.sting", animation);
+		float stung = zombie.m_21223_();
+		EffectsTest.ticks(40);
+		assertEquals(stung, zombie.m_21223_(), 1e-6);
+		assertTrue(stalker.m_20088_().m_135370_(ShadowStalkerEntity.DATA_CanAttack));
+		stalker.m_146870_();
+		zombie.m_146870_();
+	}
+
 	/** The razorblade gets its own renderer from one listener only, so listener order cannot swap it. */
 	@Test
 	void razorbladeHasOneRendererItsOwn() {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.alterlands.client.gui.GUIDifficultySelectorScreen;
 import net.mcreator.alterlands.entity.RazorbladeEntity;
+import net.mcreator.alterlands.init.Alterlands3ModItems;
 import net.mcreator.alterlands.init.AlterlandsModAttributes;
 import net.mcreator.alterlands.init.AlterlandsModItems;
 import net.mcreator.alterlands.init.AlterlandsModKeyMappings;
@@ -51,6 +52,8 @@ class KeybindsTest {
 		host.player.m_6853_(true);
 		host.player.m_20256_(Vec3.f_82478_);
 		host.player.m_21051_(AlterlandsModAttributes.EXTRAJUMPS.get()).m_22100_(0);
+		host.player.m_36324_().m_38705_(20);
+		host.player.m_36324_().m_38717_(5);
 		AlterlandsModVariables.PlayerVariables vars = vars();
 		vars.jumpCounter = 0;
 		vars.pullingActivated = false;
@@ -168,6 +171,19 @@ class KeybindsTest {
 		host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42354_));
 		press(AlterlandsModKeyMappings.KEYBIND_MOVEMENT_ABILITY);
 		assertEquals(1.8 * 1.33, host.player.m_20184_().f_82481_, 1e-6);
+	}
+
+	/** Below a full food bar the ancient debris shield's dash costs food, even with saturation left. */
+	@Test
+	void theAncientDebrisShieldsDashCostsFoodBelowAFullBar() {
+		ItemStack bag = new ItemStack(Alterlands3ModItems.ACCESORY_BAG.get());
+		((IItemHandlerModifiable) bag.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new)).setStackInSlot(0, new ItemStack(AlterlandsModItems.ACCESSORY_ANCIENT_DEBRIS_SHIELD.get()));
+		host.player.m_150109_().m_6836_(8, bag);
+		host.player.m_36324_().m_38705_(15);
+		host.player.m_36324_().m_38717_(2);
+		press(AlterlandsModKeyMappings.KEYBIND_MOVEMENT_ABILITY);
+		assertTrue(host.player.m_21023_(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get()), "the dash ran");
+		assertEquals(12, host.player.m_36324_().m_38702_());
 	}
 
 	@Test
