@@ -80,7 +80,7 @@ public class ProcedureAncientDebrisShieldFunction3Procedure {
 			// The dash costs saturation while the food bar is full, otherwise food
 			if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) == 20 && (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) > 0)) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - saturationRequire));
+					_player.m_36324_().m_38717_((float) Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - saturationRequire));
 			} else {
 				// Below 20 food, or with no saturation, the dash costs food, down to 0.
 				if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20 || (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) == 0)) {
