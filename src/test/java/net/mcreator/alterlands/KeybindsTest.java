@@ -173,7 +173,7 @@ class KeybindsTest {
 		assertEquals(1.8 * 1.33, host.player.m_20184_().f_82481_, 1e-6);
 	}
 
-	/** Below a full food bar the ancient debris shield's dash costs food, even with saturation left. */
+	/** Below a full food bar the ancient debris shield's dash costs food, even with saturation left; on a full bar it costs saturation, down to 0. */
 	@Test
 	void theAncientDebrisShieldsDashCostsFoodBelowAFullBar() {
 		ItemStack bag = new ItemStack(Alterlands3ModItems.ACCESORY_BAG.get());
@@ -184,6 +184,11 @@ class KeybindsTest {
 		press(AlterlandsModKeyMappings.KEYBIND_MOVEMENT_ABILITY);
 		assertTrue(host.player.m_21023_(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get()), "the dash ran");
 		assertEquals(12, host.player.m_36324_().m_38702_());
+		host.player.m_21195_(AlterlandsModMobEffects.MOBILITY_COOLDOWN.get());
+		host.player.m_36324_().m_38705_(20);
+		host.player.m_36324_().m_38717_(2);
+		press(AlterlandsModKeyMappings.KEYBIND_MOVEMENT_ABILITY);
+		assertEquals(0, host.player.m_36324_().m_38722_(), "a full bar's saturation is charged down to 0, not below");
 	}
 
 	@Test
