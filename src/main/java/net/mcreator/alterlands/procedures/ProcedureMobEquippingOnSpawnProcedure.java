@@ -94,7 +94,7 @@ public class ProcedureMobEquippingOnSpawnProcedure {
 				.orElseGet(() -> Items.f_41852_));
 		// Alterlands is checked first. Any dimension other than these two uses the last gear
 		// branch.
-		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alterlands:deleted_mod_element"))) {
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alterlands:alterlands"))) {
 			inAlterlands = true;
 		} else if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 			inNether = true;
