@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -19,18 +20,25 @@ import net.mcreator.alterlands.init.AlterlandsModMobEffects;
 import net.mcreator.alterlands.network.AlterlandsModVariables;
 import net.mcreator.alterlands.network.GUIDifficultySelectorButtonMessage;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.common.ForgeConfigSpec;
 
@@ -224,6 +232,34 @@ class CombatEventsTest {
 		} finally {
 			AlterlandsModVariables.MapVariables.get(host.level).progressionStage = 0;
 		}
+	}
+
+	/** Under Omega, zombies joining the mod's dimension get its plutonite or nebulite gear, not the overworld's. */
+	@Test
+	void omegaGearsMobsInTheModDimensionWithItsOwnGear() {
+		ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alterlands:alterlands"));
+		ServerLevel alterlands = host.server.m_129880_(dimension) != null ? host.server.m_129880_(dimension) : new ServerLevel(host.server, dimension);
+		Set<Item> gear = Set.of(AlterlandsModItems.PLUTONITE_SWORD.get(), AlterlandsModItems.PLUTONITE_AXE.get(), AlterlandsModItems.PLUTONITE_ARMOR_HELMET.get(),
+				AlterlandsModItems.PLUTONITE_ARMOR_CHESTPLATE.get(), AlterlandsModItems.PLUTONITE_ARMOR_LEGGINGS.get(), AlterlandsModItems.PLUTONITE_ARMOR_BOOTS.get(),
+				AlterlandsModItems.NEBULITE_SWORD.get(), AlterlandsModItems.NEBULITE_AXE.get(), AlterlandsModItems.NEBULITE_ARMOR_HELMET.get(),
+				AlterlandsModItems.NEBULITE_ARMOR_CHESTPLATE.get(), AlterlandsModItems.NEBULITE_ARMOR_LEGGINGS.get(), AlterlandsModItems.NEBULITE_ARMOR_BOOTS.get());
+		List<Item> worn = new ArrayList<>();
+		host.player.m_5489_(alterlands);
+		try {
+			difficulty(OMEGA);
+			for (int i = 0; i < 100 && worn.isEmpty(); i++) {
+				Mob zombie = EntityType.f_20501_.m_262496_(alterlands, new BlockPos(100900, 64, 0), MobSpawnType.NATURAL);
+				for (EquipmentSlot slot : List.of(EquipmentSlot.MAINHAND, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+					if (!zombie.m_6844_(slot).m_41619_())
+						worn.add(zombie.m_6844_(slot).m_41720_());
+				zombie.m_146870_();
+			}
+		} finally {
+			difficulty(NONE);
+			host.player.m_5489_(host.level);
+		}
+		assertFalse(worn.isEmpty());
+		assertTrue(gear.containsAll(worn), worn.toString());
 	}
 
 	/** Under Nova a hit stops the player's drinking and puts the potion on cooldown; at base difficulty the drink goes on. */
