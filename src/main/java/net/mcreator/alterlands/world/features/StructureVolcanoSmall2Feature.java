@@ -73,7 +73,7 @@ public class StructureVolcanoSmall2Feature extends Feature<NoneFeatureConfigurat
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
 			// nextInt(1) always returns 0, so b is 1 and the body runs exactly once.
 			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; a++) {
 				// Offsets of 0..15 keep x and z within the 16 blocks that start at the origin.
