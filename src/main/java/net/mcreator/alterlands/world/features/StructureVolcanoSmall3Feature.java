@@ -69,7 +69,7 @@ public class StructureVolcanoSmall3Feature extends Feature<NoneFeatureConfigurat
 		// The loaded template is cached for later calls. A failed lookup leaves it null, so it is
 		// retried on the next call.
 		if (template == null) {
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "volcano.small2"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "volcano.small3"));
 		}
 		if (template == null)
 			return false;
