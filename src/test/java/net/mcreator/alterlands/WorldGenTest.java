@@ -122,6 +122,23 @@ class WorldGenTest {
 		assertEquals(1, count(alterlands, origin.m_7918_(0, -4, 0), origin.m_7918_(15, -4, 15), Blocks.f_50069_));
 	}
 
+	/** The small volcanoes 2 and 3 each place their own template on crag grass, now and then. */
+	@Test
+	void smallVolcanoesPlaceTheirOwnTemplates() {
+		ServerLevel alterlands = level(ALTERLANDS_3);
+		for (int n = 2; n <= 3; n++) {
+			Block block = n == 2 ? Blocks.f_50069_ : Blocks.f_50134_;
+			alterlands.m_8875_().m_74341_(new ResourceLocation("alterlands_3", "volcano.small" + n)).addBlock(BlockPos.f_121853_, block.m_49966_());
+			BlockPos origin = new BlockPos(120500 + 100 * n, 64, 0);
+			fill(alterlands, origin.m_7918_(0, -1, 0), origin.m_7918_(15, -1, 15), Alterlands3ModBlocks.CRAG_GRASS_BLOCK.get());
+			boolean placed = false;
+			for (int i = 0; i < 2000 && !placed; i++)
+				placed = place("alterlands_3:structure_volcano_small_" + n, alterlands, origin);
+			assertTrue(placed, "small " + n);
+			assertEquals(1, count(alterlands, origin.m_7918_(0, -1, 0), origin.m_7918_(15, -1, 15), block), "small " + n);
+		}
+	}
+
 	/** As a biome loads it gets the features that name it (and those that name no biome), and those place their blocks there. */
 	@Test
 	void biomesGetAndPlaceTheirFeatures() {
