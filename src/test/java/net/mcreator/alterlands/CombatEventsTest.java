@@ -238,7 +238,7 @@ class CombatEventsTest {
 	@Test
 	void omegaGearsMobsInTheModDimensionWithItsOwnGear() {
 		ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alterlands:alterlands"));
-		ServerLevel alterlands = host.server.m_129880_(dimension) != null ? host.server.m_129880_(dimension) : new ServerLevel(host.server, dimension);
+		ServerLevel alterlands = WorldGenTest.level(dimension);
 		Set<Item> gear = Set.of(AlterlandsModItems.PLUTONITE_SWORD.get(), AlterlandsModItems.PLUTONITE_AXE.get(), AlterlandsModItems.PLUTONITE_ARMOR_HELMET.get(),
 				AlterlandsModItems.PLUTONITE_ARMOR_CHESTPLATE.get(), AlterlandsModItems.PLUTONITE_ARMOR_LEGGINGS.get(), AlterlandsModItems.PLUTONITE_ARMOR_BOOTS.get(),
 				AlterlandsModItems.NEBULITE_SWORD.get(), AlterlandsModItems.NEBULITE_AXE.get(), AlterlandsModItems.NEBULITE_ARMOR_HELMET.get(),

@@ -224,7 +224,7 @@ class ItemsTest {
 		player.m_20260_(true);
 		try {
 			for (ResourceKey<Level> dimension : List.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("alterlands:alterlands")), Level.f_46429_)) {
-				player.m_5489_(host.server.m_129880_(dimension) != null ? host.server.m_129880_(dimension) : new ServerLevel(host.server, dimension));
+				player.m_5489_(WorldGenTest.level(dimension));
 				use(new ItemStack(AlterlandsModItems.GEODER.get()));
 				assertEquals(List.of("loot spawn ~ ~ ~ loot alterlands:geoder/alterlands"), loot, "one table, the mod dimension's, none in the Nether; now in " + dimension);
 			}
