@@ -48,6 +48,14 @@ class EnchantmentsTest {
 		return stack;
 	}
 
+	/** Raises the shield and waits past the parry window that raising it opens: a hit now is blocked, not parried. */
+	static void raiseShieldPastTheParryWindow(ServerPlayer player, ItemStack shield) {
+		player.f_8941_.m_6261_(player, host.level, shield, InteractionHand.OFF_HAND);
+		assertTrue(player.m_21254_());
+		for (int i = 0; i <= CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20; i++)
+			host.tick();
+	}
+
 	@Test
 	void tearingSwordMakesTheTargetBleed() {
 		ServerPlayer player = host.player;
@@ -118,11 +126,7 @@ class EnchantmentsTest {
 			for (Case c : List.of(new Case(1, 100, 0), new Case(4, 120, 1), new Case(5, 0, 0))) {
 				ItemStack shield = enchanted(Items.f_42740_, Alterlands3ModEnchantments.VENOMOUS.get(), c.level());
 				hold(player, InteractionHand.OFF_HAND, shield);
-				player.f_8941_.m_6261_(player, host.level, shield, InteractionHand.OFF_HAND);
-				assertTrue(player.m_21254_());
-				// past the parry window that raising the shield opens: the hit is blocked, not parried
-				for (int i = 0; i <= CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20; i++)
-					host.tick();
+				raiseShieldPastTheParryWindow(player, shield);
 				Mob zombie = EffectsTest.spawn(EntityType.f_20501_, x += 2);
 				zombie.m_7327_(player);
 				MobEffectInstance poison = zombie.m_21124_(MobEffects.f_19614_);
@@ -151,9 +155,7 @@ class EnchantmentsTest {
 		hold(player, InteractionHand.OFF_HAND, shield);
 		Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 90600);
 		try {
-			player.f_8941_.m_6261_(player, host.level, shield, InteractionHand.OFF_HAND);
-			for (int i = 0; i <= CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20; i++)
-				host.tick();
+			raiseShieldPastTheParryWindow(player, shield);
 			zombie.m_7327_(player);
 			MobEffectInstance poison = zombie.m_21124_(MobEffects.f_19614_);
 			assertNotNull(poison);
@@ -179,9 +181,7 @@ class EnchantmentsTest {
 		front.m_6034_(90400.5, 64, 2.5);
 		behind.m_6034_(90400.5, 64, -1.5);
 		try {
-			player.f_8941_.m_6261_(player, host.level, shield, InteractionHand.OFF_HAND);
-			for (int i = 0; i <= CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20; i++)
-				host.tick();
+			raiseShieldPastTheParryWindow(player, shield);
 			player.m_21153_(20);
 			front.m_7327_(player);
 			assertEquals(20, player.m_21223_());
@@ -212,9 +212,7 @@ class EnchantmentsTest {
 				hold(player, InteractionHand.OFF_HAND, shield);
 				Mob zombie = EffectsTest.spawn(EntityType.f_20501_, 90700);
 				zombie.m_6034_(90700.5, 64, 2.5);
-				player.f_8941_.m_6261_(player, host.level, shield, InteractionHand.OFF_HAND);
-				for (int i = 0; i <= CombatConfiguration.PARRY_SYSTEM_BASE_INTERVAL.get() * 20; i++)
-					host.tick();
+				raiseShieldPastTheParryWindow(player, shield);
 				zombie.m_7327_(player);
 				wear[level] = shield.m_41773_();
 				player.m_5810_();
