@@ -66,8 +66,8 @@ public class ProcedureVoidSedimentOnBreakProcedure {
 						additionalDrops = 3;
 					}
 				}
-				// The shard stack size is the base of 1 plus the bonus, for example 1 + 3 = 4; the block drops alone.
-				itemDropped.m_41764_((int) (itemDropped.m_41720_() == AlterlandsModItems.VOID_SEDIMENT_SHARD.get() ? baseDrops + additionalDrops : baseDrops));
+				// The shard stack size is the base of 1 plus the bonus, for example 1 + 3 = 4; the block itself drops alone.
+				itemDropped.m_41764_((int) (baseDrops + (itemDropped.m_41720_() == AlterlandsModItems.VOID_SEDIMENT_SHARD.get() ? additionalDrops : 0)));
 				if (world instanceof ServerLevel _level) {
 					// Only server levels spawn the item, at the block centre (+0.5 on each axis).
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), itemDropped);
