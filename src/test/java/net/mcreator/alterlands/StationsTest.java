@@ -138,12 +138,17 @@ class StationsTest {
 		assertTrue(slots.getStackInSlot(1).m_41619_());
 	}
 
+	/** What the open screen draws in one frame, in order. */
+	private static List<String> drawnByTheOpenScreen() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.m_280168_().drawn;
+	}
+
 	/** The client's blueprint slot gets this stack (as the server's slot sync would bring it); then the slot state icons the open screen draws, by colour. */
 	private List<String> stateIconsWithBlueprintSlot(ItemStack stack) {
 		host.clientPlayer.f_36096_.m_38853_(10).m_5852_(stack);
-		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		return graphics.m_280168_().drawn.stream().filter(t -> t.contains("accesory_menu_")).map(t -> t.substring(t.lastIndexOf("accesory_menu_") + 14, t.lastIndexOf("_icon"))).toList();
+		return drawnByTheOpenScreen().stream().filter(t -> t.contains("accesory_menu_")).map(t -> t.substring(t.lastIndexOf("accesory_menu_") + 14, t.lastIndexOf("_icon"))).toList();
 	}
 
 	@Test
@@ -224,8 +229,7 @@ class StationsTest {
 	@Test
 	void blueprintScreenDrawsItsRecipe() {
 		host.player.f_8941_.m_6261_(host.player, host.level, stack(Alterlands3ModItems.BLUEPRINT_HONEY_MEDALLION.get()), InteractionHand.MAIN_HAND);
-		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertTrue(graphics.m_280168_().drawn.contains("alterlands:textures/screens/recipe_honey_medallion.png"), graphics.m_280168_().drawn.toString());
+		List<String> drawn = drawnByTheOpenScreen();
+		assertTrue(drawn.contains("alterlands:textures/screens/recipe_honey_medallion.png"), drawn.toString());
 	}
 }
